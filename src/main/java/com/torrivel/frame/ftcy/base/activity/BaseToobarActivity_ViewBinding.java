@@ -1,0 +1,40 @@
+package com.torrivel.frame.ftcy.base.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.torrivel.frame.ftcy.R;
+
+public class BaseToobarActivity_ViewBinding implements Unbinder {
+  private BaseToobarActivity target;
+
+  /**
+   * Searches the whole window, so both views must already be in the decor view when binding runs.
+   */
+  public BaseToobarActivity_ViewBinding(BaseToobarActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public BaseToobarActivity_ViewBinding(BaseToobarActivity target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if either id is missing or belongs to another view type.
+    target.mainSubTitle = Utils.findRequiredViewAsType(source, R.id.header_htv_maintitle, "field 'mainSubTitle'", TextView.class);
+    target.header_layout_middleview_container = Utils.findRequiredViewAsType(source, R.id.header_layout_middleview_container, "field 'header_layout_middleview_container'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    BaseToobarActivity target = this.target;
+    // A second unbind throws. Clearing the fields drops the references to the views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mainSubTitle = null;
+    target.header_layout_middleview_container = null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.torrivel.frame.ftcy.bean;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Boss {
+}

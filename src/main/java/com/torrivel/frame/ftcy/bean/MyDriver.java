@@ -1,0 +1,7 @@
+package com.torrivel.frame.ftcy.bean;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class MyDriver {
+}

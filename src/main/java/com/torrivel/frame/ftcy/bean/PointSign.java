@@ -1,0 +1,8 @@
+package com.torrivel.frame.ftcy.bean;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class PointSign
+{
+}

@@ -1,0 +1,46 @@
+package com.torrivel.frame.ftcy.newUi.activity.CarBindDriver;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.torrivel.frame.ftcy.R;
+
+public class CarBindDriverActivity_ViewBinding implements Unbinder {
+  private CarBindDriverActivity target;
+
+  private View tvAdd;
+
+  public CarBindDriverActivity_ViewBinding(CarBindDriverActivity target) {
+    // The window's decor view is the root that tv_add is looked up in.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public CarBindDriverActivity_ViewBinding(final CarBindDriverActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.tv_add, "method 'onAddClick'");
+    tvAdd = view;
+    // The debouncing listener ignores quick repeat taps, so the driver screen opens once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onAddClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // unbind may run only once, and a second call throws. Clearing the listener releases this
+    // binding's hold on the view.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    tvAdd.setOnClickListener(null);
+    tvAdd = null;
+  }
+}
