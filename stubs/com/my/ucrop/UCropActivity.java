@@ -2,12 +2,14 @@
 package com.my.ucrop;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -65,7 +67,8 @@ public class UCropActivity extends Activity {
         }
         Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - width) / 2,
                 (source.getHeight() - height) / 2, width, height);
-        try (OutputStream out = getContentResolver().openOutputStream(output)) {
+        try (OutputStream out = ContentResolver.SCHEME_FILE.equals(output.getScheme())
+                ? new FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
             if (out == null || !cropped.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                 throw new IOException("Cannot write " + output);
             }
