@@ -66,7 +66,10 @@ public class AndroidPrep {
             boolean hasRes = Files.isDirectory(res) && Files.list(res).findAny().isPresent();
             Path rtxt = out.resolve("R.txt");
             boolean hasR = Files.exists(rtxt) && Files.size(rtxt) > 0;
-            if (hasRes) resDirs.add(res);
+            // the old support library's resources clash with androidx's (same attrs, other formats): its classes
+            // are used with the R of its package made from the androidx resources, which hold the same names
+            boolean classesOnly = argList("classesOnly").stream().anyMatch(s -> aar.toString().replace(File.separatorChar, '/').contains(s));
+            if (hasRes && !classesOnly) resDirs.add(res);
             if ((hasRes || hasR) && pkg != null) extraPackages.add(pkg);
         }
         for (String lib : argList("libRes")) {
