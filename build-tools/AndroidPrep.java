@@ -15,6 +15,7 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 import java.util.zip.*;
+import jdk.internal.org.objectweb.asm.*;
 
 public class AndroidPrep {
     static Map<String, List<String>> args = new LinkedHashMap<>();
@@ -71,6 +72,9 @@ public class AndroidPrep {
             boolean classesOnly = argList("classesOnly").stream().anyMatch(s -> aar.toString().replace(File.separatorChar, '/').contains(s));
             if (hasRes && !classesOnly) resDirs.add(res);
             if ((hasRes || hasR) && pkg != null) extraPackages.add(pkg);
+        }
+        for (Path aar : mainAars) {
+            if (aar.getFileName().toString().startsWith("arouter-api-")) registerRoutes(aar, target.resolve("classes"));
         }
         for (String lib : argList("libRes")) {
             Path p = Paths.get(lib);
@@ -264,6 +268,61 @@ public class AndroidPrep {
                 }
             }
         }
+    }
+
+    /**
+     * What ARouter's register plugin does at build time, since no dex files can be scanned on the JVM:
+     * LogisticsCenter.loadRouterMap() gets a register(name) call for each generated route, interceptor
+     * and provider table of the app.
+     */
+    static void registerRoutes(Path aar, Path classes) throws IOException {
+        Path routes = Paths.get(arg("src"), "com/alibaba/android/arouter/routes");
+        List<String> names = new ArrayList<>();
+        if (Files.isDirectory(routes)) {
+            try (Stream<Path> s = Files.list(routes)) {
+                s.map(f -> f.getFileName().toString().replaceAll("\\.java$", ""))
+                        .filter(n -> n.matches("ARouter\\$\\$(Root|Interceptors|Providers)\\$\\$\\w+")).sorted()
+                        .forEach(n -> names.add("com.alibaba.android.arouter.routes." + n));
+            }
+        }
+        String entry = "com/alibaba/android/arouter/core/LogisticsCenter.class";
+        byte[] original = null;
+        try (ZipInputStream z = new ZipInputStream(Files.newInputStream(aar))) {
+            for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
+                if (!e.getName().equals("classes.jar")) continue;
+                try (ZipInputStream j = new ZipInputStream(new ByteArrayInputStream(z.readAllBytes()))) {
+                    for (ZipEntry c; (c = j.getNextEntry()) != null; ) {
+                        if (c.getName().equals(entry)) original = j.readAllBytes();
+                    }
+                }
+            }
+        }
+        if (original == null) return;
+        ClassReader reader = new ClassReader(original);
+        ClassWriter writer = new ClassWriter(reader, ClassWriter.COMPUTE_MAXS);
+        reader.accept(new ClassVisitor(Opcodes.ASM8, writer) {
+            @Override
+            public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
+                MethodVisitor mv = super.visitMethod(access, name, desc, sig, ex);
+                if (!name.equals("loadRouterMap")) return mv;
+                return new MethodVisitor(Opcodes.ASM8, mv) {
+                    @Override
+                    public void visitInsn(int opcode) {
+                        if (opcode == Opcodes.RETURN) {
+                            for (String n : names) {
+                                super.visitLdcInsn(n);
+                                super.visitMethodInsn(Opcodes.INVOKESTATIC, "com/alibaba/android/arouter/core/LogisticsCenter",
+                                        "register", "(Ljava/lang/String;)V", false);
+                            }
+                        }
+                        super.visitInsn(opcode);
+                    }
+                };
+            }
+        }, 0);
+        Path out = classes.resolve(entry);
+        Files.createDirectories(out.getParent());
+        Files.write(out, writer.toByteArray());
     }
 
     static String manifestPackage(Path manifest) throws IOException {
