@@ -47,6 +47,7 @@ public class AndroidPrep {
         List<Path> ordered = order(all);
 
         List<Path> resDirs = new ArrayList<>();
+        List<Path> gapDirs = new ArrayList<>();
         Set<String> extraPackages = new TreeSet<>();
         Path appRes = aarDir.resolve("app-res-0");
         deleteTree(appRes);
@@ -71,6 +72,7 @@ public class AndroidPrep {
             // are used with the R of its package made from the androidx resources, which hold the same names
             boolean classesOnly = argList("classesOnly").stream().anyMatch(s -> aar.toString().replace(File.separatorChar, '/').contains(s));
             if (hasRes && !classesOnly) resDirs.add(res);
+            if (hasRes && classesOnly) gapDirs.add(supportGaps(res, out.resolve("res-gaps")));
             if ((hasRes || hasR) && pkg != null) extraPackages.add(pkg);
         }
         for (Path aar : mainAars) {
@@ -85,6 +87,7 @@ public class AndroidPrep {
             normalizeRes(copy);
             resDirs.add(copy);
         }
+        resDirs.addAll(gapDirs); // lowest priority: they only fill what androidx lacks
         extraPackages.addAll(argList("extraPackage"));
         String pkg = arg("package");
         extraPackages.remove(pkg);
@@ -323,6 +326,24 @@ public class AndroidPrep {
         Path out = classes.resolve(entry);
         Files.createDirectories(out.getParent());
         Files.write(out, writer.toByteArray());
+    }
+
+    /** The support library's resources less its attrs, styleables and styles, which clash with androidx's. */
+    static Path supportGaps(Path res, Path out) throws IOException {
+        deleteTree(out);
+        copyTree(res, out);
+        try (Stream<Path> s = Files.walk(out)) {
+            for (Path f : s.filter(x -> x.getParent().getFileName().toString().startsWith("values")
+                    && x.toString().endsWith(".xml")).collect(Collectors.toList())) {
+                String x = Files.readString(f, StandardCharsets.UTF_8);
+                x = x.replaceAll("(?s)<declare-styleable\\b.*?</declare-styleable>", "")
+                        .replaceAll("(?s)<style\\b[^>]*/>", "").replaceAll("(?s)<style\\b.*?</style>", "")
+                        .replaceAll("(?s)<attr\\b[^>]*/>", "").replaceAll("(?s)<attr\\b.*?</attr>", "")
+                        .replaceAll("(?s)<public\\b[^>]*/>", "");
+                Files.writeString(f, x, StandardCharsets.UTF_8);
+            }
+        }
+        return out;
     }
 
     static String manifestPackage(Path manifest) throws IOException {
