@@ -15,6 +15,7 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 import java.util.zip.*;
+import jdk.internal.org.objectweb.asm.*;
 
 public class AndroidPrep {
     static Map<String, List<String>> args = new LinkedHashMap<>();
@@ -46,6 +47,7 @@ public class AndroidPrep {
         List<Path> ordered = order(all);
 
         List<Path> resDirs = new ArrayList<>();
+        List<Path> gapDirs = new ArrayList<>();
         Set<String> extraPackages = new TreeSet<>();
         Path appRes = aarDir.resolve("app-res-0");
         deleteTree(appRes);
@@ -66,8 +68,15 @@ public class AndroidPrep {
             boolean hasRes = Files.isDirectory(res) && Files.list(res).findAny().isPresent();
             Path rtxt = out.resolve("R.txt");
             boolean hasR = Files.exists(rtxt) && Files.size(rtxt) > 0;
-            if (hasRes) resDirs.add(res);
+            // the old support library's resources clash with androidx's (same attrs, other formats): its classes
+            // are used with the R of its package made from the androidx resources, which hold the same names
+            boolean classesOnly = argList("classesOnly").stream().anyMatch(s -> aar.toString().replace(File.separatorChar, '/').contains(s));
+            if (hasRes && !classesOnly) resDirs.add(res);
+            if (hasRes && classesOnly) gapDirs.add(supportGaps(res, out.resolve("res-gaps")));
             if ((hasRes || hasR) && pkg != null) extraPackages.add(pkg);
+        }
+        for (Path aar : mainAars) {
+            if (aar.getFileName().toString().startsWith("arouter-api-")) registerRoutes(aar, target.resolve("classes"));
         }
         for (String lib : argList("libRes")) {
             Path p = Paths.get(lib);
@@ -78,6 +87,7 @@ public class AndroidPrep {
             normalizeRes(copy);
             resDirs.add(copy);
         }
+        resDirs.addAll(gapDirs); // lowest priority: they only fill what androidx lacks
         extraPackages.addAll(argList("extraPackage"));
         String pkg = arg("package");
         extraPackages.remove(pkg);
@@ -261,6 +271,79 @@ public class AndroidPrep {
                 }
             }
         }
+    }
+
+    /**
+     * What ARouter's register plugin does at build time, since no dex files can be scanned on the JVM:
+     * LogisticsCenter.loadRouterMap() gets a register(name) call for each generated route, interceptor
+     * and provider table of the app.
+     */
+    static void registerRoutes(Path aar, Path classes) throws IOException {
+        Path routes = Paths.get(arg("src"), "com/alibaba/android/arouter/routes");
+        List<String> names = new ArrayList<>();
+        if (Files.isDirectory(routes)) {
+            try (Stream<Path> s = Files.list(routes)) {
+                s.map(f -> f.getFileName().toString().replaceAll("\\.java$", ""))
+                        .filter(n -> n.matches("ARouter\\$\\$(Root|Interceptors|Providers)\\$\\$\\w+")).sorted()
+                        .forEach(n -> names.add("com.alibaba.android.arouter.routes." + n));
+            }
+        }
+        String entry = "com/alibaba/android/arouter/core/LogisticsCenter.class";
+        byte[] original = null;
+        try (ZipInputStream z = new ZipInputStream(Files.newInputStream(aar))) {
+            for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
+                if (!e.getName().equals("classes.jar")) continue;
+                try (ZipInputStream j = new ZipInputStream(new ByteArrayInputStream(z.readAllBytes()))) {
+                    for (ZipEntry c; (c = j.getNextEntry()) != null; ) {
+                        if (c.getName().equals(entry)) original = j.readAllBytes();
+                    }
+                }
+            }
+        }
+        if (original == null) return;
+        ClassReader reader = new ClassReader(original);
+        ClassWriter writer = new ClassWriter(reader, ClassWriter.COMPUTE_MAXS);
+        reader.accept(new ClassVisitor(Opcodes.ASM8, writer) {
+            @Override
+            public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
+                MethodVisitor mv = super.visitMethod(access, name, desc, sig, ex);
+                if (!name.equals("loadRouterMap")) return mv;
+                return new MethodVisitor(Opcodes.ASM8, mv) {
+                    @Override
+                    public void visitInsn(int opcode) {
+                        if (opcode == Opcodes.RETURN) {
+                            for (String n : names) {
+                                super.visitLdcInsn(n);
+                                super.visitMethodInsn(Opcodes.INVOKESTATIC, "com/alibaba/android/arouter/core/LogisticsCenter",
+                                        "register", "(Ljava/lang/String;)V", false);
+                            }
+                        }
+                        super.visitInsn(opcode);
+                    }
+                };
+            }
+        }, 0);
+        Path out = classes.resolve(entry);
+        Files.createDirectories(out.getParent());
+        Files.write(out, writer.toByteArray());
+    }
+
+    /** The support library's resources less its attrs, styleables and styles, which clash with androidx's. */
+    static Path supportGaps(Path res, Path out) throws IOException {
+        deleteTree(out);
+        copyTree(res, out);
+        try (Stream<Path> s = Files.walk(out)) {
+            for (Path f : s.filter(x -> x.getParent().getFileName().toString().startsWith("values")
+                    && x.toString().endsWith(".xml")).collect(Collectors.toList())) {
+                String x = Files.readString(f, StandardCharsets.UTF_8);
+                x = x.replaceAll("(?s)<declare-styleable\\b.*?</declare-styleable>", "")
+                        .replaceAll("(?s)<style\\b[^>]*/>", "").replaceAll("(?s)<style\\b.*?</style>", "")
+                        .replaceAll("(?s)<attr\\b[^>]*/>", "").replaceAll("(?s)<attr\\b.*?</attr>", "")
+                        .replaceAll("(?s)<public\\b[^>]*/>", "");
+                Files.writeString(f, x, StandardCharsets.UTF_8);
+            }
+        }
+        return out;
     }
 
     static String manifestPackage(Path manifest) throws IOException {
