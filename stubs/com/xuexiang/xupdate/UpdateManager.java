@@ -4,6 +4,9 @@ package com.xuexiang.xupdate;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -172,10 +175,10 @@ public class UpdateManager implements IUpdateProxy {
                 });
     }
 
-    /** Opens the system installer through the app's FileProvider (authority: package + ".fileprovider"). */
+    /** Opens the system installer with the package, shared through the app's FileProvider. */
     private void install(File file) {
         try {
-            Uri uri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", file);
+            Uri uri = FileProvider.getUriForFile(mContext, fileProviderAuthority(), file);
             Intent intent = new Intent(Intent.ACTION_VIEW)
                     .setDataAndType(uri, "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -183,6 +186,21 @@ public class UpdateManager implements IUpdateProxy {
         } catch (IllegalArgumentException | ActivityNotFoundException e) {
             mSettings.fail(5000, String.valueOf(e));
         }
+    }
+
+    /** The authority of the FileProvider that the app's manifest declares. */
+    @SuppressWarnings("deprecation")
+    private String fileProviderAuthority() {
+        try {
+            PackageInfo info = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), PackageManager.GET_PROVIDERS);
+            if (info.providers != null) {
+                for (ProviderInfo provider : info.providers) {
+                    if (FileProvider.class.getName().equals(provider.name)) return provider.authority.split(";")[0];
+                }
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        throw new IllegalArgumentException("The manifest declares no FileProvider");
     }
 
     /** Settings of one check. */
