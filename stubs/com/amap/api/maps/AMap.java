@@ -9,12 +9,14 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.Polygon;
+import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolygonOptions;
+import com.amap.api.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The map object: markers, polygons and the camera are kept in memory, nothing is drawn. */
+/** The map object: markers, polygons, polylines and the camera are kept in memory, nothing is drawn. */
 public class AMap {
 
     public interface OnMapClickListener {
@@ -27,6 +29,7 @@ public class AMap {
 
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polygon> polygons = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 10, 0, 0);
     private OnMapClickListener clickListener;
 
@@ -64,9 +67,16 @@ public class AMap {
         return polygon;
     }
 
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline polyline = new Polyline(options.getPoints(), polylines);
+        polylines.add(polyline);
+        return polyline;
+    }
+
     /** Removes every overlay; the camera stays where it is. */
     public void clear() {
         markers.clear();
         polygons.clear();
+        polylines.clear();
     }
 }
