@@ -34,7 +34,9 @@ public class CustomPopWindow {
         if (builder.animationStyle != 0) {
             popupWindow.setAnimationStyle(builder.animationStyle);
         }
-        popupWindow.setOnDismissListener(() -> setWindowAlpha(1f));
+        if (backgroundDark) {
+            popupWindow.setOnDismissListener(() -> setWindowAlpha(1f));
+        }
     }
 
     public CustomPopWindow showAsDropDown(View anchor, int xOff, int yOff) {
