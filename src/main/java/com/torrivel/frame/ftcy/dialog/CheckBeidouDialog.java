@@ -1,0 +1,54 @@
+package com.torrivel.frame.ftcy.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.torrivel.frame.ftcy.databinding.DialogConfirmTipBinding;
+
+/**
+ * Shows the server's message about a car that already exists (or lacks a BeiDou position); the
+ * button only closes.
+ */
+public class CheckBeidouDialog extends DialogFragment {
+
+    DialogConfirmTipBinding mBinding;
+    String msg;
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        return dialog;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = DialogConfirmTipBinding.inflate(inflater);
+        mBinding.tvTitle.setText("提示");
+        mBinding.tvContent.setText(msg);
+        mBinding.idConfirm.setText("我知道了");
+        mBinding.idConfirm.setOnClickListener(v -> dismiss());
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        TipDialog.setWindow(this, 0.85);
+    }
+}
