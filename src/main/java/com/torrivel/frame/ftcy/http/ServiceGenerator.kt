@@ -55,7 +55,7 @@ class ServiceGenerator {
             val builder: OkHttpClient.Builder = OkHttpClient.Builder()
             builder.retryOnConnectionFailure(true)
             // 证书校验
-            builder.sslSocketFactory(OkHttpClientManager.getSSLSocketFactory())
+            builder.sslSocketFactory(OkHttpClientManager.getSSLSocketFactory(), OkHttpClientManager.getTrustManager())
             //header
             builder.addInterceptor(HeaderInterceptor())
             // Interceptors run in the order added, so header and base-URL handling happen in this

@@ -1,0 +1,7 @@
+package com.torrivel.frame.ftcy.event;
+
+/**
+ * A bank card was bound; the card list reloads.
+ */
+public class BindCardEvent {
+}

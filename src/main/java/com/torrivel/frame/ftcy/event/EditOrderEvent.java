@@ -1,0 +1,7 @@
+package com.torrivel.frame.ftcy.event;
+
+/**
+ * A waybill was edited; the completed list reloads.
+ */
+public class EditOrderEvent {
+}

@@ -1,0 +1,7 @@
+package com.torrivel.frame.ftcy.event;
+
+/**
+ * Location could not be obtained (GPS off or failed).
+ */
+public class GpsFailEvent {
+}

@@ -1,0 +1,7 @@
+package com.torrivel.frame.ftcy.event;
+
+/**
+ * An oil purchase was paid.
+ */
+public class OilBuyEvent {
+}

@@ -1,0 +1,7 @@
+package com.torrivel.frame.ftcy.event;
+
+/**
+ * The carriage agreement was signed.
+ */
+public class SignEvent {
+}

@@ -1,0 +1,7 @@
+package com.torrivel.frame.ftcy.event;
+
+/**
+ * Open the wallet transfer screen.
+ */
+public class TransWebEvent {
+}
