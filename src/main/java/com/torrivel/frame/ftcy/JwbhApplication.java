@@ -1,12 +1,13 @@
 package com.torrivel.frame.ftcy;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
+
+import cn.shequren.merchant.library.MyApplication;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elvishew.xlog.LogLevel;
@@ -23,9 +24,10 @@ import com.torrivel.frame.ftcy.utils.update.UpdateUtils;
 /**
  * The application: holds the server address, the app-wide Dagger component and the network
  * state, sends the account and update broadcasts that every BaseActivity listens to, and runs the
- * one-time set-up of routing, storage, logging, HTTP and the update check.
+ * one-time set-up of routing, storage, logging, HTTP and the update check. It extends the maker
+ * library's application, so MyApplication/BaseApplication.getInstance() return it too.
  */
-public class JwbhApplication extends Application {
+public class JwbhApplication extends MyApplication {
 
     /**
      * Server address used while no other is stored. A tester stores another one from the login
