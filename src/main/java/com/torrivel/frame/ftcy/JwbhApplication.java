@@ -5,8 +5,6 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
-import androidx.core.content.ContextCompat;
-
 import cn.shequren.merchant.library.MyApplication;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -73,8 +71,7 @@ public class JwbhApplication extends MyApplication {
         StackActivityManager.getInstance().managerActivity(this);
         dnetComponent = DaggerDnetComponent.builder().dnetModel(new DnetModel()).build();
         Api.initConfig(this);
-        ContextCompat.registerReceiver(this, new NetworkReceiver(),
-                new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(new NetworkReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         UpdateUtils.getInstance().initUpdate(this, BuildConfig.DEBUG);
     }
 
