@@ -8,9 +8,13 @@ public class BasePresenterImpl<V extends BaseView> implements BasePresenter<V> {
 
     protected V mView;
 
+    /**
+     * Takes any BaseView, as the base screens pass themselves; it is the screen of type V.
+     */
     @Override
-    public void attachView(V view) {
-        mView = view;
+    @SuppressWarnings("unchecked")
+    public void attachView(BaseView view) {
+        mView = (V) view;
     }
 
     @Override

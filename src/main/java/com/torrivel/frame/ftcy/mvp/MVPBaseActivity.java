@@ -94,7 +94,7 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
     // data binding layout, because initView uses mBinding.getRoot().
     View view = LayoutInflater.from(this).inflate(getLayoutId(), null, false);
     flBaseContent.addView(view);
-    mBinding = DataBindingUtil.bind(view);
+    mBinding = (B) DataBindingUtil.bind(view);
     // The content view must be set before ButterKnife.bind, which looks views up through the
     // activity.
     setContentView(baseView);

@@ -115,7 +115,7 @@ public abstract class MVPBaseFragment<V extends BaseView,T extends BasePresenter
         isViewCreated = false;
 
 
-        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        mBinding = (B) DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         // Only the first inflated root is kept as rootView, while mBinding is reassigned on every
         // call.
         if (rootView == null) {
