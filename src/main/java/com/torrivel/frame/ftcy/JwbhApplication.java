@@ -3,7 +3,6 @@ package com.torrivel.frame.ftcy;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import android.util.Log;
 
 import cn.shequren.merchant.library.MyApplication;
 
@@ -63,11 +62,7 @@ public class JwbhApplication extends MyApplication {
             ARouter.openLog();
             ARouter.openDebug();
         }
-        try {
-            ARouter.init(this);
-        } catch (RuntimeException e) {
-            Log.e("JwbhApplication", "ARouter init failed", e);
-        }
+        ARouter.init(this);
         StackActivityManager.getInstance().managerActivity(this);
         dnetComponent = DaggerDnetComponent.builder().dnetModel(new DnetModel()).build();
         Api.initConfig(this);
