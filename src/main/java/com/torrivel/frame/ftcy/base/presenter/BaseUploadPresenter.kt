@@ -38,7 +38,7 @@ class BaseUploadPresenter : BasePresenter<IUploadView>() {
         // Millisecond timestamp name. It is used for the token request and the compressed file, so
         // two picks in the same millisecond share a name.
         val imageName = "${System.currentTimeMillis()}.jpg"
-        val params = mapOf("imageUrl" to imageName)
+        val params = mutableMapOf<String?, String?>("imageUrl" to imageName)
 
         val flowable = mBaseService.getOssToken(params)
         // Token failures show no toast. On success the returned host becomes the global ossBaseUrl
