@@ -1,0 +1,75 @@
+package com.torrivel.frame.ftcy.weight;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.torrivel.frame.ftcy.R;
+
+/**
+ * Shown when the network is lost: confirm opens the network settings (done by the caller),
+ * "again" just closes it.
+ */
+public class NetChangeDialog extends CustomDialog {
+    private TextView id_title;
+    private TextView id_content;
+    private TextView again_sm;
+    private TextView comfirm;
+
+    public OnClickBottomListener onClickBottomListener;
+
+    public NetChangeDialog setOnClickBottomListener(OnClickBottomListener onClickBottomListener) {
+        this.onClickBottomListener = onClickBottomListener;
+        return this;
+    }
+
+    public NetChangeDialog(Context context) {
+        super(context, R.style.dialog);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_confirm_two_button);
+        setCanceledOnTouchOutside(false);
+        setCancelable(true);
+        id_title = findViewById(R.id.id_title);
+        id_content = findViewById(R.id.id_content);
+        again_sm = findViewById(R.id.again_sm);
+        comfirm = findViewById(R.id.comfirm);
+        again_sm.setText("取消");
+        comfirm.setText("去设置");
+        refreshView();
+        again_sm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (onClickBottomListener != null) {
+                    onClickBottomListener.onAgainClick();
+                }
+            }
+        });
+        comfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (onClickBottomListener != null) {
+                    onClickBottomListener.onConfirmClick();
+                }
+            }
+        });
+    }
+
+    private void refreshView() {
+        if (id_title == null) {
+            return;
+        }
+        id_title.setText("网络连接已断开");
+        id_content.setText("当前网络不可用，请检查网络设置");
+    }
+
+    public interface OnClickBottomListener {
+        void onAgainClick();
+
+        void onConfirmClick();
+    }
+}
