@@ -8,12 +8,11 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * The album picker of the certificate screens: one picture, with the camera offered.
+ * The album picker of the certificate screens: one picture at a time.
  */
 fun getPictureChooseConfig(): ISListConfig {
     return ISListConfig.Builder()
         .multiSelect(false)
-        .needCamera(true)
         .maxNum(1)
         .build()
 }
