@@ -5,7 +5,6 @@ import android.graphics.Color;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
-import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
@@ -26,7 +25,6 @@ import java.util.List;
  */
 public class DrivingRouteOverlay {
 
-    private final Context context;
     private final AMap aMap;
     private final DrivePath drivePath;
     private final LatLng startPoint;
@@ -39,7 +37,6 @@ public class DrivingRouteOverlay {
 
     public DrivingRouteOverlay(Context context, AMap aMap, DrivePath path, LatLonPoint start, LatLonPoint target,
                                List<LatLonPoint> throughPoints) {
-        this.context = context;
         this.aMap = aMap;
         this.drivePath = path;
         this.startPoint = toLatLng(start);
@@ -68,8 +65,7 @@ public class DrivingRouteOverlay {
                 }
                 if (nodeIconVisible) {
                     markers.add(aMap.addMarker(new MarkerOptions().position(toLatLng(points.get(0)))
-                            .title(step.getInstruction())
-                            .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE))));
+                            .title(step.getInstruction())));
                 }
                 for (LatLonPoint point : points) {
                     line.add(toLatLng(point));
@@ -81,12 +77,10 @@ public class DrivingRouteOverlay {
         }
         polylines.add(aMap.addPolyline(new PolylineOptions().addAll(line).width(18).color(Color.parseColor("#2D7BF6"))));
         if (startPoint != null) {
-            markers.add(aMap.addMarker(new MarkerOptions().position(startPoint).title("起点")
-                    .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN))));
+            markers.add(aMap.addMarker(new MarkerOptions().position(startPoint).title("起点")));
         }
         if (endPoint != null) {
-            markers.add(aMap.addMarker(new MarkerOptions().position(endPoint).title("终点")
-                    .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED))));
+            markers.add(aMap.addMarker(new MarkerOptions().position(endPoint).title("终点")));
         }
         if (throughPoints != null) {
             for (LatLonPoint point : throughPoints) {
