@@ -87,7 +87,7 @@ public class ShowPickUtils {
      * End of an identity card: "长期" (no end) or a date.
      */
     public void getLongTimePicker(Context context, String title, View view, PickTimerCallBack callBack) {
-        chooseOrDate(context, title, view, Arrays.asList(LONG_TERM, PICK_DATE), callBack);
+        chooseOrDate(context, title, view, Arrays.asList(LONG_TERM, PICK_DATE), Arrays.asList(LONG_TERM, PICK_DATE), callBack);
     }
 
     /**
@@ -95,11 +95,15 @@ public class ShowPickUtils {
      * date.
      */
     public void getTimeDriverLicanseEndPicker(Context context, String title, View view, PickTimerCallBack callBack) {
-        chooseOrDate(context, title, view, Arrays.asList(LONG_TERM, "6", "10", PICK_DATE), callBack);
+        chooseOrDate(context, title, view, Arrays.asList(LONG_TERM, "6年", "10年", PICK_DATE),
+                Arrays.asList(LONG_TERM, "6", "10", PICK_DATE), callBack);
     }
 
-    private void chooseOrDate(final Context context, final String title, final View view, final List<String> items,
-                              final PickTimerCallBack callBack) {
+    /**
+     * items are shown, values handed on; the PICK_DATE value opens the date picker instead.
+     */
+    private void chooseOrDate(final Context context, final String title, final View view, List<String> items,
+                              final List<String> values, final PickTimerCallBack callBack) {
         hideKeyboard(context, view);
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(context);
         for (String item : items) {
@@ -109,10 +113,10 @@ public class ShowPickUtils {
             @Override
             public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                 dialog.dismiss();
-                if (PICK_DATE.equals(items.get(position))) {
+                if (PICK_DATE.equals(values.get(position))) {
                     getTimePicker(context, title, view, callBack);
                 } else {
-                    callBack.getTime(items.get(position));
+                    callBack.getTime(values.get(position));
                 }
             }
         }).build().show();
