@@ -1,0 +1,5 @@
+package com.torrivel.frame.ftcy;
+
+public class BR {
+  public static final int _all = 0;
+}

@@ -1,0 +1,78 @@
+package com.torrivel.frame.ftcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torrivel.frame.ftcy.R;
+
+public abstract class ElOrderTimeBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvTime;
+
+  protected ElOrderTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvTime = rvTime;
+  }
+
+  @NonNull
+  public static ElOrderTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.el_order_time, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ElOrderTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ElOrderTimeBinding>inflateInternal(inflater, R.layout.el_order_time, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ElOrderTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.el_order_time, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ElOrderTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ElOrderTimeBinding>inflateInternal(inflater, R.layout.el_order_time, null, false, component);
+  }
+
+  public static ElOrderTimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ElOrderTimeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ElOrderTimeBinding)bind(component, view, R.layout.el_order_time);
+  }
+}
