@@ -1,0 +1,217 @@
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static server.Db.map;
+import static server.FreightServer.on;
+import static server.FreightServer.open;
+
+/**
+ * Part of the backend stand-in (see FreightServer): sessions and the account. SMS codes, SMS and
+ * identity-check login, settings and customer service, certification (ID card, driving licence,
+ * qualification) with its review state, the carriage agreement, avatar, phone change, account
+ * cancellation, and recognition (OCR) of stored uploads.
+ */
+final class Account {
+
+    private Account() {
+    }
+
+    private static Db db() {
+        return FreightServer.db;
+    }
+
+    static void routes() {
+        // A guest session that the SMS login replaces with the user's own.
+        open("POST", "/api/v1/getToken", r -> {
+            String t = db().token();
+            db().sessions.put(t, "");
+            return map("token", t);
+        });
+        open("POST", "/app-api/app/send-sms-code", r -> {
+            String phone = r.s("mobile", "phone", "phoneNumber");
+            if (phone == null || !phone.matches("1\\d{10}")) {
+                throw new FreightServer.ApiError("手机号格式不正确");
+            }
+            if (db().users.containsKey(phone) && db().users.get(phone).frozen) {
+                throw new FreightServer.ApiError(FreightServer.FROZEN, "账号已注销");
+            }
+            db().smsCode(phone);
+            return "发送成功";
+        });
+        open("POST", "/app-api/app/app-sms-login", r -> {
+            String phone = r.need("phone", "手机号");
+            db().checkSms(phone, r.s("smsCode"));
+            Db.User u = db().user(phone);
+            if (u.frozen) {
+                throw new FreightServer.ApiError(FreightServer.FROZEN, "账号已注销");
+            }
+            return loginAnswer(u, "userId");
+        });
+        open("POST", "/app-api/app/verifyIdentityLogin", r -> {
+            String phone = r.need("phoneNumber", "手机号");
+            Db.User u = db().users.get(phone);
+            if (u == null || !Db.eq(u.auth.get("realName"), r.s("realName"))
+                    || !Db.eq(u.auth.get("identityNo"), r.s("identityNo"))) {
+                throw new FreightServer.ApiError("身份信息不一致");
+            }
+            List<Map<String, Object>> cars = Cars.mine(u);
+            if (!cars.isEmpty()) {
+                String vin = r.s("vin");
+                if (vin == null) {
+                    throw new FreightServer.ApiError(2003029009, "验证车辆识别代码");
+                }
+                if (cars.stream().noneMatch(c -> vin.equalsIgnoreCase(String.valueOf(c.get("vin"))))) {
+                    throw new FreightServer.ApiError("车辆识别代码不一致");
+                }
+            }
+            return loginAnswer(u, "uesrId");
+        });
+        open("POST", "/app-api/system/conf/customerService", r -> db().seed.get("customerService"));
+        open("POST", "/app-api/system/conf/list", r -> {
+            String keys = r.s("keys");
+            List<Object> out = new ArrayList<>();
+            for (Object c : db().list("systemConfig")) {
+                Object name = ((Map<?, ?>) c).get("systemConfigName");
+                if (keys == null || List.of(keys.split(",")).contains(String.valueOf(name))) {
+                    out.add(c);
+                }
+            }
+            return out;
+        });
+        open("*", "/获取协议内容", r -> map("content", db().seed.get("agreement")));
+        on("GET", "/app-api/transporter/authentication-info/get", r -> driverInfo(r.user));
+        on("POST", "/app-api/transporter/authentication-info/myDocument", r -> document(r.user));
+        on("POST", "/app-api/transporter/authentication-info/authIdentity", r -> certify(r, "identity"));
+        on("POST", "/app-api/transporter/authentication-info/authDriverLicense", r -> certify(r, "driverLicense"));
+        on("POST", "/app-api/transporter/authentication-info/authDworkLicense", r -> certify(r, "dworkLicense"));
+        on("POST", "/app-api/transporter/authentication-info/auth", r -> {
+            certify(r, "identity");
+            certify(r, "driverLicense");
+            return certify(r, "dworkLicense");
+        });
+        on("POST", "/app-api/transporter/authentication-info/app-on-recommended-delivery", r -> {
+            r.user.recommend = r.i("isRecommendedDelivery", r.user.recommend ? 2 : 1) == 1;
+            return new ArrayList<>();
+        });
+        on("GET", "/app-api/transporter/authentication-info/getDriverNameByTel", r -> {
+            Db.User d = db().users.get(r.s("contactTel", "phone"));
+            if (d == null || d.name().isEmpty()) {
+                throw new FreightServer.ApiError("该司机未认证");
+            }
+            return map("realName", d.name(), "userId", d.id, "contactTel", d.phone);
+        });
+        on("GET", "/app-api/user/agreement-info/get", r -> map("userAgreementAddress", r.user.signUrl,
+                "agreementStatus", r.user.review("agreement")));
+        on("POST", "/app-api/user/agreement-info/create", r -> {
+            r.user.signUrl = r.need("userAgreementAddress", "签名");
+            r.user.review.put("agreement", 2);
+            return 1;
+        });
+        on("POST", "/api/v1/transporter/transport/agreementImage", r -> {
+            byte[] img = r.files.get("agreementImage");
+            if (img == null) {
+                throw new FreightServer.ApiError("签名图片不能为空");
+            }
+            String key = Oss.store("sign/" + r.user.id + "-" + db().id() + ".jpg", img);
+            return map("agreementImage", key, "url", Oss.readUrl(key));
+        });
+        on("POST", "/app-api/user/center/updateAvatar", r -> {
+            r.user.avatar = r.s("avatar", "imageUrl", "url");
+            return r.user.avatar;
+        });
+        on("POST", "/app-api/user/center/userChangeContractTel", r -> {
+            String phone = r.need("contactTel", "新手机号");
+            db().checkSms(phone, r.s("smsCode"));
+            if (db().users.containsKey(phone)) {
+                throw new FreightServer.ApiError("该手机号已注册");
+            }
+            Db.User old = r.user;
+            Db.User moved = db().user(phone);
+            moved.auth.putAll(old.auth);
+            moved.review.putAll(old.review);
+            moved.freight = old.freight;
+            moved.oil = old.oil;
+            moved.payPassword = old.payPassword;
+            moved.roleId = old.roleId;
+            db().users.remove(old.phone);
+            db().sessions.replaceAll((t, p) -> p.equals(old.phone) ? phone : p);
+            return true;
+        });
+        on("POST", "/app-api/user/center/user/cancellation", r -> {
+            if (r.user.freight + r.user.oil > 0) {
+                throw new FreightServer.ApiError(1002000016, "请先提现钱包余额");
+            }
+            r.user.frozen = true;
+            String phone = r.user.phone;
+            db().sessions.values().removeIf(phone::equals);
+            return "注销成功";
+        });
+        on("POST", "/app-api/app/logout", r -> {
+            db().sessions.values().removeIf(r.user.phone::equals);
+            return "";
+        });
+        on("GET", "/app-api/cash/transporter/driverStatistics", r -> map(
+                "driverInvitation", Social.count(r.user, "driver"),
+                "bossInvitation", Social.count(r.user, "boss"),
+                "dispatchCarCount", db().find("dispatch", d -> Db.eq(d.get("ownerId"), r.user.id)).size()));
+        Oss.routes();
+    }
+
+    private static Map<String, Object> loginAnswer(Db.User u, String idKey) {
+        return map(idKey, u.id, "userId", u.id, "roleId", Integer.parseInt(u.roleId), "token", db().login(u),
+                "hasSignName", u.review("agreement") == 2 ? 2 : 1);
+    }
+
+    /** Stores a certificate's fields; one that matches its recognition passes, others wait for review. */
+    private static Object certify(FreightServer.Req r, String what) {
+        Db.User u = r.user;
+        for (Map.Entry<String, Object> e : r.p.entrySet()) {
+            if (!List.of("userId", "isAuto", "param").contains(e.getKey())) {
+                u.auth.put(e.getKey(), e.getValue());
+            }
+        }
+        String type = r.s("registrationType");
+        if ("6".equals(type) || "7".equals(type)) {
+            u.roleId = type;
+        }
+        u.review.put(what, r.i("isAuto", 1) == 2 ? 2 : 1);
+        u.reason.remove(what);
+        return "提交成功";
+    }
+
+    static int authState(Db.User u) {
+        int id = u.review("identity");
+        return id == 0 && u.auth.isEmpty() ? 0 : id;
+    }
+
+    static Map<String, Object> driverInfo(Db.User u) {
+        Map<String, Object> m = Db.copy(u.auth);
+        m.put("userId", u.id);
+        m.put("contactTel", u.phone);
+        m.put("avatar", u.avatar);
+        m.put("transporterAuthenticationStatusId", authState(u));
+        m.put("transporterAuthenticationStatusName", List.of("未认证", "审核中", "已认证", "认证失败", "已过期").get(authState(u)));
+        m.put("isAuth", authState(u) == 2);
+        m.put("refuseExplain", u.reason.get("identity"));
+        m.put("hasSignName", u.review("agreement") == 2 ? 2 : 1);
+        m.put("defaultCarStatus", u.defaultCarId != null);
+        m.put("isRecommendedDelivery", u.recommend ? 1 : 2);
+        m.put("registrationType", u.roleId);
+        return m;
+    }
+
+    private static Map<String, Object> document(Db.User u) {
+        return map("identityCardNo", u.auth.get("identityNo"), "name", u.auth.get("realName"),
+                "identityAuditStatus", u.review("identity"), "identityReason", u.reason.get("identity"),
+                "driverLicenseAuditStatus", u.review("driverLicense"), "driverLicenseReason", u.reason.get("driverLicense"),
+                "dworkLicenseAuditStatus", u.review("dworkLicense"), "dworkLicenseReason", u.reason.get("dworkLicense"),
+                "agreementStatus", u.review("agreement"), "agreementReason", u.reason.get("agreement"),
+                "jszbh", u.auth.get("jszjhm"), "driverQualifyNo", u.auth.get("driverQualifyNo"),
+                "identityButton", u.review("identity") == 1 ? 0 : 1,
+                "driverLicenseButton", u.review("driverLicense") == 1 ? 0 : 1,
+                "dworkLicenseButton", u.review("dworkLicense") == 1 ? 0 : 1);
+    }
+}

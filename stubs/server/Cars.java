@@ -1,0 +1,261 @@
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static server.Db.eq;
+import static server.Db.map;
+import static server.FreightServer.on;
+import static server.FreightServer.open;
+
+/**
+ * Part of the backend stand-in (see FreightServer): cars. A car is made by its vehicle licence
+ * (with its trailer, road-transport certificates and affiliation proof), belongs to the user who
+ * added it (user-relationship), has one current car per user, a payee bank card, drivers bound
+ * to it, and positions from the app's GPS reports. Enumerations (lengths, models, types) come
+ * from seed.json.
+ */
+final class Cars {
+
+    private Cars() {
+    }
+
+    private static Db db() {
+        return FreightServer.db;
+    }
+
+    /** The cars the user added or drives (bound by its owner). */
+    static List<Map<String, Object>> mine(Db.User u) {
+        List<Map<String, Object>> out = db().find("car", c -> eq(c.get("userId"), u.id)
+                || db().first("carDriver", b -> eq(b.get("vehicleId"), c.get("id")) && eq(b.get("driverUserId"), u.id)) != null);
+        for (Map<String, Object> c : out) {
+            c.put("isDefault", u.defaultCarId != null && eq(c.get("id"), u.defaultCarId) ? 1 : 0);
+        }
+        return out;
+    }
+
+    /** The user's current car: the one set, or the only one. */
+    static Map<String, Object> current(Db.User u) {
+        List<Map<String, Object>> cars = mine(u);
+        for (Map<String, Object> c : cars) {
+            if (eq(c.get("isDefault"), 1)) {
+                return c;
+            }
+        }
+        return cars.size() == 1 ? cars.get(0) : null;
+    }
+
+    private static Map<String, Object> car(Db.User u, String id, String no) {
+        for (Map<String, Object> c : mine(u)) {
+            if ((id != null && (eq(c.get("id"), id))) || (id == null && no != null && eq(c.get("vehicleNo"), no))) {
+                return c;
+            }
+        }
+        throw new FreightServer.ApiError("车辆不存在");
+    }
+
+    static void routes() {
+        on("GET", "/app-api/vehicle/vehicle-info/getMyVehicleList", r -> mine(r.user));
+        on("GET", "/app-api/vehicle/vehicle-info/page", r -> Db.page(r, mine(r.user)));
+        on("GET", "/app-api/vehicle/vehicle-info/get", r -> {
+            Map<String, Object> c = Db.copy(car(r.user, r.s("id", "vehicleId"), r.s("vehicleNo")));
+            c.put("vehicleInfo", Db.copy(c));
+            Object trailer = c.get("trailer");
+            c.put("vehicleInfoTrailer", trailer);
+            return c;
+        });
+        on("GET", "/app-api/vehicle/vehicle-info/getByVehicleNo", r -> {
+            Map<String, Object> c = db().first("car", x -> eq(x.get("vehicleNo"), r.s("vehicleNo")));
+            return map("vehicleNo", c == null ? null : c.get("vehicleNo"), "vehicleId", c == null ? null : c.get("id"));
+        });
+        on("POST", "/app-api/vehicle/vehicle-info/createVehicleLicense", r -> license(r));
+        on("POST", "/app-api/vehicle/vehicle-info/createDriver", r -> license(r));
+        on("POST", "/app-api/vehicle/vehicle-info/createTrailerVehicleLicense", r -> {
+            Map<String, Object> c = car(r.user, r.s("vehicleId"), r.s("vehicleNo"));
+            Map<String, Object> t = Db.copy(r.p);
+            t.put("vehicleNo", r.s("reeferDrivingNo", "vehicleNoTrailer", "vehicleNo"));
+            t.put("vehicleLicenseAuditStatus", r.i("isAuto", 1) == 2 ? 2 : 1);
+            c.put("trailer", t);
+            c.put("isTrailer", 1);
+            c.put("vehicleNoTrailer", t.get("vehicleNo"));
+            return "提交成功";
+        });
+        for (String p : new String[]{"/app-api/vehicle/vehicle-info/createRoadTranspor", "/app-api/vehicle/vehicle-info/createTrailerRoadTranspor"}) {
+            boolean trailer = p.contains("Trailer");
+            on("POST", p, r -> {
+                Map<String, Object> c = car(r.user, r.s("vehicleId"), r.s("vehicleNo"));
+                Map<String, Object> target = c;
+                if (trailer || "1".equals(r.s("isTrailer"))) {
+                    if (!(c.get("trailer") instanceof Map)) {
+                        throw new FreightServer.ApiError("请先上传挂车行驶证");
+                    }
+                    @SuppressWarnings("unchecked") Map<String, Object> t = (Map<String, Object>) c.get("trailer");
+                    target = t;
+                }
+                for (String k : new String[]{"transportLicenseImage", "transportNum", "operatingLicense", "transportNumTime",
+                        "transportLicenseVehicleNo", "transportLicenseNo"}) {
+                    if (r.p.containsKey(k)) {
+                        target.put(k, r.p.get(k));
+                    }
+                }
+                target.put("transportLicense", r.s("transportLicenseImage"));
+                target.put("roadTransportAuditStatus", 1);
+                return "提交成功";
+            });
+        }
+        on("POST", "/app-api/vehicle/vehicle-info/updateDeclarationOfAffiliation", r -> {
+            car(r.user, r.s("vehicleId", "id"), r.s("vehicleNo")).put("declarationOfAffiliation", r.s("declarationOfAffiliation", "image"));
+            return "提交成功";
+        });
+        open("POST", "/app-api/vehicle/vehicle-info/enumByParams", r -> db().seed.get("carEnums"));
+        open("POST", "/app-api/system/appenum/enumeration", r -> db().seed.get("enumeration"));
+        open("POST", "/app-api/system/appenum/enumeration/transporterActionType", r ->
+                FreightServer.GSON.toJson(((Map<?, ?>) db().seed.get("enumeration")).get("transporterActionType")));
+        on("PUT", "/app-api/vehicle/vehicle-info/updateCommander", r -> {
+            Map<String, Object> c = car(r.user, r.need("vehicleId", "车辆"), null);
+            c.put("cycc", r.s("cycc"));
+            c.put("cllx", r.s("cllx"));
+            return "修改成功";
+        });
+        on("POST", "/app-api/vehicle/vehicle-info/updateNowStatus", r -> {
+            Map<String, Object> c = car(r.user, r.s("vehicleId"), r.s("vehicleNo"));
+            r.user.defaultCarId = ((Number) c.get("id")).longValue();
+            return "设置成功";
+        });
+        on("DELETE", "/app-api/vehicle/user-relationship/delete", r -> {
+            Map<String, Object> c = car(r.user, r.s("id", "vehicleId"), r.s("vehicleNo"));
+            if (db().first("transport", t -> eq(t.get("vehicleId"), c.get("id")) && Db.num(t.get("newStatusId")) < 3) != null) {
+                throw new FreightServer.ApiError("车辆有未完成的运单");
+            }
+            if (eq(c.get("userId"), r.user.id)) {
+                db().table("car").remove(((Number) c.get("id")).longValue());
+                db().table("carDriver").values().removeIf(b -> eq(b.get("vehicleId"), c.get("id")));
+            } else {
+                db().table("carDriver").values().removeIf(b -> eq(b.get("vehicleId"), c.get("id")) && eq(b.get("driverUserId"), r.user.id));
+            }
+            if (r.user.defaultCarId != null && eq(c.get("id"), r.user.defaultCarId)) {
+                r.user.defaultCarId = null;
+            }
+            return "删除成功";
+        });
+        // cars whose payee card the user owns (property-right cars) with their bank state
+        on("GET", "/app-api/vehicle/bank-card-info/page", r -> {
+            List<Map<String, Object>> own = db().find("car", c -> eq(c.get("userId"), r.user.id));
+            for (Map<String, Object> c : own) {
+                Map<String, Object> card = db().get("bank", c.get("vehicleBankCardId"));
+                c.put("isVehicleBankCard", card == null ? 0 : 1);
+                c.put("bankAuthenticationStatus", card == null ? 0 : 2);
+                c.put("bankAuthenticationStatusName", card == null ? "未绑定" : "已绑定");
+                c.put("userNumber", db().find("carDriver", b -> eq(b.get("vehicleId"), c.get("id"))).size());
+            }
+            return Db.page(r, own);
+        });
+        on("GET", "/app-api/vehicle/bank-card-info/getByVehicleId", r -> {
+            Map<String, Object> c = car(r.user, r.need("vehicleId", "车辆"), null);
+            Map<String, Object> card = db().get("bank", c.get("vehicleBankCardId"));
+            if (card == null) {
+                return null;
+            }
+            Map<String, Object> m = Db.copy(card);
+            m.put("authenticationStatus", 2);
+            return m;
+        });
+        on("GET", "/app-api/vehicle/bank-card-info/listUserId", r -> Money.cards(r.user));
+        on("POST", "/app-api/vehicle/bank-card-info/updateBank", r -> {
+            Map<String, Object> c = car(r.user, r.need("vehicleId", "车辆"), null);
+            Map<String, Object> card = Goods.mineOr404("bank", r.need("bankCardId", "银行卡"), r.user, "银行卡");
+            c.put("vehicleBankCardId", card.get("id"));
+            return "绑定成功";
+        });
+        on("POST", "/app-api/vehicle/bank-card-info/isOwnerVehicle", r -> carBank(r.user, r.s("vehicleNo")));
+        on("POST", "/app-api/vehicle-position/pushGpsPoint2", r -> gps(r));
+        on("POST", "/api/v1/gps/store", r -> gps(r));
+        on("GET", "/app-api/vehicle-position/getPropertyRightsVehicle", r -> {
+            List<Object> cars = new ArrayList<>();
+            int online = 0;
+            for (Map<String, Object> c : db().find("car", x -> eq(x.get("userId"), r.user.id))) {
+                Map<String, Object> p = position(c);
+                online += eq(p.get("state"), 1) ? 1 : 0;
+                cars.add(p);
+            }
+            return map("countAll", cars.size(), "lineCount", online, "offlineCount", cars.size() - online, "vehiclePositioningList", cars);
+        });
+        on("GET", "/app-api/vehicle-position/getPropertyByVehicleNo", r -> {
+            Map<String, Object> c = db().first("car", x -> eq(x.get("vehicleNo"), r.s("vehicleNo")));
+            if (c == null) {
+                throw new FreightServer.ApiError("车辆不存在");
+            }
+            Member.usePositioning(r.user);
+            return position(c);
+        });
+    }
+
+    /** A car's vehicle licence: a new car, or the licence of one the user already has. */
+    private static Object license(FreightServer.Req r) {
+        String no = r.s("vehicleNo");
+        Map<String, Object> c = r.s("vehicleId") != null ? car(r.user, r.s("vehicleId"), null) : null;
+        if (c == null) {
+            if (no == null) {
+                throw new FreightServer.ApiError("车牌号不能为空");
+            }
+            if (db().first("car", x -> eq(x.get("vehicleNo"), no)) != null) {
+                throw new FreightServer.ApiError("该车辆已被添加");
+            }
+            c = db().add("car", map("userId", r.user.id, "createTime", Db.now()));
+        }
+        for (Map.Entry<String, Object> e : r.p.entrySet()) {
+            if (!List.of("userId", "id", "isAuto", "vehicleId").contains(e.getKey())) {
+                c.put(e.getKey(), e.getValue());
+            }
+        }
+        c.put("vehicleId", c.get("id"));
+        c.put("vehicleLicense", r.s("vehicleLicenceImage", "vehicleLicense"));
+        c.put("vehicleLicenseBack", r.s("vehicleLicenceBackImage", "vehicleLicenseBack"));
+        c.put("vehicleTypeName", r.s("vehicleType"));
+        int review = r.i("isAuto", 1) == 2 ? 2 : 1;
+        c.put("vehicleLicenseAuditStatus", review);
+        c.put("authenticationStatusId", review);
+        c.put("authenticationStatus", review);
+        if (r.user.defaultCarId == null) {
+            r.user.defaultCarId = ((Number) c.get("id")).longValue();
+        }
+        return c;
+    }
+
+    static Map<String, Object> carBank(Db.User u, String vehicleNo) {
+        Map<String, Object> c = db().first("car", x -> eq(x.get("vehicleNo"), vehicleNo));
+        if (c == null) {
+            throw new FreightServer.ApiError("车辆不存在");
+        }
+        Map<String, Object> card = db().get("bank", c.get("vehicleBankCardId"));
+        Db.User owner = db().userById(((Number) c.get("userId")).longValue());
+        Map<String, Object> m = card == null ? map() : Db.copy(card);
+        m.put("bankCardId", card == null ? null : card.get("id"));
+        m.put("vehicleId", c.get("id"));
+        m.put("vehicleNo", c.get("vehicleNo"));
+        m.put("realName", owner == null ? null : owner.name());
+        m.put("isInvitation", owner != null && owner != u);
+        return m;
+    }
+
+    private static Object gps(FreightServer.Req r) {
+        Map<String, Object> c = current(r.user);
+        db().add("gps", map("userId", r.user.id, "vehicleNo", r.s("vehicleNo") != null ? r.s("vehicleNo") : c == null ? null : c.get("vehicleNo"),
+                "longitude", r.s("longitude", "lon"), "latitude", r.s("latitude", "lat"), "gpsTime", Db.now()));
+        return "";
+    }
+
+    private static Map<String, Object> position(Map<String, Object> c) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> g : db().find("gps", g -> eq(g.get("vehicleNo"), c.get("vehicleNo")))) {
+            last = g;
+        }
+        Db.User owner = db().userById(((Number) c.get("userId")).longValue());
+        Map<String, Object> busy = db().first("transport", t -> eq(t.get("vehicleId"), c.get("id")) && Db.num(t.get("newStatusId")) < 3);
+        return map("vehicleNo", c.get("vehicleNo"), "userName", owner == null ? null : owner.name(),
+                "transportState", busy == null ? "空闲" : "运输中", "state", last == null ? 0 : 1,
+                "latitude", last == null ? null : last.get("latitude"), "longitude", last == null ? null : last.get("longitude"),
+                "gpsTime", last == null ? null : last.get("gpsTime"));
+    }
+}

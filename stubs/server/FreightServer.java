@@ -1,0 +1,366 @@
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the app's own backend, which can't be had: a small working server on a loopback
+ * port, in the same JVM as the app or its tests. It serves the paths the app calls (api/Api,
+ * the Retrofit interfaces in http/net, the Kotlin services, the v1 paths), keeps all state in
+ * memory (see Db) and answers in the envelope the app's parsers read: {"code": 0 on success,
+ * "message": text, "data": payload}. A missing or unknown token answers code 401.
+ *
+ * Start with {@link #start()} (returns the base URL, which the app's stored "address" must point
+ * at), stop with {@link #stop()}. Each start begins with fresh state from seed.json.
+ */
+public final class FreightServer {
+
+    /** Envelope code of success, and of a missing or unknown session (ReponseCodeMenu). */
+    static final int OK = 0, NO_SESSION = 401, ERROR = 1000000, FROZEN = 1000001;
+
+    static final Gson GSON = new GsonBuilder().serializeNulls()
+            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+
+    /** What one path does with a request; returns the envelope's data or throws ApiError. */
+    interface Handler {
+        Object handle(Req r) throws Exception;
+    }
+
+    private static final class Route {
+        final String method;
+        final boolean auth;
+        final Handler handler;
+
+        Route(String method, boolean auth, Handler handler) {
+            this.method = method;
+            this.auth = auth;
+            this.handler = handler;
+        }
+    }
+
+    private static final Map<String, Route> ROUTES = new HashMap<>();
+    private static HttpServer http;
+    private static String baseUrl;
+    static Db db;
+
+    static {
+        Account.routes();
+        Goods.routes();
+        Cars.routes();
+        Money.routes();
+        Member.routes();
+        Social.routes();
+    }
+
+    private FreightServer() {
+    }
+
+    /** A path that needs a logged-in user. method is GET, POST, PUT or DELETE, or * for any. */
+    static void on(String method, String path, Handler h) {
+        ROUTES.put(path, new Route(method, true, h));
+    }
+
+    /** A path that answers without a token too (login, settings, public lists). */
+    static void open(String method, String path, Handler h) {
+        ROUTES.put(path, new Route(method, false, h));
+    }
+
+    /** Starts the server on a free loopback port with fresh state; returns its base URL. */
+    public static synchronized String start() throws IOException {
+        if (http != null) {
+            return baseUrl;
+        }
+        db = new Db();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", FreightServer::serve);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.start();
+        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
+        return baseUrl;
+    }
+
+    public static synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+            http = null;
+            baseUrl = null;
+        }
+    }
+
+    /** The base URL while running, else null. */
+    public static String baseUrl() {
+        return baseUrl;
+    }
+
+    /** The last SMS code sent to phone, as its owner would read it from the message; or null. */
+    public static String lastSmsCode(String phone) {
+        return db == null ? null : db.smsCodes.get(phone);
+    }
+
+    /**
+     * The back office's review of a certificate the user sent: what is "identity",
+     * "driverLicense" or "dworkLicense"; a refusal carries its reason.
+     */
+    public static void review(String phone, String what, boolean pass, String reason) {
+        synchronized (db) {
+            Db.User u = db.users.get(phone);
+            u.review.put(what, pass ? 2 : 3);
+            if (pass) {
+                u.reason.remove(what);
+            } else {
+                u.reason.put(what, reason);
+            }
+        }
+    }
+
+    /**
+     * What recognition (OCR) reads from an upload: its object key (as the upload answered it)
+     * and the fields of the answer, as the app's OCR beans name them.
+     */
+    public static void recognize(String objectKey, Map<String, Object> fields) {
+        synchronized (db) {
+            db.recognized.put(objectKey, new LinkedHashMap<>(fields));
+        }
+    }
+
+    /**
+     * Marks an order paid as its outside provider (WeChat, the oil station's scan) would report
+     * it: orderSn as the app got it (payOrderSn, orderSn, unique_str).
+     */
+    public static void markPaid(String orderSn) {
+        synchronized (db) {
+            Map<String, Object> o = db.first("order", x -> Db.eq(x.get("orderSn"), orderSn));
+            if (o == null) {
+                throw new IllegalArgumentException("no order " + orderSn);
+            }
+            Money.paid(o);
+        }
+    }
+
+    /** The shipper pays a delivered waybill; its freight goes into the driver's wallet. */
+    public static double settle(String transportSn) {
+        synchronized (db) {
+            return Goods.settle(transportSn);
+        }
+    }
+
+    /** The base URL with a path, e.g. for the OSS host and the stored files. */
+    static String url(String path) {
+        return baseUrl + path;
+    }
+
+    private static void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if (path.length() > 1 && path.endsWith("/")) {
+            path = path.substring(0, path.length() - 1);
+        }
+        int status = 200;
+        Object out;
+        try {
+            if (path.startsWith(Oss.FILES)) {
+                Oss.serveFile(ex, path);
+                return;
+            }
+            Route route = ROUTES.get(path);
+            if (route == null) {
+                status = 404;
+                out = envelope(404, "no such path: " + path, null);
+            } else if (!"*".equals(route.method) && !route.method.equals(ex.getRequestMethod())) {
+                status = 405;
+                out = envelope(405, "method not allowed", null);
+            } else {
+                Req req = new Req(ex);
+                synchronized (db) {
+                    if (route.auth) {
+                        req.user = db.userByToken(ex.getRequestHeaders().getFirst("Authorization"));
+                        if (req.user == null) {
+                            throw new ApiError(NO_SESSION, "登录已过期，请重新登录");
+                        }
+                    } else {
+                        req.user = db.userByToken(ex.getRequestHeaders().getFirst("Authorization"));
+                    }
+                    out = envelope(OK, "", route.handler.handle(req));
+                }
+            }
+        } catch (ApiError e) {
+            out = envelope(e.code, e.getMessage(), null);
+        } catch (Exception e) {
+            out = envelope(ERROR, "服务异常: " + e, null);
+        }
+        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static Map<String, Object> envelope(int code, String message, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("message", message);
+        m.put("data", data);
+        return m;
+    }
+
+    /** A refusal with an envelope code and message. */
+    static final class ApiError extends RuntimeException {
+        final int code;
+
+        ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+
+        ApiError(String message) {
+            this(ERROR, message);
+        }
+    }
+
+    /**
+     * One request: the parameters from the query, a form, multipart fields or a JSON object
+     * body, merged into one map. A "param" value (AES text, see utils/AESUtil) is decrypted and
+     * its JSON fields merged in too.
+     */
+    static final class Req {
+        final Map<String, Object> p = new LinkedHashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
+        Object json;
+        Db.User user;
+
+        Req(HttpExchange ex) throws IOException {
+            String q = ex.getRequestURI().getRawQuery();
+            if (q != null) {
+                form(q);
+            }
+            byte[] body = readAll(ex.getRequestBody());
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/")) {
+                Multipart.parse(body, type, p, files);
+            } else if (body.length > 0) {
+                String text = new String(body, StandardCharsets.UTF_8).trim();
+                if (type.contains("json") || text.startsWith("{") || text.startsWith("[")) {
+                    json = GSON.fromJson(text, Object.class);
+                    if (json instanceof Map) {
+                        for (Map.Entry<?, ?> e : ((Map<?, ?>) json).entrySet()) {
+                            p.put(String.valueOf(e.getKey()), e.getValue());
+                        }
+                    }
+                } else {
+                    form(text);
+                }
+            }
+            Object enc = p.get("param");
+            if (enc instanceof String) {
+                String plain = decrypt((String) enc);
+                if (plain != null && plain.startsWith("{")) {
+                    p.putAll(GSON.fromJson(plain, new TypeToken<Map<String, Object>>() { }.getType()));
+                }
+            }
+        }
+
+        private void form(String text) {
+            for (String pair : text.split("&")) {
+                if (pair.isEmpty()) {
+                    continue;
+                }
+                int eq = pair.indexOf('=');
+                String k = eq < 0 ? pair : pair.substring(0, eq);
+                String v = eq < 0 ? "" : pair.substring(eq + 1);
+                p.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            }
+        }
+
+        /** The text of a parameter, or null when absent or empty. */
+        String s(String k) {
+            Object v = p.get(k);
+            if (v == null) {
+                return null;
+            }
+            String s = v instanceof Double && (Double) v == Math.rint((Double) v) ? String.valueOf(((Double) v).longValue()) : String.valueOf(v);
+            return s.isEmpty() ? null : s;
+        }
+
+        /** The first of several names that is present. */
+        String s(String... keys) {
+            for (String k : keys) {
+                String v = s(k);
+                if (v != null) {
+                    return v;
+                }
+            }
+            return null;
+        }
+
+        String need(String k, String what) {
+            String v = s(k);
+            if (v == null) {
+                throw new ApiError(what + "不能为空");
+            }
+            return v;
+        }
+
+        int i(String k, int def) {
+            String v = s(k);
+            if (v == null) {
+                return def;
+            }
+            try {
+                return (int) Double.parseDouble(v);
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+
+        double d(String k, double def) {
+            String v = s(k);
+            if (v == null) {
+                return def;
+            }
+            try {
+                return Double.parseDouble(v);
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    /** Reverses utils/AESUtil.AesPass: AES/ECB/PKCS5Padding with the app's key, Base64 text. */
+    static String decrypt(String text) {
+        try {
+            Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(
+                    com.torrivel.frame.ftcy.utils.AESUtil.KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(c.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

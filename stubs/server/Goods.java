@@ -1,0 +1,458 @@
+package server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import static server.Db.eq;
+import static server.Db.map;
+import static server.Db.num;
+import static server.FreightServer.on;
+import static server.FreightServer.open;
+
+/**
+ * Part of the backend stand-in (see FreightServer): goods and waybills. Shippers' addresses and
+ * goods (the v1 consignor paths), the drivers' goods list (search, filters, sort, pages) and
+ * detail, grabbing goods into a waybill (transport), its states (1 waiting to load, 2 loaded,
+ * 3 delivered; payment 1 open, 2 under the shipper's review, 4 paid), pound slips, cancelling
+ * with a reason, rating, cash on delivery, followed routes, weighing orders (e-orders) and the
+ * shippers' capacity pools.
+ */
+final class Goods {
+
+    static final String[] STATUS = {"", "待装货", "待卸货", "运输完成", "已取消"};
+
+    private Goods() {
+    }
+
+    private static Db db() {
+        return FreightServer.db;
+    }
+
+    static void routes() {
+        // ---- shipper side: addresses and goods
+        on("POST", "/api/v1/consignor/address/store", r -> {
+            Map<String, Object> a = Db.copy(r.p);
+            a.put("userId", r.user.id);
+            area(a, "", r.i("countyId", 0));
+            db().add("address", a);
+            a.put("consignorAddressId", a.get("id"));
+            return a;
+        });
+        on("POST", "/api/v1/consignor/address/indexByUserId", r -> db().find("address",
+                a -> eq(a.get("userId"), r.user.id) && (r.s("consignorAddressType") == null
+                        || eq(a.get("consignorAddressType"), r.s("consignorAddressType")))));
+        on("POST", "/api/v1/consignor/address/delete", r -> {
+            Map<String, Object> a = mineOr404("address", r.s("consignorAddressId"), r.user, "地址");
+            db().table("address").remove(((Number) a.get("id")).longValue());
+            return map("consignorAddressId", a.get("id"));
+        });
+        on("POST", "/api/v1/consignor/delivery/store", r -> publish(r));
+        on("POST", "/api/v1/consignor/delivery/index", r -> Db.page(r, db().find("goods",
+                g -> eq(g.get("userId"), r.user.id))));
+        on("POST", "/api/v1/consignor/delivery/setIsRelease", r -> {
+            Map<String, Object> g = mineOr404("goods", r.s("deliveryId"), r.user, "货源");
+            g.put("isRelease", r.i("isRelease", 1));
+            g.put("deliveryStatusId", r.i("isRelease", 1) == 1 ? 1 : 2);
+            return "";
+        });
+        on("POST", "/api/v1/consignor/delivery/finish", r -> {
+            mineOr404("goods", r.s("deliveryId"), r.user, "货源").put("deliveryStatusId", 3);
+            return "";
+        });
+        on("POST", "/api/v1/consignor/delivery/update", r -> {
+            Map<String, Object> g = mineOr404("goods", r.s("deliveryId"), r.user, "货源");
+            g.putAll(r.p);
+            return "";
+        });
+        open("POST", "/api/v1/delivery/getListCargoType", r -> db().list("cargoTypes"));
+        open("POST", "/api/v1/consignor/delivery/freightType", r -> db().list("freightTypes"));
+        // ---- driver side: goods
+        open("POST", "/app-api/transporter/delivery/getBasicListCargoType", r -> {
+            List<Object> names = new ArrayList<>();
+            for (Object c : db().list("cargoTypes")) {
+                names.add(((Map<?, ?>) c).get("text"));
+            }
+            return names;
+        });
+        open("POST", "/app-api/transporter/delivery/recommended", r -> Db.page(r, search(r)));
+        open("POST", "/app-api/transporter/delivery/detail", r -> {
+            Map<String, Object> g = db().need("goods", r.s("deliveryId"), "货源");
+            return g;
+        });
+        on("POST", "/app-api/transporter/transport/store", r -> grab(r, db().need("goods", r.s("deliveryId"), "货源")));
+        on("POST", "/app-api/transporter/transport/storeAgain", r -> {
+            Map<String, Object> old = mineOr404("transport", r.s("transportId"), r.user, "运单");
+            r.p.putIfAbsent("vehicleNo", old.get("vehicleNo"));
+            grab(r, db().need("goods", old.get("deliveryId"), "货源"));
+            return new ArrayList<>();
+        });
+
+        // ---- waybills
+        on("POST", "/app-api/transporter/transport/index", r -> Db.page(r, waybills(r)));
+        on("POST", "/app-api/transporter/transport/poundShow", r -> db().find("transport",
+                t -> eq(t.get("userId"), r.user.id) && num(t.get("newStatusId")) < 3));
+        for (String p : new String[]{"/app-api/transporter/transport/currentTransportShow",
+                "/app-api/transporter/transport/poundShowDetail"}) {
+            on("POST", p, r -> withCards(r.user, mineOr404("transport", r.s("transportId"), r.user, "运单")));
+        }
+        on("POST", "/app-api/transporter/transport/getListCancelReason", r -> db().list("cancelReasons"));
+        on("POST", "/app-api/transporter/transport/cancel", r -> {
+            Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
+            if (num(t.get("newStatusId")) != 1) {
+                throw new FreightServer.ApiError("已装货的运单不能取消");
+            }
+            Object reason = null;
+            for (Object c : db().list("cancelReasons")) {
+                if (eq(((Map<?, ?>) c).get("label"), r.s("applyCancelReasonId"))) {
+                    reason = ((Map<?, ?>) c).get("text");
+                }
+            }
+            if (reason == null) {
+                throw new FreightServer.ApiError("请选择取消原因");
+            }
+            t.put("applyCancelReasonId", r.i("applyCancelReasonId", 0));
+            t.put("formatApplyCancelReasonName", r.s("applyCancelExplain") != null ? reason + ":" + r.s("applyCancelExplain") : reason);
+            t.put("applyCanceledAt", Db.now());
+            state(t, 4);
+            return "取消成功";
+        });
+        for (String p : new String[]{"/app-api/transporter/transport/saveWeight", "/app-api/transporter/transport/submitPoundListCopy",
+                "/app-api/transporter/transport/uploadPoundListCopy", "/app-api/transporter/transport/updateTransport",
+                "/api/v1/transporter/oldTransport/uploadPoundListCopy"}) {
+            on("POST", p, r -> pound(r, mineOr404("transport", r.s("transportId"), r.user, "运单")));
+        }
+        on("POST", "/api/v1/transporter/transport/transportScore", r -> {
+            Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
+            if (num(t.get("newStatusId")) != 3) {
+                throw new FreightServer.ApiError("运单未完成");
+            }
+            t.put("transportScore", r.i("transportScore", 5));
+            return "评价成功";
+        });
+        on("POST", "/app-api/transporter/transport/getCashOnDeliveryCount", r -> (int) db().find("transport",
+                t -> eq(t.get("userId"), r.user.id) && eq(t.get("cashOnDelivery"), 1)).size());
+        on("POST", "/app-api/transporter/transport/cashOnDelivery", r -> {
+            Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
+            if (eq(t.get("cashOnDelivery"), 1)) {
+                throw new FreightServer.ApiError("已申请代收找现");
+            }
+            t.put("cashOnDelivery", 1);
+            t.put("cashOnDeliveryReason", r.s("cashOnDeliveryReason", "reason"));
+            t.put("showApplyCashBtn", false);
+            return map("status", 1);
+        });
+        on("POST", "/app-api/transporter/transport/isOwnerVehicle", r -> Cars.carBank(r.user, r.s("vehicleNo")));
+        on("POST", "/app-api/transporter/transport/inTransit/searchTransLineLingDong", r -> {
+            List<Object> points = new ArrayList<>();
+            for (Map<String, Object> g : db().find("gps", g -> eq(g.get("vehicleNo"), r.s("vno")))) {
+                points.add(g.get("longitude") + "," + g.get("latitude"));
+            }
+            return points;
+        });
+        on("GET", "/app-api/transporter/transport-audit/list", r -> db().find("transport",
+                t -> eq(t.get("userId"), r.user.id) && eq(t.get("newStatusId"), 0)));
+        on("POST", "/app-api/transporter/transport-audit/update", r -> {
+            Map<String, Object> t = mineOr404("transport", r.s("transportId", "id"), r.user, "申请");
+            state(t, 4);
+            return new ArrayList<>();
+        });
+
+        // ---- followed routes
+        on("POST", "/app-api/transporter/follow-route/create", r -> {
+            Map<String, Object> f = Db.copy(r.p);
+            f.put("userId", r.user.id);
+            db().add("route", f);
+            f.put("followRouteId", f.get("id"));
+            return "关注成功";
+        });
+        on("POST", "/app-api/transporter/follow-route/page", r -> Db.page(r, db().find("route",
+                f -> eq(f.get("userId"), r.user.id) && (r.s("packUnloadType") == null
+                        || eq(f.get("packUnloadType"), r.s("packUnloadType"))))));
+        on("POST", "/app-api/transporter/follow-route/delete", r -> {
+            Map<String, Object> f = mineOr404("route", r.s("followRouteId", "id"), r.user, "路线");
+            db().table("route").remove(((Number) f.get("id")).longValue());
+            return "";
+        });
+
+        // ---- capacity pool (a shipper's QR)
+        on("GET", "/app-api/system/capacity-pool/getShipperDesensitized", r -> {
+            Map<?, ?> s = shipper(r.s("tenantId"));
+            return map("shortCompanyName", s.get("shortCompanyName"), "tenantId", s.get("tenantId"),
+                    "mobile", String.valueOf(s.get("mobile")).replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
+        });
+        on("GET", "/app-api/system/capacity-pool/create", r -> {
+            shipper(r.s("tenantId"));
+            if (db().first("pool", p -> eq(p.get("tenantId"), r.s("tenantId")) && eq(p.get("userId"), r.user.id)) != null) {
+                throw new FreightServer.ApiError("已加入该运力池");
+            }
+            db().add("pool", map("tenantId", r.s("tenantId"), "userId", r.user.id, "createTime", Db.now()));
+            return "加入成功";
+        });
+        Weigh.routes();
+    }
+
+    private static Map<?, ?> shipper(String tenantId) {
+        for (Object s : db().list("shippers")) {
+            if (eq(((Map<?, ?>) s).get("tenantId"), tenantId)) {
+                return (Map<?, ?>) s;
+            }
+        }
+        throw new FreightServer.ApiError("货主不存在");
+    }
+
+    static Map<String, Object> mineOr404(String table, Object id, Db.User u, String what) {
+        Map<String, Object> row = db().need(table, id, what);
+        if (!eq(row.get("userId"), u.id)) {
+            throw new FreightServer.ApiError(what + "不存在");
+        }
+        return row;
+    }
+
+    /** Fills province, city and county ids and names of a county id (seed "areas"). */
+    static void area(Map<String, Object> m, String prefix, int county) {
+        int province = county / 10000 * 10000, city = county / 100 * 100;
+        Map<?, ?> names = (Map<?, ?>) db().seed.get("areas");
+        m.put(prefix + (prefix.isEmpty() ? "provinceId" : "Province"), province);
+        m.put(prefix + (prefix.isEmpty() ? "cityId" : "City"), city);
+        m.put(prefix + (prefix.isEmpty() ? "countyId" : "County"), county);
+        m.put(prefix + (prefix.isEmpty() ? "provinceName" : "ProvinceName"), names.get(String.valueOf(province)));
+        m.put(prefix + (prefix.isEmpty() ? "cityName" : "CityName"), names.get(String.valueOf(city)));
+        m.put(prefix + (prefix.isEmpty() ? "countyName" : "CountyName"), names.get(String.valueOf(county)));
+    }
+
+    private static Object publish(FreightServer.Req r) {
+        Map<String, Object> pack = mineOr404("address", r.need("packAddressId", "装货地址"), r.user, "装货地址");
+        Map<String, Object> unload = mineOr404("address", r.need("unloadAddressId", "卸货地址"), r.user, "卸货地址");
+        String cargo = null;
+        for (Object c : db().list("cargoTypes")) {
+            if (eq(((Map<?, ?>) c).get("label"), r.s("cargoTypeId"))) {
+                cargo = String.valueOf(((Map<?, ?>) c).get("text"));
+            }
+        }
+        if (cargo == null) {
+            throw new FreightServer.ApiError("请选择货物类型");
+        }
+        Map<String, Object> g = map("userId", r.user.id, "deliverySn", "FH" + db().id(), "cargoTypeId", r.i("cargoTypeId", 0),
+                "cargoTypeName", cargo, "cargoTypeDetailsName", r.s("cargoTypeDetailsName") == null ? cargo : r.s("cargoTypeDetailsName"),
+                "totalWeight", r.need("totalWeight", "总重量"), "freightCost", r.need("freightCost", "运价"),
+                "allowLoss", r.s("allowLoss"), "lossCost", r.s("lossCost"), "freightMethod", r.i("freightType", 1),
+                "deliveryExplain", r.s("deliveryExplain"), "isRelease", r.i("isRelease", 1),
+                "deliveryStatusId", r.i("isRelease", 1) == 1 ? 1 : 2, "createdAt", Db.now(),
+                "vehicleModel", r.s("vehicleModel"), "vehicleLength", r.s("vehicleLength"),
+                "shortCompanyName", pack.get("companyName"), "dataSource", 1, "paymentBankType", 0);
+        for (String side : new String[]{"pack", "unload"}) {
+            Map<String, Object> a = side.equals("pack") ? pack : unload;
+            g.put(side + "Company", a.get("companyName"));
+            g.put(side + "Address", a.get("address"));
+            g.put(side + "Longitude", a.get("longitude"));
+            g.put(side + "Latitude", a.get("latitude"));
+            g.put(side + "Contact", r.s(side + "Contact") == null ? a.get("contact") : r.s(side + "Contact"));
+            g.put(side + "ContactTel", r.s(side + "ContactTel") == null ? a.get("contactTel") : r.s(side + "ContactTel"));
+            area(g, side, ((Number) a.get("countyId")).intValue());
+        }
+        db().add("goods", g);
+        g.put("deliveryId", g.get("id"));
+        g.put("nanoid", "GN" + g.get("id"));
+        return map("deliveryId", g.get("id"));
+    }
+
+    /** Released goods that match the driver's search, areas, car and cargo filters, sorted. */
+    private static List<Map<String, Object>> search(FreightServer.Req r) {
+        String key = r.s("searchCondition");
+        List<Map<String, Object>> out = db().find("goods", g -> eq(g.get("deliveryStatusId"), 1)
+                && (key == null || (g.get("packCompany") + " " + g.get("unloadCompany") + " " + g.get("cargoTypeName")
+                + " " + g.get("packCityName") + " " + g.get("unloadCityName")).contains(key))
+                && in(r.p.get("packProvinceList"), g.get("packProvince")) && in(r.p.get("packCityList"), g.get("packCity"))
+                && in(r.p.get("packCountyList"), g.get("packCounty")) && in(r.p.get("unloadProvinceList"), g.get("unloadProvince"))
+                && in(r.p.get("unloadCityList"), g.get("unloadCity")) && in(r.p.get("unloadCountyList"), g.get("unloadCounty"))
+                && in(r.p.get("cargoTypeNameList"), g.get("cargoTypeName")) && in(r.p.get("cyccList"), g.get("vehicleLength"))
+                && in(r.p.get("cllxList"), g.get("vehicleModel")));
+        double lon = r.d("longitude", Double.NaN), lat = r.d("latitude", Double.NaN);
+        for (Map<String, Object> g : out) {
+            if (!Double.isNaN(lon)) {
+                g.put("distance", String.format("%.1f", km(lon, lat, num(g.get("packLongitude")), num(g.get("packLatitude")))));
+            }
+            g.put("isFollow", false);
+        }
+        int sort = r.i("sort", 1);
+        if (sort == 2 && !Double.isNaN(lon)) {
+            out.sort(Comparator.comparingDouble(g -> num(g.get("distance"))));
+        } else if (sort == 3) {
+            out.sort(Comparator.comparingDouble((Map<String, Object> g) -> num(g.get("freightCost"))).reversed());
+        } else {
+            out.sort(Comparator.comparing((Map<String, Object> g) -> String.valueOf(g.get("createdAt"))).reversed()
+                    .thenComparing(g -> -num(g.get("id"))));
+        }
+        return out;
+    }
+
+    /** No filter (absent or empty list) or the value in it. */
+    private static boolean in(Object list, Object value) {
+        if (!(list instanceof List) || ((List<?>) list).isEmpty()) {
+            return true;
+        }
+        for (Object o : (List<?>) list) {
+            if (eq(o, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static double km(double lon1, double lat1, double lon2, double lat2) {
+        double r = 6371, dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * r * Math.asin(Math.sqrt(a));
+    }
+
+    /** Grabbing goods: certified driver, a car to carry it, goods still open. */
+    private static Object grab(FreightServer.Req r, Map<String, Object> g) {
+        Db.User u = r.user;
+        if (!eq(g.get("deliveryStatusId"), 1)) {
+            throw new FreightServer.ApiError("货源已下架");
+        }
+        if (u.review("identity") != 2) {
+            throw new FreightServer.ApiError(2001000021, "请先完成实名认证");
+        }
+        List<Map<String, Object>> cars = Cars.mine(u);
+        if (cars.isEmpty()) {
+            throw new FreightServer.ApiError(1004006001, "您还未添加车辆，请先添加车辆");
+        }
+        Map<String, Object> car = null;
+        String no = r.s("vehicleNo");
+        for (Map<String, Object> c : cars) {
+            if (no != null ? eq(c.get("vehicleNo"), no) : eq(c.get("isDefault"), 1)) {
+                car = c;
+            }
+        }
+        if (car == null && no == null && cars.size() == 1) {
+            car = cars.get(0);
+        }
+        if (car == null) {
+            throw new FreightServer.ApiError(no == null ? 1004006002 : ERROR_CAR, no == null ? "您存在多辆车，请先设置当前拉运车辆" : "车辆不存在");
+        }
+        Map<String, Object> busy = db().first("transport", t -> eq(t.get("userId"), u.id) && num(t.get("newStatusId")) >= 1 && num(t.get("newStatusId")) < 3);
+        if (busy != null) {
+            throw new FreightServer.ApiError("您有未完成的运单");
+        }
+        Map<String, Object> t = Db.copy(g);
+        t.remove("id");
+        t.remove("isFollow");
+        t.remove("distance");
+        t.put("userId", u.id);
+        t.put("driverName", u.name());
+        t.put("driverTel", u.phone);
+        t.put("deliveryId", g.get("id"));
+        t.put("vehicleNo", car.get("vehicleNo"));
+        t.put("vehicleId", car.get("id"));
+        t.put("transportSn", "YD" + db().id());
+        t.put("createdAt", Db.now());
+        t.put("createTime", Db.now());
+        t.put("cashOnDelivery", 0);
+        t.put("showApplyCashBtn", true);
+        t.put("riskStatus", 0);
+        t.put("riskList", new ArrayList<>());
+        t.put("poundLicenseTemplate", new ArrayList<>());
+        t.put("dispatchCarId", r.i("dispatchCarId", 0));
+        Map<String, Object> card = Money.defaultCard(u);
+        if (card != null) {
+            t.put("bankCardId", card.get("id"));
+            t.put("bankCardNo", card.get("bankCardNo"));
+            t.put("bankCardHolder", card.get("bankCardHolder"));
+            t.put("bankName", card.get("bankName"));
+            t.put("cardHolderIdNo", card.get("cardHolderIdNo"));
+        }
+        db().add("transport", t);
+        t.put("transportId", t.get("id"));
+        state(t, 1);
+        t.put("paymentStatusId", 1);
+        t.put("paymentStatusName", "未完成");
+        return map("newStatusId", 1, "transportId", t.get("id"));
+    }
+
+    private static final int ERROR_CAR = 2022000000;
+
+    /** The shipper pays a delivered waybill: its freight goes into the driver's wallet. */
+    static double settle(String transportSn) {
+        Map<String, Object> t = db().first("transport", x -> eq(x.get("transportSn"), transportSn));
+        if (t == null || !eq(t.get("newStatusId"), 3) || eq(t.get("paymentStatusId"), 4)) {
+            throw new IllegalStateException("no delivered, unpaid waybill " + transportSn);
+        }
+        double pay = Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")));
+        Db.User driver = db().userById(((Number) t.get("userId")).longValue());
+        driver.freight = Db.money(driver.freight + pay);
+        Money.log(driver, 1, pay, "运费收入", t);
+        t.put("paymentStatusId", 4);
+        t.put("paymentStatusName", "已支付");
+        t.put("realPayAmount", String.valueOf(pay));
+        t.put("realTransportFreight", String.valueOf(pay));
+        return pay;
+    }
+
+    static void state(Map<String, Object> t, int s) {
+        t.put("newStatusId", s);
+        t.put("newStatusName", STATUS[s]);
+        t.put("transportStatusId", s);
+        t.put("transportStatusName", STATUS[s]);
+        t.put("updatedAt", Db.now());
+    }
+
+    /** The driver's waybills with the list's filters. */
+    private static List<Map<String, Object>> waybills(FreightServer.Req r) {
+        String start = r.s("startTime"), end = r.s("endTime");
+        List<Map<String, Object>> out = db().find("transport", t -> eq(t.get("userId"), r.user.id)
+                && (r.s("transportId") == null || eq(t.get("id"), r.s("transportId")))
+                && (r.s("nickStatus") == null || num(t.get("newStatusId")) < 3)
+                && (r.s("paymentStatus") == null || eq(t.get("paymentStatusId"), r.s("paymentStatus")))
+                && (r.s("riskStatus") == null || eq(t.get("riskStatus"), r.s("riskStatus")))
+                && (r.s("cashOnDelivery") == null || eq(t.get("cashOnDelivery"), r.s("cashOnDelivery")))
+                && (r.s("vehicleNo") == null || String.valueOf(t.get("vehicleNo")).contains(r.s("vehicleNo")))
+                && (r.s("cargoTypeName") == null || String.valueOf(t.get("cargoTypeName")).contains(r.s("cargoTypeName")))
+                && (r.s("packCompany") == null || String.valueOf(t.get("packCompany")).contains(r.s("packCompany")))
+                && (r.s("unloadCompany") == null || String.valueOf(t.get("unloadCompany")).contains(r.s("unloadCompany")))
+                && (start == null || String.valueOf(t.get("createdAt")).compareTo(start) >= 0)
+                && (end == null || String.valueOf(t.get("createdAt")).compareTo(end + " 23:59:59") <= 0));
+        out.sort(Comparator.comparingDouble((Map<String, Object> t) -> num(t.get("id"))).reversed());
+        return out;
+    }
+
+    private static Map<String, Object> withCards(Db.User u, Map<String, Object> t) {
+        Map<String, Object> m = Db.copy(t);
+        m.put("bankCardInfo", Money.cards(u));
+        m.put("listData", Cars.mine(u));
+        return m;
+    }
+
+    /** Pound slips, weights and times; the load slip moves 1 to 2, the unload slip 2 to 3. */
+    private static Object pound(FreightServer.Req r, Map<String, Object> t) {
+        int s = (int) num(t.get("newStatusId"));
+        if (s == 4) {
+            throw new FreightServer.ApiError("运单已取消");
+        }
+        for (Map.Entry<String, Object> e : r.p.entrySet()) {
+            if (!List.of("transportId", "userId", "id", "newStatusId", "paymentStatusId").contains(e.getKey())) {
+                t.put(e.getKey(), e.getValue());
+            }
+        }
+        if (r.s("bankCardId") != null) {
+            Map<String, Object> card = Goods.mineOr404("bank", r.s("bankCardId"), r.user, "银行卡");
+            t.put("bankCardNo", card.get("bankCardNo"));
+            t.put("bankName", card.get("bankName"));
+            t.put("bankCardHolder", card.get("bankCardHolder"));
+        }
+        if (s == 1 && r.s("packPoundListImage") != null) {
+            state(t, 2);
+            t.putIfAbsent("upstreamLoadedAt", Db.now());
+        } else if (s == 2 && r.s("unloadPoundListImage") != null) {
+            state(t, 3);
+            t.put("finishedAt", Db.now());
+            t.putIfAbsent("scanningTime", Db.now());
+            t.put("paymentStatusId", 2);
+            t.put("paymentStatusName", "货主审核中");
+            t.put("realTransportWeight", num(t.get("realMineSendWeight")) > 0 ? num(t.get("realMineSendWeight")) : num(t.get("totalWeight")));
+        }
+        return "提交成功";
+    }
+}

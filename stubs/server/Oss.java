@@ -1,0 +1,129 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static server.Db.map;
+import static server.FreightServer.on;
+import static server.FreightServer.open;
+
+/**
+ * Part of the backend stand-in (see FreightServer): the picture store and recognition. The
+ * upload-token path hands out a bucket on this server (host BUCKET), which takes the app's form
+ * upload (key, policy, OSSAccessKeyId, signature, file — utils/BitmapUtil.upImg through
+ * api/Api.upImg) or a Retrofit multipart upload, keeps the file in memory and serves it back
+ * under FILES. Recognition (OCR) can't be had: it answers what was stored for that upload with
+ * FreightServer.recognize, and refuses an upload with nothing stored.
+ */
+final class Oss {
+
+    static final String BUCKET = "/oss/bucket";
+    static final String FILES = "/oss/files/";
+
+    private Oss() {
+    }
+
+    private static Db db() {
+        return FreightServer.db;
+    }
+
+    static void routes() {
+        open("POST", BUCKET, Oss::upload);
+        on("POST", "/app-api/image/image-info/uploadOss", r -> {
+            long imageId = db().id();
+            String name = "img/" + r.user.id + "/" + imageId + ".jpg";
+            String policy = java.util.Base64.getEncoder().encodeToString(("{\"key\":\"" + name + "\"}").getBytes());
+            return map("accessid", "local", "host", FreightServer.url(BUCKET), "bucket", "bucket",
+                    "objectName", name, "imageId", imageId, "accessKeySecret", "", "tonken", r.user.phone,
+                    "endpoint", FreightServer.url(BUCKET), "callback", "", "policy", policy,
+                    "expire", String.valueOf(System.currentTimeMillis() / 1000 + 3600),
+                    "signature", Integer.toHexString((name + policy).hashCode()));
+        });
+        // readImage: {listData:[{field, path}]} -> {listData:[{key: field, newImageUrl}]}; a single
+        // {imageUrl} or {path} gives the same list with one entry.
+        on("POST", "/app-api/image/image-info/readImage", r -> {
+            List<Object> out = new ArrayList<>();
+            Object list = r.p.get("listData");
+            if (list instanceof List) {
+                for (Object o : (List<?>) list) {
+                    Map<?, ?> m = (Map<?, ?>) o;
+                    Object path = m.get("path") != null ? m.get("path") : m.get("imageUrl");
+                    out.add(map("key", m.get("field") != null ? m.get("field") : m.get("key"),
+                            "newImageUrl", path == null ? null : readUrl(path.toString())));
+                }
+            } else {
+                String path = r.s("path", "imageUrl", "key");
+                out.add(map("key", path, "newImageUrl", path == null ? null : readUrl(path)));
+            }
+            return map("listData", out);
+        });
+        for (String p : new String[]{"/app-api/v3/ali/caredShow", "/app-api/v3/ali/getCustomization",
+                "/app-api/v3/ali/getCustomizationFree"}) {
+            on("POST", p, r -> recognized(r.s("ocrImageFiled", "imagePath")));
+        }
+        on("POST", "/app-api/v3/ali/getCustomizationFeeDeduction", r -> {
+            Member.useOcr(r.user);
+            recognized(r.s("imagePath"));
+            return "识别成功";
+        });
+    }
+
+    /** What was stored for this upload's recognition. */
+    private static Object recognized(String key) {
+        Map<String, Object> m = key == null ? null : db().recognized.get(keyOf(key));
+        if (m == null) {
+            throw new FreightServer.ApiError("识别失败，请重新上传清晰照片");
+        }
+        return m;
+    }
+
+    /** The object key of a key or of a URL that this server handed out. */
+    static String keyOf(String pathOrUrl) {
+        int i = pathOrUrl.indexOf(FILES);
+        return i >= 0 ? pathOrUrl.substring(i + FILES.length()) : pathOrUrl;
+    }
+
+    static String store(String key, byte[] data) {
+        db().files.put(key, data);
+        return key;
+    }
+
+    static String readUrl(String key) {
+        return key.startsWith("http") ? key : FreightServer.url(FILES + key);
+    }
+
+    /** The bucket: a form or multipart upload with a key (or a generated one) and a file. */
+    static Object upload(FreightServer.Req r) {
+        if (r.files.isEmpty()) {
+            throw new FreightServer.ApiError("没有文件");
+        }
+        String key = r.s("key");
+        if (key == null) {
+            key = "img/up/" + db().id() + ".jpg";
+        }
+        store(key, r.files.values().iterator().next());
+        return map("status", "OK", "imageInfo", key);
+    }
+
+    static void serveFile(HttpExchange ex, String path) throws IOException {
+        byte[] data;
+        synchronized (db()) {
+            data = db().files.get(path.substring(FILES.length()));
+        }
+        if (data == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+        ex.sendResponseHeaders(200, data.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(data);
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package server;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import static server.Db.eq;
+import static server.Db.map;
+import static server.Db.num;
+import static server.FreightServer.on;
+
+/**
+ * Part of the backend stand-in (see FreightServer): weighing orders (e-orders) made from a
+ * goods QR (its nanoid), their weighing states (0 queued, 1 loaded, 3 done, 4 cancelled), the
+ * weighing fee and its orders (wallet or WeChat; WeChat stays unpaid, see
+ * FreightServer.markPaid), and a fleet owner's dispatches to his drivers.
+ */
+final class Weigh {
+
+    private Weigh() {
+    }
+
+    private static Db db() {
+        return FreightServer.db;
+    }
+
+    static void routes() {
+        on("POST", "/app-api/transporter/weightTransport/checkTransportAndVehicle", r -> {
+            Map<String, Object> g = goods(r.s("deliveryNanoid"));
+            Map<String, Object> open = db().first("eorder", e -> eq(e.get("userId"), r.user.id) && num(e.get("weightingStatus")) < 3);
+            Map<String, Object> car = Cars.current(r.user);
+            return map("flag", open != null, "packCompany", g.get("packCompany"), "unloadCompany", g.get("unloadCompany"),
+                    "goodsName", g.get("cargoTypeName"), "weightingStatus", open == null ? null : open.get("weightingStatus"),
+                    "vehicleNo", open == null ? null : open.get("vehicleNo"), "newVehicleNo", car == null ? null : car.get("vehicleNo"),
+                    "nanoid", open == null ? null : open.get("nanoid"), "deliveryNanoid", g.get("nanoid"));
+        });
+        on("POST", "/app-api/transporter/weightTransport/getUserAndVehicleDispatching", r -> {
+            goods(r.s("deliveryNanoid"));
+            if (Cars.current(r.user) == null) {
+                throw new FreightServer.ApiError(900003, "请先设置当前拉运车辆");
+            }
+            Map<String, Object> open = db().first("eorder", e -> eq(e.get("userId"), r.user.id) && num(e.get("weightingStatus")) < 3);
+            return open == null ? "可以拉货" : String.valueOf(open.get("nanoid"));
+        });
+        on("POST", "/app-api/transporter/weightTransport/storeWeightTransportInfo", r -> {
+            Map<String, Object> g = goods(r.s("deliveryNanoid"));
+            Map<String, Object> car = Cars.current(r.user);
+            if (car == null) {
+                throw new FreightServer.ApiError(1004006001, "您还未添加车辆，请先添加车辆");
+            }
+            Map<String, Object> e = map("userId", r.user.id, "phone", r.user.phone, "deliveryNanoid", g.get("nanoid"),
+                    "nanoid", "EO" + db().id(), "transportSn", "DD" + db().id(), "vehicleNo", car.get("vehicleNo"),
+                    "packCompany", g.get("packCompany"), "unloadCompany", g.get("unloadCompany"),
+                    "packAddress", g.get("packAddress"), "unloadAddress", g.get("unloadAddress"),
+                    "packContact", g.get("packContact"), "packContactTel", g.get("packContactTel"),
+                    "unloadContact", g.get("unloadContact"), "unloadContactTel", g.get("unloadContactTel"),
+                    "packLatitude", g.get("packLatitude"), "packLongitude", g.get("packLongitude"),
+                    "goodsName", g.get("cargoTypeName"), "cargoTypeName", g.get("cargoTypeName"), "freightCost", g.get("freightCost"),
+                    "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 1, "deliveryDataSource", 1, "isPay", 0, "payCost", 0,
+                    "weightInfo", map("fhgp", "1", "fhgm", "2", "shgm", "1", "shgp", "2"), "weighFee", num(db().seed.get("weighFee")));
+            db().add("eorder", e);
+            e.put("transportId", e.get("id"));
+            status(e, 0);
+            return e;
+        });
+        on("POST", "/app-api/transporter/weightTransport/dispatchCarList", r -> {
+            int w = r.i("weightStatus", 1);
+            List<Map<String, Object>> l = db().find("eorder", e -> eq(e.get("userId"), r.user.id)
+                    && (w == 1 || (w == 2 ? num(e.get("weightingStatus")) < 3 : num(e.get("weightingStatus")) >= 3))
+                    && like(e, "vehicleNo", r.s("vehicleNo")) && like(e, "goodsName", r.s("goodsName"))
+                    && like(e, "packCompany", r.s("packCompany")) && like(e, "unloadCompany", r.s("unloadCompany")));
+            l.sort(Comparator.comparingDouble((Map<String, Object> e) -> num(e.get("id"))).reversed());
+            return Db.page(r, l);
+        });
+        on("POST", "/app-api/transporter/weightTransport/dispatchCarDetail", r -> eorder(r));
+        on("POST", "/app-api/transporter/weightTransport/dispatchCarSave", r -> {
+            Map<String, Object> e = eorder(r);
+            int s = (int) num(e.get("weightingStatus"));
+            if (s >= 3) {
+                throw new FreightServer.ApiError("订单已完成");
+            }
+            for (String k : new String[]{"sendWeight", "packPoundListImage", "unloadPoundListImage", "upstreamLoadedAt",
+                    "boxNumber", "isReceiving", "reuploadPoundStatus", "remark"}) {
+                if (r.p.containsKey(k)) {
+                    e.put(k, r.p.get(k));
+                }
+            }
+            if (r.s("unloadPoundListImage") != null && s >= 1) {
+                status(e, 3);
+            } else if (r.s("packPoundListImage") != null && s == 0) {
+                status(e, 1);
+                e.put("netWeight", r.s("sendWeight"));
+            }
+            return map("nanoid", e.get("nanoid"));
+        });
+        on("POST", "/app-api/transporter/weightTransport/dispatchCarCancel", r -> {
+            Map<String, Object> e = eorder(r);
+            if (num(e.get("weightingStatus")) != 0) {
+                throw new FreightServer.ApiError("已装货的订单不能取消");
+            }
+            e.put("remark", r.need("cancelCause", "取消原因"));
+            status(e, 4);
+            return "取消成功";
+        });
+
+        // ---- the weighing fee of an e-order (or waybill): check, order, pay
+        on("POST", "/app-api/delivery/weigh-cash-statement-info/checkIsPayWeighFee", r -> {
+            Map<String, Object> e = feeTarget(r);
+            return map("isPayWeighFee", !eq(e.get("isPay"), 1), "weighFee", num(e.get("weighFee")));
+        });
+        on("POST", "/app-api/delivery/weigh-cash-statement-info/createOrder", r -> {
+            Map<String, Object> e = feeTarget(r);
+            if (eq(e.get("isPay"), 1)) {
+                throw new FreightServer.ApiError("已支付");
+            }
+            Map<String, Object> o = Money.order(r.user, "weigh", num(e.get("weighFee")), map("transportId", e.get("id"),
+                    "transportSn", e.get("transportSn"), "vehicleNo", e.get("vehicleNo"), "packCompany", e.get("packCompany"),
+                    "unloadCompany", e.get("unloadCompany"), "payFee", num(e.get("weighFee")), "driverTel", r.user.phone));
+            return map("payOrderSn", o.get("orderSn"));
+        });
+        on("POST", "/app-api/delivery/weigh-cash-statement-info/paymentVerification", r -> {
+            Money.checkPassword(r.user, r.s("payPassword", "password"));
+            return map("balance", String.valueOf(Db.money(r.user.freight)), "whetherPay", r.user.freight >= num(Money.order(r).get("amount")));
+        });
+        on("POST", "/app-api/delivery/weigh-cash-statement-info/payByBalance", r -> {
+            Map<String, Object> o = Money.order(r);
+            Money.checkPassword(r.user, r.s("payPassword", "password"));
+            Money.payFromWallet(r.user, o, "过磅费");
+            return true;
+        });
+        on("POST", "/app-api/delivery/weigh-cash-statement-info/payByWechat", r -> Money.wechat(Money.order(r)));
+        on("POST", "/app-api/delivery/weigh-cash-statement-info/page", r -> {
+            List<Map<String, Object>> l = db().find("order", o -> eq(o.get("userId"), r.user.id) && eq(o.get("kind"), "weigh")
+                    && (r.s("startTime") == null || String.valueOf(o.get("storeTime")).compareTo(r.s("startTime")) >= 0)
+                    && (r.s("endTime") == null || String.valueOf(o.get("storeTime")).compareTo(r.s("endTime") + " 23:59:59") <= 0));
+            return Db.page(r, l);
+        });
+
+        // ---- a fleet owner's dispatches to his drivers
+        on("POST", "/app-api/delivery/dispatch-car-info/page", r -> Db.page(r, db().find("dispatch",
+                d -> eq(d.get("driverId"), r.user.id) && (r.s("status") == null || eq(d.get("status"), r.s("status"))))));
+        on("POST", "/app-api/delivery/dispatch-car-info/update", r -> {
+            Map<String, Object> d = db().need("dispatch", r.s("dispatchCarId"), "派单");
+            if (!eq(d.get("driverId"), r.user.id)) {
+                throw new FreightServer.ApiError("派单不存在");
+            }
+            d.put("status", r.i("status", 1) == 1 ? 3 : 2);
+            return Db.page(r, db().find("dispatch", x -> eq(x.get("driverId"), r.user.id) && eq(x.get("status"), 1)));
+        });
+    }
+
+    private static boolean like(Map<String, Object> e, String k, String v) {
+        return v == null || String.valueOf(e.get(k)).contains(v);
+    }
+
+    static Map<String, Object> goods(String nanoid) {
+        Map<String, Object> g = nanoid == null ? null : db().first("goods", x -> eq(x.get("nanoid"), nanoid));
+        if (g == null || !eq(g.get("deliveryStatusId"), 1)) {
+            throw new FreightServer.ApiError("货源不存在或已下架");
+        }
+        return g;
+    }
+
+    private static Map<String, Object> eorder(FreightServer.Req r) {
+        String id = r.need("nanoid", "订单");
+        Map<String, Object> e = db().first("eorder", x -> eq(x.get("nanoid"), id) && eq(x.get("userId"), r.user.id));
+        if (e == null) {
+            throw new FreightServer.ApiError("订单不存在");
+        }
+        return e;
+    }
+
+    /** The e-order named by transportId (its nanoid or id). */
+    private static Map<String, Object> feeTarget(FreightServer.Req r) {
+        String id = r.need("transportId", "订单");
+        Map<String, Object> e = db().first("eorder", x -> (eq(x.get("nanoid"), id) || eq(x.get("id"), id)) && eq(x.get("userId"), r.user.id));
+        if (e == null) {
+            throw new FreightServer.ApiError("订单不存在");
+        }
+        return e;
+    }
+
+    private static void status(Map<String, Object> e, int s) {
+        e.put("weightingStatus", s);
+        e.put("weightingStatusName", new String[]{"排队中", "已装货", "", "已完成", "已取消"}[s]);
+    }
+
+    /** Called when a weighing-fee order is paid. */
+    static void paid(Map<String, Object> order) {
+        Map<String, Object> e = db().get("eorder", order.get("transportId"));
+        if (e != null) {
+            e.put("isPay", 1);
+            e.put("payCost", order.get("amount"));
+        }
+        order.put("payOrderStatus", 2);
+        order.put("payOrderStatusName", "已支付");
+        order.put("finishedAt", Db.now());
+    }
+}
