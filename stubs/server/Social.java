@@ -224,7 +224,7 @@ final class Social {
             for (Map<String, Object> m : messages(r.user)) {
                 Map<String, Object> t = types.get(m.get("messageType").toString());
                 if (t != null) {
-                    t.put("messageContent", m.get("messageTitle"));
+                    t.putIfAbsent("messageContent", m.get("messageTitle"));
                     t.put("readerCount", (int) num(t.get("readerCount")) + (eq(m.get("reader"), 0) ? 1 : 0));
                 }
             }
