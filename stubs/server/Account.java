@@ -157,6 +157,27 @@ final class Account {
                 "driverInvitation", Social.count(r.user, "driver"),
                 "bossInvitation", Social.count(r.user, "boss"),
                 "dispatchCarCount", db().find("dispatch", d -> Db.eq(d.get("ownerId"), r.user.id)).size()));
+        // usual transport regions
+        on("POST", "/api/v1/transporter/transportRegion/store", r -> {
+            Map<String, Object> a = Db.copy(r.p);
+            a.put("userId", r.user.id);
+            int county = r.i("transportRegionCounty", r.i("countyId", 0));
+            Goods.area(a, "", county);
+            a.put("transportRegionProvince", String.valueOf(a.get("provinceId")));
+            a.put("transportRegionCity", String.valueOf(a.get("cityId")));
+            a.put("transportRegionCounty", String.valueOf(county));
+            db().add("region", a);
+            a.put("transportRegionId", String.valueOf(a.get("id")));
+            return "添加成功";
+        });
+        on("POST", "/api/v1/transporter/transportRegion/index", r -> Db.page(r, db().find("region", a -> Db.eq(a.get("userId"), r.user.id))));
+        on("POST", "/api/v1/transporter/transportRegion/delete", r -> {
+            Goods.mineOr404("region", r.need("transportRegionId", "地址"), r.user, "地址");
+            db().table("region").remove((long) r.d("transportRegionId", 0));
+            return "删除成功";
+        });
+        // the old full real-name form, edited
+        on("POST", "/api/v1/transporter/authenticationCopy", r -> certify(r, "identity"));
         Oss.routes();
     }
 

@@ -169,6 +169,30 @@ final class Cars {
             return "绑定成功";
         });
         on("POST", "/app-api/vehicle/bank-card-info/isOwnerVehicle", r -> carBank(r.user, r.s("vehicleNo")));
+        // the national freight platform's check of a car can't be had: it answers from the car's
+        // stored papers (known car with a road-transport certificate is in the network)
+        on("GET", "/app-api/vehicle/vehicle-info/getZhongJiao", r -> {
+            Map<String, Object> c = db().first("car", x -> eq(x.get("vehicleNo"), r.s("vehicleNo")));
+            if (c == null || c.get("transportNum") == null) {
+                throw new FreightServer.ApiError(500002, "车辆未入网");
+            }
+            return map("checkResult", "1", "checkVehicleExistResult", "1");
+        });
+        on("POST", "/api/v1/transporter/vehicle/storeVehicleBankInfo", r -> {
+            Map<String, Object> c = car(r.user, r.s("vehicleId"), r.s("vehicleNo"));
+            Map<String, Object> card = r.s("bankCardId") != null ? Goods.mineOr404("bank", r.s("bankCardId"), r.user, "银行卡")
+                    : db().first("bank", b -> eq(b.get("userId"), r.user.id) && eq(b.get("bankCardNo"), r.s("bankCardNo")));
+            if (card == null) {
+                throw new FreightServer.ApiError("银行卡不存在");
+            }
+            c.put("vehicleBankCardId", card.get("id"));
+            return map("vehicleNo", c.get("vehicleNo"), "vehicleId", c.get("id"));
+        });
+        on("POST", "/api/v1/transporter/vehicle/checkIsVehicleBank", r -> {
+            Map<String, Object> c = db().first("car", x -> eq(x.get("vehicleNo"), r.s("vehicleNo")));
+            return map("vehicleNo", r.s("vehicleNo"), "vehicleId", c == null ? null : c.get("id"),
+                    "isVehicleBank", c != null && c.get("vehicleBankCardId") != null);
+        });
         on("POST", "/app-api/vehicle-position/pushGpsPoint2", r -> gps(r));
         on("POST", "/api/v1/gps/store", r -> gps(r));
         on("GET", "/app-api/vehicle-position/getPropertyRightsVehicle", r -> {

@@ -93,9 +93,63 @@ final class Goods {
         on("POST", "/app-api/transporter/transport/index", r -> Db.page(r, waybills(r)));
         on("POST", "/app-api/transporter/transport/poundShow", r -> db().find("transport",
                 t -> eq(t.get("userId"), r.user.id) && num(t.get("newStatusId")) < 3));
+        // without a transportId: the driver's open waybill, if any
         for (String p : new String[]{"/app-api/transporter/transport/currentTransportShow",
                 "/app-api/transporter/transport/poundShowDetail"}) {
-            on("POST", p, r -> withCards(r.user, mineOr404("transport", r.s("transportId"), r.user, "运单")));
+            on("POST", p, r -> {
+                if (r.s("transportId") == null) {
+                    Map<String, Object> t = db().first("transport", x -> eq(x.get("userId"), r.user.id) && num(x.get("newStatusId")) >= 1
+                            && num(x.get("newStatusId")) < 3);
+                    return t == null ? null : withCards(r.user, t);
+                }
+                return withCards(r.user, mineOr404("transport", r.s("transportId"), r.user, "运单"));
+            });
+        }
+        on("POST", "/app-api/cash/transporter/driverStar", r -> {
+            double sum = 0;
+            int n = 0;
+            for (Map<String, Object> t : db().find("transport", t -> eq(t.get("userId"), r.user.id) && t.get("transportScore") != null)) {
+                sum += num(t.get("transportScore"));
+                n++;
+            }
+            return map("level", n == 0 ? 5 : Math.round(sum / n));
+        });
+        // in-transit fee by WeChat: an unpaid order (see Money.wechat)
+        on("POST", "/app-api/transporter/transport/inTransit/createOrderByWechat", r -> {
+            Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
+            double fee = r.d("paymentAmount", 0);
+            if (fee <= 0) {
+                throw new FreightServer.ApiError("金额不正确");
+            }
+            return Money.wechat(Money.order(r.user, "transit", fee, map("transportId", t.get("id"), "transportSn", t.get("transportSn"),
+                    "buyPage", r.s("buyPage"))));
+        });
+        // collected goods (old goods tabs)
+        on("POST", "/app-api/transporter/follow/store", r -> {
+            Map<String, Object> g = db().need("goods", r.s("deliveryId"), "货源");
+            if (db().first("follow", f -> eq(f.get("userId"), r.user.id) && eq(f.get("deliveryId"), g.get("id"))) == null) {
+                db().add("follow", map("userId", r.user.id, "deliveryId", g.get("id")));
+            }
+            return "收藏成功";
+        });
+        on("POST", "/app-api/transporter/follow/delete", r -> {
+            db().table("follow").values().removeIf(f -> eq(f.get("userId"), r.user.id) && eq(f.get("deliveryId"), r.s("deliveryId")));
+            return "取消成功";
+        });
+        on("POST", "/app-api/transporter/follow/index", r -> {
+            List<Map<String, Object>> l = new ArrayList<>();
+            for (Map<String, Object> f : db().find("follow", f -> eq(f.get("userId"), r.user.id))) {
+                Map<String, Object> g = db().get("goods", f.get("deliveryId"));
+                if (g != null) {
+                    Map<String, Object> c = Db.copy(g);
+                    c.put("isFollow", true);
+                    l.add(c);
+                }
+            }
+            return Db.page(r, l);
+        });
+        for (String p : new String[]{"/app-api/transporter/delivery/index", "/api/v1/transporter/delivery/index"}) {
+            open("POST", p, r -> Db.page(r, search(r)));
         }
         on("POST", "/app-api/transporter/transport/getListCancelReason", r -> db().list("cancelReasons"));
         on("POST", "/app-api/transporter/transport/cancel", r -> {

@@ -142,6 +142,14 @@ final class Money {
             case "packet":
                 Member.paid(o);
                 break;
+            case "transit":
+                Map<String, Object> t = db().get("transport", o.get("transportId"));
+                if (t != null) {
+                    t.put("inTransit", 1);
+                    t.put("isCost", 1);
+                    t.put("inTransitCost", (int) num(o.get("amount")));
+                }
+                break;
             case "oil":
                 o.put("status", 2);
                 o.put("statusName", "支付成功");

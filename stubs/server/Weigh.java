@@ -119,12 +119,15 @@ final class Weigh {
             return map("payOrderSn", o.get("orderSn"));
         });
         on("POST", "/app-api/delivery/weigh-cash-statement-info/paymentVerification", r -> {
-            Money.checkPassword(r.user, r.s("payPassword", "password"));
-            return map("balance", String.valueOf(Db.money(r.user.freight)), "whetherPay", r.user.freight >= num(Money.order(r).get("amount")));
+            Map<String, Object> e = db().first("eorder", x -> (eq(x.get("nanoid"), r.s("transportId")) || eq(x.get("id"), r.s("transportId")))
+                    && eq(x.get("userId"), r.user.id));
+            double fee = e == null ? 0 : num(e.get("weighFee"));
+            return map("balance", String.valueOf(Db.money(r.user.freight)), "whetherPay", r.user.freight >= fee);
         });
         on("POST", "/app-api/delivery/weigh-cash-statement-info/payByBalance", r -> {
             Map<String, Object> o = Money.order(r);
             Money.checkPassword(r.user, r.s("payPassword", "password"));
+            db().checkSms(r.user.phone, r.s("smsCode"));
             Money.payFromWallet(r.user, o, "过磅费");
             return true;
         });
