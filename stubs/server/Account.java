@@ -82,6 +82,15 @@ final class Account {
             return out;
         });
         open("*", "/获取协议内容", r -> map("content", db().seed.get("agreement")));
+        // agreement pages the app opens in a web view (ApiConstant.AGREEMENT, FP_XY; AgreementActivity)
+        for (String p : new String[]{"/app/license/secretsAppDriver", "/app/license/register/0", "/app/agreement/secrets"}) {
+            open("GET", p, r -> new FreightServer.Html(db().seed.get("agreement")));
+        }
+        open("GET", "/app/agreement/entrustSecrets", r -> {
+            Db.User u = db().users.get(r.s("driverTel"));
+            return new FreightServer.Html(String.format(String.valueOf(db().seed.get("contract")), "", "", u == null ? "" : u.name(),
+                    r.s("driverTel"), "司机"));
+        });
         on("GET", "/app-api/transporter/authentication-info/get", r -> driverInfo(r.user));
         on("POST", "/app-api/transporter/authentication-info/myDocument", r -> document(r.user));
         on("POST", "/app-api/transporter/authentication-info/authIdentity", r -> certify(r, "identity"));

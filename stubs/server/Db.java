@@ -77,8 +77,10 @@ final class Db {
     final Map<String, Object> seed;
     private long nextId = 1000;
 
-    Db() {
-        seed = readSeed();
+    /** Fresh state; the seed's paths of this server ("/oss/...", "/app/...") become URLs under base. */
+    @SuppressWarnings("unchecked")
+    Db(String base) {
+        seed = (Map<String, Object>) absolute(readSeed(), base);
         for (Object t : list("tables")) {
             Map<?, ?> table = (Map<?, ?>) t;
             for (Object row : (List<?>) table.get("rows")) {
@@ -87,7 +89,27 @@ final class Db {
         }
     }
 
-    @SuppressWarnings("unchecked")
+    private static Object absolute(Object v, String base) {
+        if (v instanceof String && (((String) v).startsWith("/oss/") || ((String) v).startsWith("/app/"))) {
+            return base + v;
+        }
+        if (v instanceof Map) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
+                m.put(String.valueOf(e.getKey()), absolute(e.getValue(), base));
+            }
+            return m;
+        }
+        if (v instanceof List) {
+            List<Object> l = new ArrayList<>();
+            for (Object o : (List<?>) v) {
+                l.add(absolute(o, base));
+            }
+            return l;
+        }
+        return v;
+    }
+
     private static Map<String, Object> readSeed() {
         try (Reader r = open()) {
             return FreightServer.GSON.fromJson(r, new TypeToken<Map<String, Object>>() { }.getType());

@@ -91,7 +91,6 @@ public final class FreightServer {
         if (http != null) {
             return baseUrl;
         }
-        db = new Db();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", FreightServer::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -101,6 +100,7 @@ public final class FreightServer {
         }));
         http.start();
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
+        db = new Db(baseUrl);
         return baseUrl;
     }
 
@@ -204,8 +204,18 @@ public final class FreightServer {
                     } else {
                         req.user = db.userByToken(ex.getRequestHeaders().getFirst("Authorization"));
                     }
-                    out = envelope(OK, "", route.handler.handle(req));
+                    out = route.handler.handle(req);
                 }
+                if (out instanceof Html) {
+                    byte[] page = ((Html) out).text.getBytes(StandardCharsets.UTF_8);
+                    ex.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+                    ex.sendResponseHeaders(200, page.length);
+                    try (OutputStream os = ex.getResponseBody()) {
+                        os.write(page);
+                    }
+                    return;
+                }
+                out = envelope(OK, "", out);
             }
         } catch (ApiError e) {
             out = envelope(e.code, e.getMessage(), null);
@@ -226,6 +236,15 @@ public final class FreightServer {
         m.put("message", message);
         m.put("data", data);
         return m;
+    }
+
+    /** A page the app shows in a web view, answered as HTML rather than in the envelope. */
+    static final class Html {
+        final String text;
+
+        Html(Object text) {
+            this.text = "<html><head><meta charset=\"utf-8\"></head><body>" + text + "</body></html>";
+        }
     }
 
     /** A refusal with an envelope code and message. */

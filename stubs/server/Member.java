@@ -43,7 +43,7 @@ final class Member {
             }
             return out;
         });
-        open("GET", "/app-api/member/cash2/getInstructions", r -> db().seed.get(r.i("type", 1) == 3 ? "memberRules" : "packetRules"));
+        open("GET", "/app-api/member/cash2/getInstructions", r -> new FreightServer.Html(db().seed.get(r.i("type", 1) == 3 ? "memberRules" : "packetRules")));
         on("POST", "/app-api/member/user/getUserInfo", r -> {
             Map<String, Object> last = lastMembership(r.user);
             if (last == null) {
