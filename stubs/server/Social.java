@@ -236,8 +236,18 @@ final class Social {
         on("GET", "/app-api/admin/message-record-info/getReaderNum", r -> (int) messages(r.user).stream().filter(m -> eq(m.get("reader"), 0)).count());
         on("GET", "/app-api/admin/message-record-info/getReaderOne", r -> messages(r.user).stream()
                 .filter(m -> eq(m.get("reader"), 0)).findFirst().orElse(null));
-        on("GET", "/app-api/admin/message-record-info/getRead", r -> messages(r.user).stream()
-                .filter(m -> eq(m.get("reader"), 0) && eq(m.get("messageStyle"), 2)).findFirst().orElse(map("reader", 1)));
+        // the pop-up notice (style 2 or 3) not yet shown to the user: answered once with reader 1
+        // (show it), and recorded as read; afterwards reader 0
+        on("GET", "/app-api/admin/message-record-info/getRead", r -> {
+            for (Map<String, Object> m : messages(r.user)) {
+                if (eq(m.get("reader"), 0) && (eq(m.get("messageStyle"), 2) || eq(m.get("messageStyle"), 3))) {
+                    db().add("read", map("userId", r.user.id, "messageId", m.get("id")));
+                    m.put("reader", 1);
+                    return m;
+                }
+            }
+            return map("reader", 0);
+        });
         on("POST", "/app-api/admin/message-record-info/insert", r -> {
             Map<String, Object> m = db().need("message", r.need("messageId", "消息"), "消息");
             db().add("read", map("userId", r.user.id, "messageId", m.get("id")));
