@@ -42,7 +42,10 @@ final class Account {
             return "发送成功";
         });
         open("POST", "/app-api/app/app-sms-login", r -> {
-            String phone = r.need("phone", "手机号");
+            String phone = r.s("phone", "phoneNumber");
+            if (phone == null) {
+                throw new FreightServer.ApiError("手机号不能为空");
+            }
             db().checkSms(phone, r.s("smsCode"));
             Db.User u = db().user(phone);
             if (u.frozen) {
@@ -125,7 +128,8 @@ final class Account {
                 throw new FreightServer.ApiError("签名图片不能为空");
             }
             String key = Oss.store("sign/" + r.user.id + "-" + db().id() + ".jpg", img);
-            return map("agreementImage", key, "url", Oss.readUrl(key));
+            return map("agreementImage", key, "url", Oss.readUrl(key), "message", Oss.readUrl(key),
+                    "hasSignName", r.user.review("agreement") == 2 ? 2 : 1);
         });
         on("POST", "/app-api/user/center/updateAvatar", r -> {
             r.user.avatar = r.s("avatar", "imageUrl", "url");
