@@ -205,12 +205,19 @@ final class Goods {
             }
             return points;
         });
-        on("GET", "/app-api/transporter/transport-audit/list", r -> db().find("transport",
-                t -> eq(t.get("userId"), r.user.id) && eq(t.get("newStatusId"), 0)));
+        // grab applications waiting for the shipper's review, and revoking them
+        on("GET", "/app-api/transporter/transport-audit/list", r -> db().find("audit", a -> eq(a.get("userId"), r.user.id)));
         on("POST", "/app-api/transporter/transport-audit/update", r -> {
-            Map<String, Object> t = mineOr404("transport", r.s("transportId", "id"), r.user, "申请");
-            state(t, 4);
-            return new ArrayList<>();
+            Object ids = r.p.get("ids");
+            List<Object> done = new ArrayList<>();
+            for (Object id : ids instanceof List ? (List<?>) ids : List.of(String.valueOf(ids).split(","))) {
+                Map<String, Object> a = db().get("audit", id);
+                if (a != null && eq(a.get("userId"), r.user.id)) {
+                    db().table("audit").remove(((Number) a.get("id")).longValue());
+                    done.add(String.valueOf(a.get("id")));
+                }
+            }
+            return done;
         });
 
         // ---- followed routes
