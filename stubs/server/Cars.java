@@ -263,10 +263,32 @@ final class Cars {
         return m;
     }
 
+    /** A GPS report: one point (longitude, latitude) or a waybill's track (transportSn, positions). */
     private static Object gps(FreightServer.Req r) {
-        Map<String, Object> c = current(r.user);
-        db().add("gps", map("userId", r.user.id, "vehicleNo", r.s("vehicleNo") != null ? r.s("vehicleNo") : c == null ? null : c.get("vehicleNo"),
-                "longitude", r.s("longitude", "lon"), "latitude", r.s("latitude", "lat"), "gpsTime", Db.now()));
+        Object no = r.s("vehicleNo");
+        if (no == null && r.s("transportSn") != null) {
+            Map<String, Object> t = db().first("transport", x -> eq(x.get("transportSn"), r.s("transportSn")) && eq(x.get("userId"), r.user.id));
+            no = t == null ? null : t.get("vehicleNo");
+        }
+        if (no == null) {
+            Map<String, Object> c = current(r.user);
+            no = c == null ? null : c.get("vehicleNo");
+        }
+        List<Map<?, ?>> points = new ArrayList<>();
+        if (r.p.get("positions") instanceof List) {
+            for (Object o : (List<?>) r.p.get("positions")) {
+                points.add((Map<?, ?>) o);
+            }
+        } else {
+            points.add(r.p);
+        }
+        for (Map<?, ?> p : points) {
+            if (p.get("longitude") != null && p.get("latitude") != null) {
+                db().add("gps", map("userId", r.user.id, "vehicleNo", no, "transportSn", r.s("transportSn"),
+                        "longitude", String.valueOf(p.get("longitude")), "latitude", String.valueOf(p.get("latitude")),
+                        "gpsTime", p.get("locationTime") != null ? p.get("locationTime") : Db.now()));
+            }
+        }
         return "";
     }
 

@@ -119,7 +119,12 @@ public final class FreightServer {
 
     /** The last SMS code sent to phone, as its owner would read it from the message; or null. */
     public static String lastSmsCode(String phone) {
-        return db == null ? null : db.smsCodes.get(phone);
+        if (db == null) {
+            return null;
+        }
+        synchronized (db) {
+            return db.smsCodes.get(phone);
+        }
     }
 
     /**

@@ -55,7 +55,7 @@ final class Weigh {
                     "packContact", g.get("packContact"), "packContactTel", g.get("packContactTel"),
                     "unloadContact", g.get("unloadContact"), "unloadContactTel", g.get("unloadContactTel"),
                     "packLatitude", g.get("packLatitude"), "packLongitude", g.get("packLongitude"),
-                    "goodsName", g.get("cargoTypeName"), "cargoTypeName", g.get("cargoTypeName"), "freightCost", g.get("freightCost"),
+                    "shortCompanyName", g.get("shortCompanyName"), "goodsName", g.get("cargoTypeName"), "cargoTypeName", g.get("cargoTypeName"), "freightCost", g.get("freightCost"),
                     "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 1, "deliveryDataSource", 1, "isPay", 0, "payCost", 0,
                     "weightInfo", map("fhgp", "1", "fhgm", "2", "shgm", "1", "shgp", "2"), "weighFee", num(db().seed.get("weighFee")));
             db().add("eorder", e);
