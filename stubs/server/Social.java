@@ -253,6 +253,30 @@ final class Social {
             db().add("read", map("userId", r.user.id, "messageId", m.get("id")));
             return "";
         });
+        // goods notices (push and the old notice list): one per released goods, per user read/deleted
+        on("POST", "/api/v1/transporter/delivery/deliveryMessageList", r -> Db.page(r, db().find("goods",
+                g -> eq(g.get("deliveryStatusId"), 1) && mark(r.user, g, "gdel") == null
+                        && (r.s("title") == null || notice(r.user, g).get("title").toString().contains(r.s("title"))))
+                .stream().map(g -> notice(r.user, g)).collect(java.util.stream.Collectors.toList())));
+        for (String p : new String[]{"/api/v1/transporter/delivery/deliveryMessageDetail", "/api/v1/transporter/delivery/deliveryPushMessageDetail"}) {
+            on("POST", p, r -> {
+                Map<String, Object> g = db().need("goods", r.need("id", "通知"), "通知");
+                if (mark(r.user, g, "gdel") != null) {
+                    throw new FreightServer.ApiError("通知不存在");
+                }
+                if (mark(r.user, g, "gread") == null) {
+                    db().add("gread", map("userId", r.user.id, "deliveryId", g.get("id")));
+                }
+                return notice(r.user, g);
+            });
+        }
+        on("POST", "/api/v1/transporter/delivery/delDeliveryMessage", r -> {
+            Map<String, Object> g = db().need("goods", r.need("id", "通知"), "通知");
+            if (mark(r.user, g, "gdel") == null) {
+                db().add("gdel", map("userId", r.user.id, "deliveryId", g.get("id")));
+            }
+            return "删除成功";
+        });
         open("GET", "/app-api/advertisement/advertisement-app/page", r -> {
             List<Object> out = new ArrayList<>();
             for (Object b : db().list("banners")) {
@@ -264,6 +288,20 @@ final class Social {
             }
             return out;
         });
+    }
+
+    private static Map<String, Object> mark(Db.User u, Map<String, Object> g, String table) {
+        return db().first(table, x -> eq(x.get("userId"), u.id) && eq(x.get("deliveryId"), g.get("id")));
+    }
+
+    private static Map<String, Object> notice(Db.User u, Map<String, Object> g) {
+        boolean read = mark(u, g, "gread") != null;
+        String title = g.get("packCityName") + "→" + g.get("unloadCityName") + " " + g.get("cargoTypeName");
+        return map("id", g.get("id"), "deliveryId", g.get("id"), "title", title, "homeMessageTitle", title, "noticeMessageTitle", title,
+                "packCompanyName", g.get("packCompany"), "packCompanyAddress", g.get("packAddress"),
+                "unloadCompanyName", g.get("unloadCompany"), "unloadCompanyAddress", g.get("unloadAddress"),
+                "price", g.get("freightCost"), "remark", g.get("deliveryExplain"), "createdAt", g.get("createdAt"),
+                "status", read ? 2 : 1, "statusName", read ? "已读" : "未读");
     }
 
     private static List<Map<String, Object>> ownerWaybills(Db.User owner) {
