@@ -94,6 +94,14 @@ final class Account {
             return new FreightServer.Html(String.format(String.valueOf(db().seed.get("contract")), "", "", u == null ? "" : u.name(),
                     r.s("driverTel"), "司机"));
         });
+        // the version check (XUpdate, JwbhApplication.getHttpAddressUpdate): newer than the caller's?
+        open("*", "/app-api/system/app-version/check", r -> {
+            Map<?, ?> v = (Map<?, ?>) db().seed.get("appVersion");
+            boolean newer = Db.num(v.get("versionCode")) > r.i("versionCode", 0);
+            return map("hasUpdate", newer, "isIgnorable", !newer, "versionCode", v.get("versionCode"),
+                    "versionName", v.get("versionName"), "updateLog", v.get("updateLog"), "mIsForce", false,
+                    "mIsSilent", false, "mIsAutoInstall", false, "downloadEntity", map("downloadUrl", v.get("downloadUrl")));
+        });
         on("GET", "/app-api/transporter/authentication-info/get", r -> driverInfo(r.user));
         on("POST", "/app-api/transporter/authentication-info/myDocument", r -> document(r.user));
         on("POST", "/app-api/transporter/authentication-info/authIdentity", r -> certify(r, "identity"));
