@@ -29,15 +29,20 @@ import javax.crypto.spec.SecretKeySpec;
  * port, in the same JVM as the app or its tests. It serves the paths the app calls (api/Api,
  * the Retrofit interfaces in http/net, the Kotlin services, the v1 paths), keeps all state in
  * memory (see Db) and answers in the envelope the app's parsers read: {"code": 0 on success,
- * "message": text, "data": payload}. A missing or unknown token answers code 401.
+ * "message": text, "data": payload}. A path that needs a user answers 401 to an unknown or
+ * expired token, and 2000007 when no user token is sent.
  *
  * Start with {@link #start()} (returns the base URL, which the app's stored "address" must point
  * at), stop with {@link #stop()}. Each start begins with fresh state from seed.json.
  */
 public final class FreightServer {
 
-    /** Envelope code of success, and of a missing or unknown session (ReponseCodeMenu). */
-    static final int OK = 0, NO_SESSION = 401, ERROR = 1000000, FROZEN = 1000001;
+    /**
+     * Envelope codes (common/ReponseCodeMenu): success; a stale token (unknown or expired, the
+     * app logs out); no user session at all (a guest: no token or the guest token of getToken);
+     * any refusal; a cancelled account.
+     */
+    static final int OK = 0, NO_SESSION = 401, NO_LOGIN = 2000007, ERROR = 1000000, FROZEN = 1000001;
 
     static final Gson GSON = new GsonBuilder().serializeNulls()
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
@@ -202,8 +207,11 @@ public final class FreightServer {
                 Req req = new Req(ex);
                 synchronized (db) {
                     if (route.auth) {
-                        req.user = db.userByToken(ex.getRequestHeaders().getFirst("Authorization"));
-                        if (req.user == null) {
+                        String token = ex.getRequestHeaders().getFirst("Authorization");
+                        req.user = db.userByToken(token);
+                        if (req.user == null && (token == null || token.isEmpty() || db.isSession(token))) {
+                            throw new ApiError(NO_LOGIN, "请先登录");
+                        } else if (req.user == null) {
                             throw new ApiError(NO_SESSION, "登录已过期，请重新登录");
                         }
                     } else {
