@@ -149,16 +149,12 @@ final class Account {
             if (db().users.containsKey(phone)) {
                 throw new FreightServer.ApiError("该手机号已注册");
             }
-            Db.User old = r.user;
-            Db.User moved = db().user(phone);
-            moved.auth.putAll(old.auth);
-            moved.review.putAll(old.review);
-            moved.freight = old.freight;
-            moved.oil = old.oil;
-            moved.payPassword = old.payPassword;
-            moved.roleId = old.roleId;
-            db().users.remove(old.phone);
-            db().sessions.replaceAll((t, p) -> p.equals(old.phone) ? phone : p);
+            String old = r.user.phone;
+            db().users.remove(old);
+            r.user.phone = phone;
+            db().users.put(phone, r.user);
+            r.user.auth.put("contactTel", phone);
+            db().sessions.replaceAll((t, p) -> p.equals(old) ? phone : p);
             return true;
         });
         on("POST", "/app-api/user/center/user/cancellation", r -> {

@@ -34,7 +34,7 @@ final class Db {
     /** A user, found by phone or by the token of a session. */
     static final class User {
         final long id;
-        final String phone;
+        String phone;
         String roleId = "6";
         boolean frozen;
         String payPassword;

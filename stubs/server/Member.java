@@ -60,12 +60,12 @@ final class Member {
             Map<String, Object> o = Money.order(r.user, type == 1 ? "member" : "packet", num(item.get("currentPrice")) * count, map(
                     "equityId", r.s("equityId"), "count", count, "buyPage", r.s("buyPage"), "orderPrice", num(item.get("originalPrice")) * count,
                     "benefitName", item.get("benefitName"), "packetName", item.get("basicName"), "basicName", item.get("basicName"),
-                    "basicCode", item.get("basicCode"), "day", num(item.get("day")), "validMonth", num(item.get("validMonth")),
-                    "buyNumber", num(item.get("number")) * count, "remainingNumber", 0, "mobile", r.user.phone, "customerName", r.user.name(),
+                    "basicCode", item.get("basicCode"), "day", item.get("day"), "validMonth", item.get("validMonth"),
+                    "buyNumber", (long) num(item.get("number")) * count, "remainingNumber", 0, "mobile", r.user.phone, "customerName", r.user.name(),
                     "memberRole", 1, "belong", 1, "tradeStatusSource", "待支付"));
             o.put(type == 1 ? "benefitCashId" : "packetCashId", o.get("id"));
-            o.put("benefitId", type == 1 ? num(item.get("benefitId")) : 0);
-            o.put("packetId", type == 2 ? num(item.get("packetId")) : 0);
+            o.put("benefitId", type == 1 ? item.get("benefitId") : 0);
+            o.put("packetId", type == 2 ? item.get("packetId") : 0);
             return map("orderSn", o.get("orderSn"), "realPrice", o.get("realPrice"), "startTime", null, "expireTime", null);
         });
         on("POST", "/app-api/member/user/packet/cash/paymentVerification", r -> {
@@ -231,7 +231,7 @@ final class Member {
             throw new FreightServer.ApiError(message);
         }
         Map<String, Object> o = l.get(0);
-        o.put("remainingNumber", num(o.get("remainingNumber")) - 1);
+        o.put("remainingNumber", (long) num(o.get("remainingNumber")) - 1);
         db().add("packetUse", map("memberUserId", u.id, "memberRole", 1, "packetUseId", "U" + db().id(), "createTime", Db.now(),
                 "packetId", o.get("packetId"), "packetCashId", o.get("id"), "packetCode", code, "packetName", o.get("packetName")));
     }

@@ -67,8 +67,8 @@ final class Oss {
             on("POST", p, r -> recognized(r.s("ocrImageFiled", "imagePath")));
         }
         on("POST", "/app-api/v3/ali/getCustomizationFeeDeduction", r -> {
-            Member.useOcr(r.user);
             recognized(r.s("imagePath"));
+            Member.useOcr(r.user);
             return "识别成功";
         });
     }
