@@ -388,12 +388,15 @@ public final class FreightServer {
         return out.toByteArray();
     }
 
-    /** Reverses utils/AESUtil.AesPass: AES/ECB/PKCS5Padding with the app's key, Base64 text. */
+    /**
+     * Reverses utils/AESUtil.AesPass: AES/ECB/PKCS5Padding with the app's shared key
+     * (AESUtil.KEY, read by name so that this server builds before that class does), Base64 text.
+     */
     static String decrypt(String text) {
         try {
+            String key = (String) Class.forName("com.torrivel.frame.ftcy.utils.AESUtil").getField("KEY").get(null);
             Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(
-                    com.torrivel.frame.ftcy.utils.AESUtil.KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
             return new String(c.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8);
         } catch (Exception e) {
             return null;
