@@ -74,7 +74,7 @@ public class ThirdPushPopupActivity extends AndroidPopupActivity {
      * Otherwise a non-empty token and role lead to the driver pages. Anything else goes to
      * LoginActivity. Every branch finishes this activity.
      */
-    private void intentAppPage(Map<String, String> extraMap) {
+    protected void intentAppPage(Map<String, String> extraMap) {
         XLog.tag(TAG).d("intentAppPage");
 
         boolean argreement = MmkvUtils.getInstance().getArgreement();
