@@ -1,22 +1,23 @@
 package com.shequren.kotlin.base
 
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.shequren.merchant.library.mvp.model.bean.PageInfo
 import com.jingzhao.shopping.recyclerviewhelper.BaseAdapter
-import com.jingzhao.shopping.recyclerviewhelper.view.LoadingView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.torrivel.frame.ftcy.databinding.LayoutStateViewBinding
 
 /**
  * Stand-in for the maker's Kotlin library (com.shequren.kotlin), which can't be had.
  * The paging shared by BaseListActivity2 and BaseListFragment2. The recycler view is wrapped in
- * [stateLayout], a frame that also shows the list's state over it: a spinner while the first page
- * loads, a no-data note when the list stays empty.
+ * [stateLayout], a frame that also shows the state view (layout_state_view, which the app
+ * overrides) over it: the spinner while the first page loads, the no-data image when the list
+ * stays empty.
  */
 internal class ListPaging<L>(
     val adapter: BaseAdapter<L, *>,
@@ -25,8 +26,7 @@ internal class ListPaging<L>(
     private val limit: () -> Int,
 ) {
     val stateLayout = FrameLayout(recyclerView.context)
-    private val loadingView = LoadingView(recyclerView.context)
-    private val noData = TextView(recyclerView.context).apply { text = "暂无数据" }
+    private val state = LayoutStateViewBinding.inflate(LayoutInflater.from(recyclerView.context))
     var page = 1
         private set
     private var isRefresh = true
@@ -42,12 +42,9 @@ internal class ListPaging<L>(
         parent.removeView(recyclerView)
         val match = ViewGroup.LayoutParams.MATCH_PARENT
         stateLayout.addView(recyclerView, FrameLayout.LayoutParams(match, match))
-        val wrap = ViewGroup.LayoutParams.WRAP_CONTENT
-        val size = (40 * recyclerView.resources.displayMetrics.density).toInt()
-        stateLayout.addView(loadingView, FrameLayout.LayoutParams(size, size, Gravity.CENTER))
-        stateLayout.addView(noData, FrameLayout.LayoutParams(wrap, wrap, Gravity.CENTER))
-        loadingView.visibility = View.GONE
-        noData.visibility = View.GONE
+        stateLayout.addView(state.root, FrameLayout.LayoutParams(match, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        state.loadingView.setSize((40 * recyclerView.resources.displayMetrics.density).toInt())
+        state.root.visibility = View.GONE
         if (parent === refreshLayout) {
             // The refresh layout keeps its own reference to its content view.
             refreshLayout.setRefreshContent(stateLayout)
@@ -61,9 +58,10 @@ internal class ListPaging<L>(
         this.page = page
         this.isRefresh = isRefresh
         if (isShow && adapter.itemCount == 0) {
-            noData.visibility = View.GONE
-            loadingView.visibility = View.VISIBLE
-            loadingView.start()
+            state.root.visibility = View.VISIBLE
+            state.imageNoData.visibility = View.GONE
+            state.loadingView.visibility = View.VISIBLE
+            state.loadingView.start()
         }
     }
 
@@ -82,8 +80,9 @@ internal class ListPaging<L>(
         refreshLayout.finishRefresh()
         refreshLayout.finishLoadMore()
         refreshLayout.setEnableLoadMore(hasMore)
-        loadingView.stop()
-        loadingView.visibility = View.GONE
-        noData.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
+        state.loadingView.stop()
+        state.loadingView.visibility = View.GONE
+        state.imageNoData.visibility = View.VISIBLE
+        state.root.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
     }
 }

@@ -71,10 +71,12 @@ class LoadingView @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
+        // A square in the middle of the view.
         val side = minOf(width, height).toFloat()
         paint.strokeWidth = side / 10
-        val inset = paint.strokeWidth / 2
-        arc.set(inset, inset, side - inset, side - inset)
+        val left = (width - side) / 2 + paint.strokeWidth / 2
+        val top = (height - side) / 2 + paint.strokeWidth / 2
+        arc.set(left, top, left + side - paint.strokeWidth, top + side - paint.strokeWidth)
         canvas.drawArc(arc, angle, 270f, false, paint)
     }
 }
