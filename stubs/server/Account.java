@@ -98,8 +98,9 @@ final class Account {
         open("*", "/app-api/system/app-version/check", r -> {
             Map<?, ?> v = (Map<?, ?>) db().seed.get("appVersion");
             boolean newer = Db.num(v.get("versionCode")) > r.i("versionCode", 0);
-            return map("hasUpdate", newer, "isIgnorable", !newer, "versionCode", v.get("versionCode"),
-                    "versionName", v.get("versionName"), "updateLog", v.get("updateLog"), "mIsForce", false,
+            boolean force = Db.num(v.get("minVersionCode")) > r.i("versionCode", 0);
+            return map("hasUpdate", newer, "isIgnorable", !force, "versionCode", v.get("versionCode"),
+                    "versionName", v.get("versionName"), "updateLog", v.get("updateLog"), "mIsForce", force,
                     "mIsSilent", false, "mIsAutoInstall", false, "downloadEntity", map("downloadUrl", v.get("downloadUrl")));
         });
         on("GET", "/app-api/transporter/authentication-info/get", r -> driverInfo(r.user));

@@ -40,9 +40,11 @@ public final class FreightServer {
     /**
      * Envelope codes (common/ReponseCodeMenu): success; a stale token (unknown or expired, the
      * app logs out); no user session at all (a guest: no token or the guest token of getToken);
-     * any refusal; a cancelled account.
+     * any refusal; a cancelled account; an app older than the seed's minVersionCode (sent in the
+     * versionCode header) must update.
      */
-    static final int OK = 0, NO_SESSION = 401, NO_LOGIN = 2000007, ERROR = 1000000, FROZEN = 1000001;
+    static final int OK = 0, NO_SESSION = 401, NO_LOGIN = 2000007, ERROR = 1000000, FROZEN = 1000001,
+            FORCE_UPDATE = 9000001;
 
     static final Gson GSON = new GsonBuilder().serializeNulls()
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
@@ -206,6 +208,11 @@ public final class FreightServer {
             } else {
                 Req req = new Req(ex);
                 synchronized (db) {
+                    String version = ex.getRequestHeaders().getFirst("versionCode");
+                    double min = Db.num(((Map<?, ?>) db.seed.get("appVersion")).get("minVersionCode"));
+                    if (version != null && !version.isEmpty() && Db.num(version) < min && !path.endsWith("/app-version/check")) {
+                        throw new ApiError(FORCE_UPDATE, "请更新到最新版本");
+                    }
                     if (route.auth) {
                         String token = ex.getRequestHeaders().getFirst("Authorization");
                         req.user = db.userByToken(token);
