@@ -126,8 +126,11 @@ final class Weigh {
         });
         on("POST", "/app-api/delivery/weigh-cash-statement-info/payByBalance", r -> {
             Map<String, Object> o = Money.order(r);
-            Money.checkPassword(r.user, r.s("payPassword", "password"));
+            // the SMS code always, the pay password when one is sent
             db().checkSms(r.user.phone, r.s("smsCode"));
+            if (r.s("payPassword") != null) {
+                Money.checkPassword(r.user, r.s("payPassword"));
+            }
             Money.payFromWallet(r.user, o, "过磅费");
             return true;
         });
