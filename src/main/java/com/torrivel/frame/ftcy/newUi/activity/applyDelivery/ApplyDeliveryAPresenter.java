@@ -16,7 +16,7 @@ public class ApplyDeliveryAPresenter extends BasePresenterImpl<ApplyDeliveryACon
 
     @Override
     public void getData(int transportId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("transportId", transportId);
         Api.overOrderDetail(mView.getContext(), params, new ApiCallback<OrderGroup>() {
             @Override
@@ -43,7 +43,7 @@ public class ApplyDeliveryAPresenter extends BasePresenterImpl<ApplyDeliveryACon
 
     @Override
     public void carBankList(String vehicleNo, int transportId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("vehicleNo", vehicleNo);
         params.put("transportId", transportId);
         Api.carBankList(mView.getContext(), params, new ApiCallback<CarBankCardBean>() {
@@ -65,7 +65,7 @@ public class ApplyDeliveryAPresenter extends BasePresenterImpl<ApplyDeliveryACon
 
     @Override
     public void apply(int transportId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("transportId", transportId);
         Api.applyCash(mView.getContext(), params, new ApiCallback<OilPayStauts>() {
             @Override

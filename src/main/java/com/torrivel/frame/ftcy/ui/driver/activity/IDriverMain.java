@@ -38,7 +38,7 @@ public interface IDriverMain {
         Observable<BaseRoot<DriverInfoBean>> getAuthState();
 
         //获取正在运输列表
-        Observable<BaseRoot<CurrentWayBillBean>> getCurrentList();
+        Observable<BaseRoot<ArrayList<CurrentWayBillBean>>> getCurrentList();
 
         /**
          * getCarItemState and setLocationInfo take their request parameters as a string-to-string
@@ -74,10 +74,6 @@ public interface IDriverMain {
 
         void showAuthStateWbError(String errorMsg);
 
-        /**
-         * This takes a list, while the model's getCurrentList yields a single CurrentWayBillBean
-         * inside BaseRoot.
-         */
         void onCurrentSuccess(ArrayList<CurrentWayBillBean> currentWayBillBean);
 
         void onCurrentFailed();

@@ -43,8 +43,8 @@ public class DriverMainModelImpl implements IDriverMain.DriverMainModel {
     }
 
     @Override
-    public Observable<BaseRoot<CurrentWayBillBean>> getCurrentList() {
-        return driverWayBillInterface.getCurrentList();
+    public Observable<BaseRoot<ArrayList<CurrentWayBillBean>>> getCurrentList() {
+        return driverWayBillInterface.myOrder();
     }
 
     @Override

@@ -205,7 +205,7 @@ public class EditOderActivity extends BaseToobarActivity<ChangePresenterimpl> im
 
         // Image values come from mData, which onOssUploadImgSuccess updates. A new photo is sent
         // only once its upload has finished. Numeric fields become strings through + "".
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("source", mData.getDataSource() + "");
         map.put("transportId", mData.getTransportId() + "");
         map.put("packPoundListImage", mData.getPackPoundListImage());
@@ -354,7 +354,7 @@ public class EditOderActivity extends BaseToobarActivity<ChangePresenterimpl> im
 
         BaseUrl.ossBaseUrl = ossTokenBean.getHost();
 
-        Map<String, String> ossMap = new HashMap<>();
+        HashMap<String, String> ossMap = new HashMap<>();
 
         ossMap.put("key", ossTokenBean.getObjectName());
         ossMap.put("policy", ossTokenBean.getPolicy());
@@ -489,7 +489,7 @@ public class EditOderActivity extends BaseToobarActivity<ChangePresenterimpl> im
             return;
         }
 
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("imageUrl", FileUtils.getFileAllPath(mContext, isShort, path));
         basePresenter.getOssToken(isShort, map);
 
