@@ -36,7 +36,7 @@ public class DriverHomePresenter extends BasePresenterImpl<DriverHomeContract.Vi
         Api.ownerPd(mView.getContext(), params, new ApiCallback<OwnerPd>() {
             @Override
             public void onSuccess(OwnerPd data, HttpEntity<OwnerPd> body) {
-                com.torrivel.frame.ftcy.bean.OwnerPd(data);
+                mView.OwnerPd(data);
             }
 
             @Override
@@ -134,7 +134,7 @@ public class DriverHomePresenter extends BasePresenterImpl<DriverHomeContract.Vi
         Api.bossInvitation(mView.getContext(), params, new ApiCallback<InvoiceData>() {
             @Override
             public void onSuccess(InvoiceData data, HttpEntity<InvoiceData> body) {
-                com.torrivel.frame.ftcy.bean.InvoiceData(data);
+                mView.InvoiceData(data);
             }
 
             @Override
