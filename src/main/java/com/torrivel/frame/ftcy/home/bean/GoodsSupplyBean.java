@@ -1,13 +1,18 @@
 package com.torrivel.frame.ftcy.home.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
 import com.torrivel.frame.ftcy.bean.WeightInfo;
 
 /**
  * A goods source (delivery) as the server sends it, and the driver's order on it: the e-order
  * lists, the home cards, the goods detail and the scan results read it. Names follow the server's
  * fields; the is-fields are the server's flags (isPay 1 paid, isReceiving 1 sender 2 receiver).
+ * It travels to the detail screens as a Parcelable holding its own JSON, the form it came in.
  */
-public class GoodsSupplyBean {
+public class GoodsSupplyBean implements Parcelable {
 
     Integer deliveryId;
     String deliverySn;
@@ -387,4 +392,26 @@ public class GoodsSupplyBean {
         }
         return builder.toString();
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public static final Creator<GoodsSupplyBean> CREATOR = new Creator<GoodsSupplyBean>() {
+        @Override
+        public GoodsSupplyBean createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), GoodsSupplyBean.class);
+        }
+
+        @Override
+        public GoodsSupplyBean[] newArray(int size) {
+            return new GoodsSupplyBean[size];
+        }
+    };
 }
