@@ -33,7 +33,7 @@ class TipsDialog(context: Context, val tipsStr: String) :
         return DialogTipsLayoutBinding.inflate(layoutInflater)
     }
 
-    override fun getMargin(): Int {
+    override val margin: Int get() {
         return 70
     }
 }
