@@ -88,8 +88,9 @@ public class ChangePhoneActivity extends BaseToobarActivity<ChangePresenterimpl>
         if (!TextUtils.isEmpty(user_phone)) {
             phone.setText(user_phone);
         }
-        // Only exactly four digits pass validate().
-        code.addValidator(new RegexpValidator("验证码不正确", "\\d{4}"));
+        // Only exactly six digits pass validate(), as on the new-phone screen that takes a code of
+        // the same kind.
+        code.addValidator(new RegexpValidator("验证码不正确", "\\d{6}"));
         code.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -105,9 +106,9 @@ public class ChangePhoneActivity extends BaseToobarActivity<ChangePresenterimpl>
             public void afterTextChanged(Editable s) {
                 String str = s.toString();
                 int lengh = str.length();
-                // Hides the keyboard at four characters. This checks only the length, not whether
+                // Hides the keyboard at six characters. This checks only the length, not whether
                 // they are digits.
-                if (lengh == 4) {
+                if (lengh == 6) {
                     closeSoftKeyboard();
                 }
 
