@@ -117,6 +117,12 @@ public class WalletAction {
 
         String oilStationName;
 
+        public String getCategoryName() {
+            return categoryName;
+        }
+
+        String categoryName;
+
 
         /**
          * Only 1 counts as income in getAddSub; every other value, including 0 when unset, is

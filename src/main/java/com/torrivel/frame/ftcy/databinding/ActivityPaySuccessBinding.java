@@ -3,6 +3,7 @@ package com.torrivel.frame.ftcy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.torrivel.frame.ftcy.R;
 
 public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
-  protected ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  protected ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvConfirm, TextView tvMoney) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvConfirm = tvConfirm;
+    this.tvMoney = tvMoney;
   }
 
   @NonNull

@@ -428,7 +428,7 @@ public class ARouteConfig {
 
     public static Uri getPaySuccess(String money) {
         // The query key here is "money". getDeliverySuccess uses "amount".
-        return Uri.parse(PAY_PASS + "?money=" + money );
+        return Uri.parse(PAY_SUCCESS + "?money=" + money );
     }
 
     public static final String MEMBER_CENTER = BASE_URL + "/member/center";

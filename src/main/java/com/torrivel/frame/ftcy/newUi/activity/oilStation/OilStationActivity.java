@@ -102,7 +102,7 @@ public class OilStationActivity extends MVPBaseActivity<OilStationAContract.View
         }
         try {
             float v = Float.parseFloat(s);
-            float l = v / selectItem.price;
+            float l = v / selectItem.price.floatValue();
             mBinding.tvL.setText("约" + String.format("%.2f", l) + "L");
             if (v > 0) {
                 mPresenter.getSale(s, "" + id);

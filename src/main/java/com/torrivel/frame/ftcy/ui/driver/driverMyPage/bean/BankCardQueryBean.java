@@ -1,0 +1,10 @@
+package com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean;
+
+import com.torrivel.frame.ftcy.ui.driver.activity.bean.CardName;
+
+/**
+ * Answer of the card lookup (transporter/bankCard/checkBankCard): the bank of a card number and
+ * its holder, the same fields as CardName.
+ */
+public class BankCardQueryBean extends CardName {
+}
