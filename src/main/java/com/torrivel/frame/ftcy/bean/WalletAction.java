@@ -121,8 +121,6 @@ public class WalletAction {
             return categoryName;
         }
 
-        String categoryName;
-
 
         /**
          * Only 1 counts as income in getAddSub; every other value, including 0 when unset, is
