@@ -83,7 +83,7 @@ final class Money {
                 "costType", type == 2 || type == 7 ? 2 : 1, "costTypeName", type == 2 || type == 7 ? "油费" : "运费");
         if (about != null) {
             for (String k : new String[]{"transportSn", "packCompany", "unloadCompany", "cargoTypeName", "bankName", "bankNo",
-                    "oilStationName", "receiverUserMobile", "receiverUserName", "payUserMobile", "payUserName", "payCompanyName"}) {
+                    "oilStationName", "categoryName", "receiverUserMobile", "receiverUserName", "payUserMobile", "payUserName", "payCompanyName"}) {
                 if (about.containsKey(k)) {
                     a.put(k, about.get(k));
                 }
@@ -203,7 +203,7 @@ final class Money {
             return Db.page(r, l);
         });
         on("POST", "/api/v1/transporter/bankCard/checkBankCard", r -> map("bankName", bankOf(r.s("bankCardNo")),
-                "bankCardHolder", r.user.name(), "cardHolderIdNo", r.user.auth.get("identityNo")));
+                "bankCardHolder", r.user.name(), "cardHolderIdNo", r.user.auth.get("identityNo"), "validated", true));
         on("POST", "/app-api/bank/card-info/create", r -> {
             String no = r.need("bankCardNo", "银行卡号");
             String holder = r.need("bankCardHolder", "持卡人");
@@ -376,7 +376,7 @@ final class Money {
             r.user.payPassword = password(r.s("payPassword", "password"));
             return "设置成功";
         });
-        on("GET", "/app-api/remainsum/sum/get", r -> map("oilAmount", money(r.user.oil), "isPayPassword", r.user.payPassword != null));
+        on("GET", "/app-api/remainsum/sum/get", r -> map("oilAmount", money(r.user.oil), "isPayPassword", r.user.payPassword == null));
 
         // ---- oil stations and oil payments
         open("POST", "/app-api/oil/station-info/page", r -> {
@@ -407,23 +407,25 @@ final class Money {
             oilCheck(r);
             return true;
         });
-        for (String p : new String[]{"/app-api/pay/app/oilStation/oilStationCreateStatement", "/app-api/pay/app/oilStation/verification"}) {
-            on("POST", p, r -> {
-                double pay = oilCheck(r);
-                checkPassword(r.user, r.s("payPassword"));
-                Map<String, Object> s = db().need("station", r.s("oilStationId"), "油站");
-                double fromOil = Math.min(r.user.oil, pay);
-                r.user.oil = money(r.user.oil - fromOil);
-                r.user.freight = money(r.user.freight - (pay - fromOil));
-                Map<String, Object> o = order(r.user, "oil", pay, map("oilStationName", s.get("oilStationName"),
-                        "status", 1, "statusName", "待加油", "categoryName", r.s("categoryName")));
-                o.put("unique_str", o.get("orderSn"));
-                o.put("driverStatementId", ((Number) o.get("id")).intValue());
-                log(r.user, 7, -pay, "加油", o);
-                return map("unique_str", o.get("orderSn"), "driverStatementId", o.get("id"), "time_out", "300",
-                        "audio_url", null, "refuel_img_url", null);
-            });
-        }
+        // paying from the wallet: the money is taken at once and the order is paid
+        on("POST", "/app-api/pay/app/oilStation/oilStationCreateStatement", r -> {
+            double pay = oilCheck(r);
+            checkPassword(r.user, r.s("payPassword"));
+            Map<String, Object> s = db().need("station", r.s("oilStationId"), "油站");
+            double fromOil = Math.min(r.user.oil, pay);
+            r.user.oil = money(r.user.oil - fromOil);
+            r.user.freight = money(r.user.freight - (pay - fromOil));
+            Map<String, Object> o = oilOrder(r, s, pay);
+            log(r.user, 7, -pay, "加油", o);
+            paid(o);
+            return oilAnswer(o);
+        });
+        // a station that scans the driver's code: the station charges later (an outside party: markPaid)
+        on("POST", "/app-api/pay/app/oilStation/verification", r -> {
+            checkPassword(r.user, r.s("payPassword"));
+            Map<String, Object> s = db().need("station", r.need("oilStationId", "油站"), "油站");
+            return oilAnswer(oilOrder(r, s, r.d("oilAmount", 0)));
+        });
         on("POST", "/app-api/pay/app/oilStation/getPaymentStatus", r -> {
             String sn = r.s("uniqueStr");
             Map<String, Object> o = sn != null ? db().first("order", x -> eq(x.get("orderSn"), sn))
@@ -446,6 +448,19 @@ final class Money {
             return map("countData", map("count", l.size(), "totalCostAmount", String.valueOf(money(spent)), "totalAmount", String.valueOf(money(in))),
                     "driverOilInfoRespVOS", rows);
         });
+    }
+
+    private static Map<String, Object> oilOrder(FreightServer.Req r, Map<String, Object> s, double pay) {
+        Map<String, Object> o = order(r.user, "oil", pay, map("oilStationName", s.get("oilStationName"),
+                "status", 1, "statusName", "待加油", "categoryName", r.s("categoryName")));
+        o.put("unique_str", o.get("orderSn"));
+        o.put("driverStatementId", ((Number) o.get("id")).intValue());
+        return o;
+    }
+
+    private static Map<String, Object> oilAnswer(Map<String, Object> o) {
+        return map("unique_str", o.get("orderSn"), "driverStatementId", o.get("id"), "time_out", "300",
+                "audio_url", null, "refuel_img_url", null);
     }
 
     private static String password(String p) {
