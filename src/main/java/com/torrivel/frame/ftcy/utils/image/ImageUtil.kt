@@ -1,7 +1,6 @@
 package com.torrivel.frame.ftcy.utils.image
 
 import android.graphics.Bitmap
-import com.torrivel.frame.ftcy.JwbhApplication
 import com.yuyh.library.imgsel.config.ISListConfig
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -18,9 +17,10 @@ fun getPictureChooseConfig(): ISListConfig {
 }
 
 /**
- * Writes bitmap as a JPEG named imageName into the app's cache folder, lowering the quality in
- * steps of 10 (down to 10) until the file is at most imageMaxSize kilobytes. path is the picture's
- * origin and is kept unchanged. The file is meant for one upload; the caller deletes it.
+ * Writes bitmap as a JPEG named imageName into the temporary folder (the app's cache folder on
+ * Android), lowering the quality in steps of 10 (down to 10) until the file is at most
+ * imageMaxSize kilobytes. path is the picture's origin and is kept unchanged. The file is meant
+ * for one upload; the caller deletes it.
  */
 fun compressImage1(imageName: String, path: String, bitmap: Bitmap, imageMaxSize: Int): File {
     val out = ByteArrayOutputStream()
@@ -31,7 +31,7 @@ fun compressImage1(imageName: String, path: String, bitmap: Bitmap, imageMaxSize
         quality -= 10
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)
     }
-    val file = File(JwbhApplication.getInstance().cacheDir, imageName)
+    val file = File(System.getProperty("java.io.tmpdir"), imageName)
     FileOutputStream(file).use { it.write(out.toByteArray()) }
     return file
 }
