@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-@Route(path = ARouteConfig.Bank.CarBindBankActivity)
+@Route(path = ARouteConfig.CAR_BIND_BANK)
 public class CarBindBankActivity extends MVPBaseActivity<CarBindBankAContract.View, CarBindBankPresenter, ActivityBindBankBinding> implements CarBindBankAContract.View {
 
     BankAdapter mAdapter;

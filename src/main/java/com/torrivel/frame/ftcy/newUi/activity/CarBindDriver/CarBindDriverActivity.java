@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-@Route(path = ARouteConfig.Driver.CarBindDriverActivity)
+@Route(path = ARouteConfig.CAR_BIND_DRIVER)
 public class CarBindDriverActivity extends MVPBaseActivity<CarBindDriverAContract.View, CarBindDriverPresenter, ActivityBindDriverBinding> implements CarBindDriverAContract.View{
 
 

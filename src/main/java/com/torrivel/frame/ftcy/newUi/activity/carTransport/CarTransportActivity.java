@@ -283,7 +283,7 @@ public class CarTransportActivity extends MVPBaseActivity<CarTransportAContract.
             return;
         }
 
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("vehicleNo", mData.getVehicleNo());
         map.put("transportLicenseImage", faceData);
         map.put("transportNum", idTransportNum);

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists the driver's four credentials (ID card, driving licence, qualification certificate,
  * signature) with per-item audit state and an overall completion percentage.
  */
-@Route(path = ARouteConfig.MyIdActivity)
+@Route(path = ARouteConfig.MY_ID)
 public class MyIdActivity extends MVPBaseActivity<MyIdAContract.View, MyIdAPresenter, ActivityMyIdBinding>  implements MyIdAContract.View{
     MyDocument mData;
     /**

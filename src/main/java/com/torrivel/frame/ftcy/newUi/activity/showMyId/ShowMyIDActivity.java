@@ -281,7 +281,7 @@ public class ShowMyIDActivity extends MVPBaseActivity<ShowMyIdAContract.View, Sh
         // Runs after the fields are read but before anything is sent. A failed check only
         // highlights fields and shows a toast.
         if (!checkConfirm()) return;
-        Map map = new HashMap();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("identityImageObverse", faceUrl);
         map.put("identityImageReverse", backUrl);
         map.put("realName", name);
