@@ -8,10 +8,6 @@ import java.util.List;
 public class OssReadImgBean {
     List<ListDataBean> listData;
 
-    public List<ListDataBean> getListData() {
-        return listData;
-    }
-
     public void setListData(List<ListDataBean> listData) {
         this.listData = listData;
     }
@@ -23,16 +19,8 @@ public class OssReadImgBean {
         String field;
         String path;
 
-        public String getField() {
-            return field;
-        }
-
         public void setField(String field) {
             this.field = field;
-        }
-
-        public String getPath() {
-            return path;
         }
 
         public void setPath(String path) {
