@@ -122,7 +122,7 @@ final class Account {
             if (d == null || d.name().isEmpty()) {
                 throw new FreightServer.ApiError("该司机未认证");
             }
-            return map("realName", d.name(), "userId", d.id, "contactTel", d.phone);
+            return map("driverName", d.name(), "realName", d.name(), "userId", d.id, "contactTel", d.phone);
         });
         on("GET", "/app-api/user/agreement-info/get", r -> map("userAgreementAddress", r.user.signUrl,
                 "agreementStatus", r.user.review("agreement")));

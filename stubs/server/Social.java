@@ -182,7 +182,8 @@ final class Social {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> b : db().find("carDriver", b -> eq(b.get("vehicleId"), r.s("vehicleId")))) {
                 Db.User d = db().userById(((Number) b.get("driverUserId")).longValue());
-                out.add(map("userId", d.id, "realName", d.name(), "contactTel", d.phone, "vehicleId", b.get("vehicleId")));
+                out.add(map("userId", d.id, "realName", d.name(), "contactTel", d.phone, "driverName", d.name(),
+                        "driverTel", d.phone, "vehicleId", b.get("vehicleId")));
             }
             return Db.page(r, out);
         });
