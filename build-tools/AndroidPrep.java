@@ -367,10 +367,15 @@ public class AndroidPrep {
             if (dir.startsWith("values")) {
                 x = x.replaceAll("<id\\s+name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
                 x = x.replaceAll("<id\\s+name=\"([^\"]+)\"\\s*>\\s*</id>", "<item type=\"id\" name=\"$1\"/>");
+                // android:lStar (API 31) is not in the API 29 framework aapt links against: an attr of the
+                // library's own named android_lStar keeps the R.styleable.*_android_lStar fields the code reads
+                x = x.replaceAll("<attr\\s+name=\"android:lStar\"\\s*/>", "<attr name=\"android_lStar\" format=\"float\"/>");
+                x = x.replaceAll("<item\\s+name=\"android:lStar\">[^<]*</item>", "");
                 x = x.replaceAll("(<attr\\s+name=\"android:[^\"]+\")\\s+format=\"[^\"]*\"", "$1");
                 x = x.replaceAll("(<attr\\s+)format=\"[^\"]*\"\\s+(name=\"android:[^\"]+\")", "$1$2");
             } else {
                 x = x.replace("\"@id/", "\"@+id/");
+                x = x.replaceAll("\\s+android:lStar=\"[^\"]*\"", "");
                 if (x.contains("<aapt:attr")) x = splitInline(f, x);
             }
             if (!x.equals(o)) Files.writeString(f, x, StandardCharsets.UTF_8);
