@@ -56,6 +56,11 @@ final class Member {
         on("POST", "/app-api/member/user/packet/cash/createOrder", r -> {
             int type = r.i("type", 1);
             Map<?, ?> item = item(type, r.need("equityId", "套餐"));
+            // an unpaid order of the same kind must be paid or cancelled first (the app opens it)
+            if (db().first("order", o -> eq(o.get("userId"), r.user.id) && eq(o.get("kind"), type == 1 ? "member" : "packet")
+                    && eq(o.get("tradeStatus"), 1)) != null) {
+                throw new FreightServer.ApiError(type == 1 ? 50000102 : 50000101, "您有未支付的订单");
+            }
             int count = Math.max(1, r.i("count", 1));
             Map<String, Object> o = Money.order(r.user, type == 1 ? "member" : "packet", num(item.get("currentPrice")) * count, map(
                     "equityId", r.s("equityId"), "count", count, "buyPage", r.s("buyPage"), "orderPrice", num(item.get("originalPrice")) * count,
