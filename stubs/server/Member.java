@@ -45,13 +45,21 @@ final class Member {
         });
         open("GET", "/app-api/member/cash2/getInstructions", r -> new FreightServer.Html(db().seed.get(r.i("type", 1) == 3 ? "memberRules" : "packetRules")));
         on("POST", "/app-api/member/user/getUserInfo", r -> {
+            // expireDay: days from today to the expiry day (0 = expires today), -1 when not a member
             Map<String, Object> last = lastMembership(r.user);
-            if (last == null) {
-                return map("expireDay", 0, "memberStartTime", null);
+            if (last == null || !isMember(r.user)) {
+                return map("expireDay", -1, "memberStartTime", null);
             }
-            long left = parse(String.valueOf(last.get("expireTime"))) - System.currentTimeMillis();
-            return map("expireDay", Math.max(0, (int) Math.ceil(left / 86400000.0)), "memberStartTime", first(r.user).get("startTime"),
-                    "expireTime", last.get("expireTime"));
+            Calendar end = Calendar.getInstance();
+            end.setTimeInMillis(parse(String.valueOf(last.get("expireTime"))));
+            Calendar today = Calendar.getInstance();
+            int days = 0;
+            while (today.get(Calendar.YEAR) < end.get(Calendar.YEAR) || today.get(Calendar.DAY_OF_YEAR) < end.get(Calendar.DAY_OF_YEAR)
+                    && today.get(Calendar.YEAR) == end.get(Calendar.YEAR)) {
+                today.add(Calendar.DAY_OF_YEAR, 1);
+                days++;
+            }
+            return map("expireDay", days, "memberStartTime", first(r.user).get("startTime"), "expireTime", last.get("expireTime"));
         });
         on("POST", "/app-api/member/user/packet/cash/createOrder", r -> {
             int type = r.i("type", 1);
