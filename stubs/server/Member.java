@@ -31,6 +31,9 @@ final class Member {
 
     private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
+    /** How long an order waits for its payment. */
+    private static final long PAY_TIME = 30 * 60000L;
+
     static void routes() {
         open("POST", "/app-api/app/member/benefit-info/getBenefitList", r -> db().list("memberPlans"));
         open("POST", "/app-api/member/packet-info/query/basic", r -> db().list("packetBasics"));
@@ -66,7 +69,7 @@ final class Member {
             Map<?, ?> item = item(type, r.need("equityId", "套餐"));
             // an unpaid order of the same kind must be paid or cancelled first (the app opens it)
             if (db().first("order", o -> eq(o.get("userId"), r.user.id) && eq(o.get("kind"), type == 1 ? "member" : "packet")
-                    && eq(o.get("tradeStatus"), 1)) != null) {
+                    && eq(o.get("tradeStatus"), 1) && parse(String.valueOf(o.get("orderExpireTime"))) > System.currentTimeMillis()) != null) {
                 throw new FreightServer.ApiError(type == 1 ? 50000102 : 50000101, "您有未支付的订单");
             }
             int count = Math.max(1, r.i("count", 1));
@@ -75,7 +78,9 @@ final class Member {
                     "benefitName", item.get("benefitName"), "packetName", item.get("basicName"), "basicName", item.get("basicName"),
                     "basicCode", item.get("basicCode"), "day", item.get("day"), "validMonth", item.get("validMonth"),
                     "buyNumber", (long) num(item.get("number")) * count, "remainingNumber", 0, "mobile", r.user.phone, "customerName", r.user.name(),
-                    "memberRole", 1, "belong", 1, "tradeStatusSource", "待支付"));
+                    "memberRole", 1, "belong", 1, "tradeStatusSource", "待支付", "refundStatus", 0,
+                    "memberTypeSource", type == 1 ? item.get("memberTypeName") : item.get("basicName"),
+                    "orderExpireTime", DAY.format(new Date(System.currentTimeMillis() + PAY_TIME))));
             o.put(type == 1 ? "benefitCashId" : "packetCashId", o.get("id"));
             o.put("benefitId", type == 1 ? item.get("benefitId") : 0);
             o.put("packetId", type == 2 ? item.get("packetId") : 0);
@@ -95,8 +100,8 @@ final class Member {
         on("POST", "/app-api/member/user/packet/cash/createOrderByWechat", r -> Money.wechat(Money.order(r)));
         on("POST", "/app-api/member/user/benefit/cash/page", r -> Db.page(r, orders(r.user, "member")));
         on("POST", "/app-api/member/user/packet/cash/page", r -> Db.page(r, orders(r.user, "packet")));
-        on("POST", "/app-api/member/user/benefit/cash/get", r -> mine(r.user, r.s("benefitCashId"), "member"));
-        on("POST", "/app-api/member/user/packet/cash/get", r -> mine(r.user, r.s("packetCashId"), "packet"));
+        on("POST", "/app-api/member/user/benefit/cash/get", r -> detail(mine(r.user, r.s("benefitCashId"), "member")));
+        on("POST", "/app-api/member/user/packet/cash/get", r -> detail(mine(r.user, r.s("packetCashId"), "packet")));
         on("POST", "/app-api/member/user/benefit/cash/cancel", r -> cancel(mine(r.user, r.s("id"), "member")));
         on("POST", "/app-api/member/user/packet/cash/cancel", r -> cancel(mine(r.user, r.s("id"), "packet")));
         on("POST", "/app-api/member/user/benefit/cash/refund", r -> refund(r.user, mine(r.user, r.s("benefitCashId"), "member")));
@@ -149,31 +154,49 @@ final class Member {
         if (!eq(o.get("tradeStatus"), 1)) {
             throw new FreightServer.ApiError("只能取消待支付的订单");
         }
-        o.put("tradeStatus", 3);
+        o.put("tradeStatus", 5);
         o.put("tradeStatusSource", "已取消");
         o.put("cancelTime", Db.now());
         return "取消成功";
     }
 
-    /** Refunds a paid order: the unused share of its price goes back to the wallet. */
-    private static Object refund(Db.User u, Map<String, Object> o) {
-        if (!eq(o.get("tradeStatus"), 2)) {
-            throw new FreightServer.ApiError("订单不可退款");
+    /** The order with what a refund would give now: refundPrice and, for a membership, remainingDay. */
+    private static Map<String, Object> detail(Map<String, Object> o) {
+        Map<String, Object> d = Db.copy(o);
+        if (eq(o.get("tradeStatus"), 3) && !eq(o.get("refundStatus"), 2)) {
+            d.put("refundPrice", refundable(o));
+            long left = parse(String.valueOf(o.get("expireTime"))) - Math.max(System.currentTimeMillis(), parse(String.valueOf(o.get("startTime"))));
+            d.put("remainingDay", Math.max(0, (int) Math.ceil(left / 86400000.0)));
         }
+        return d;
+    }
+
+    /** The unused share of a paid order's price. */
+    private static double refundable(Map<String, Object> o) {
         double share;
         if ("member".equals(o.get("kind"))) {
             long total = parse(String.valueOf(o.get("expireTime"))) - parse(String.valueOf(o.get("startTime")));
-            long left = parse(String.valueOf(o.get("expireTime"))) - System.currentTimeMillis();
+            long left = parse(String.valueOf(o.get("expireTime"))) - Math.max(System.currentTimeMillis(), parse(String.valueOf(o.get("startTime"))));
             share = total <= 0 ? 0 : Math.max(0, Math.min(1, left / (double) total));
-            o.put("expireTime", Db.now());
         } else {
             share = num(o.get("buyNumber")) <= 0 ? 0 : num(o.get("remainingNumber")) / num(o.get("buyNumber"));
+        }
+        return Db.money(num(o.get("realPrice")) * share);
+    }
+
+    /** Refunds a paid order: the unused share of its price goes back to the wallet. */
+    private static Object refund(Db.User u, Map<String, Object> o) {
+        if (!eq(o.get("tradeStatus"), 3) || eq(o.get("refundStatus"), 2)) {
+            throw new FreightServer.ApiError("订单不可退款");
+        }
+        double back = refundable(o);
+        if ("member".equals(o.get("kind"))) {
+            o.put("expireTime", Db.now());
+        } else {
             o.put("remainingNumber", 0);
         }
-        double back = Db.money(num(o.get("realPrice")) * share);
         u.freight = Db.money(u.freight + back);
         Money.log(u, 11, back, "退款", o);
-        o.put("tradeStatus", 4);
         o.put("tradeStatusSource", "已退款");
         o.put("refundPrice", back);
         o.put("refundStatus", 2);
@@ -197,13 +220,15 @@ final class Member {
             c.add(Calendar.MONTH, Math.max(1, (int) num(o.get("validMonth"))));
         }
         o.put("expireTime", DAY.format(c.getTime()));
-        o.put("orderExpireTime", o.get("expireTime"));
+        o.put("tradeStatus", 3);
         o.put("tradeStatusSource", "已支付");
+        o.put("paymentMethodSource", o.get("paymentMethodName"));
     }
 
     private static Map<String, Object> lastMembership(Db.User u) {
         Map<String, Object> last = null;
-        for (Map<String, Object> o : db().find("order", o -> eq(o.get("userId"), u.id) && eq(o.get("kind"), "member") && eq(o.get("tradeStatus"), 2))) {
+        for (Map<String, Object> o : db().find("order", o -> eq(o.get("userId"), u.id) && eq(o.get("kind"), "member") && eq(o.get("tradeStatus"), 3)
+                && !eq(o.get("refundStatus"), 2))) {
             if (last == null || String.valueOf(o.get("expireTime")).compareTo(String.valueOf(last.get("expireTime"))) > 0) {
                 last = o;
             }
@@ -212,7 +237,8 @@ final class Member {
     }
 
     private static Map<String, Object> first(Db.User u) {
-        for (Map<String, Object> o : db().find("order", o -> eq(o.get("userId"), u.id) && eq(o.get("kind"), "member") && eq(o.get("tradeStatus"), 2))) {
+        for (Map<String, Object> o : db().find("order", o -> eq(o.get("userId"), u.id) && eq(o.get("kind"), "member") && eq(o.get("tradeStatus"), 3)
+                && !eq(o.get("refundStatus"), 2))) {
             return o;
         }
         return map();
@@ -224,7 +250,7 @@ final class Member {
     }
 
     private static List<Map<String, Object>> live(Db.User u, String code) {
-        return db().find("order", o -> eq(o.get("userId"), u.id) && eq(o.get("kind"), "packet") && eq(o.get("tradeStatus"), 2)
+        return db().find("order", o -> eq(o.get("userId"), u.id) && eq(o.get("kind"), "packet") && eq(o.get("tradeStatus"), 3)
                 && eq(o.get("basicCode"), code) && num(o.get("remainingNumber")) > 0
                 && parse(String.valueOf(o.get("expireTime"))) > System.currentTimeMillis());
     }
