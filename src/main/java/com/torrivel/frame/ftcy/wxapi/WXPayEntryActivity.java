@@ -19,43 +19,37 @@ import com.torrivel.frame.ftcy.weight.ToastUtil;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * WeChat pay: startWechatPay hands the server's pay order to WeChat, and WeChat calls this screen
- * back with the result. A paid result is posted as a PayEvent for the open pay screens and
- * dialogs; the screen closes at once.
+ * WeChat pay: startWechatPay hands the server's order to WeChat, and WeChat reports the result to
+ * this activity (the SDK finds it by the name wxapi.WXPayEntryActivity). A paid order is posted as
+ * PayEvent, which the open pay dialogs and screens wait for; a failed or cancelled one only shows a
+ * toast.
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
-    /** The app id of the last pay order; WeChat answers to it. */
-    private static String appId;
+    static IWXAPI api;
 
-    private IWXAPI api;
-
-    public static void startWechatPay(WxPay pay) {
-        appId = pay.getAppId();
-        IWXAPI api = WXAPIFactory.createWXAPI(JwbhApplication.getInstance(), appId, false);
-        api.registerApp(appId);
+    public static void startWechatPay(WxPay wxPay) {
+        api = WXAPIFactory.createWXAPI(JwbhApplication.getInstance(), wxPay.getAppId(), false);
         if (!api.isWXAppInstalled()) {
             ToastUtil.showImageDefauleToas("请先安装微信");
             return;
         }
+        api.registerApp(wxPay.getAppId());
         PayReq req = new PayReq();
-        req.appId = pay.getAppId();
-        req.partnerId = pay.getPartnerId();
-        req.prepayId = pay.getPrepayId();
-        req.packageValue = pay.getPackageValue();
-        req.nonceStr = pay.getNonceStr();
-        req.timeStamp = pay.getTimeStamp();
-        req.sign = pay.getSign();
-        if (!api.sendReq(req)) {
-            ToastUtil.showImageDefauleToas("微信支付失败");
-        }
+        req.appId = wxPay.getAppId();
+        req.partnerId = wxPay.getPartnerId();
+        req.prepayId = wxPay.getPrepayId();
+        req.packageValue = wxPay.getPackageValue();
+        req.nonceStr = wxPay.getNonceStr();
+        req.timeStamp = wxPay.getTimeStamp();
+        req.sign = wxPay.getSign();
+        api.sendReq(req);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, appId, false);
-        if (!api.handleIntent(getIntent(), this)) {
+        if (api == null || !api.handleIntent(getIntent(), this)) {
             finish();
         }
     }
@@ -64,11 +58,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        api.handleIntent(intent, this);
+        if (api != null) {
+            api.handleIntent(intent, this);
+        }
     }
 
     @Override
-    public void onReq(BaseReq req) {
+    public void onReq(BaseReq baseReq) {
     }
 
     @Override
@@ -77,7 +73,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 EventBus.getDefault().post(new PayEvent());
             } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-                ToastUtil.showImageDefauleToas("已取消支付");
+                ToastUtil.showImageDefauleToas("支付已取消");
             } else {
                 ToastUtil.showImageDefauleToas("支付失败");
             }
