@@ -19,7 +19,7 @@ public class BossInvoiceAPresenter extends BasePresenterImpl<BossInvoiceAContrac
         Api.bossInvitation(mView.getContext(), map, new ApiCallback<InvoiceData>() {
             @Override
             public void onSuccess(InvoiceData data, HttpEntity<InvoiceData> entity) {
-                com.torrivel.frame.ftcy.bean.InvoiceData(data);
+                mView.InvoiceData(data);
             }
 
             @Override

@@ -19,7 +19,7 @@ public class DriverApplyAPresenter extends BasePresenterImpl<DriverApplyAContrac
         Api.bossInvitation(mView.getContext(), map, new ApiCallback<InvoiceData>() {
             @Override
             public void onSuccess(InvoiceData result, HttpEntity<InvoiceData> httpEntity) {
-                com.torrivel.frame.ftcy.bean.InvoiceData(result);
+                mView.InvoiceData(result);
             }
 
             @Override

@@ -23,7 +23,7 @@ public class MyBossAPresenter extends BasePresenterImpl<MyBossAContract.View> im
         Api.bossInvitation(mView.getContext(), hashMap, new ApiCallback<InvoiceData>() {
             @Override
             public void onSuccess(InvoiceData data, HttpEntity<InvoiceData> httpEntity) {
-                com.torrivel.frame.ftcy.bean.InvoiceData(data);
+                mView.InvoiceData(data);
             }
 
             @Override

@@ -22,7 +22,7 @@ public class MyDriverAPresenter extends BasePresenterImpl<MyDriverAContract.View
             @Override
             public void onSuccess(InvoiceData invoiceData, HttpEntity<InvoiceData> httpEntity) {
 
-                com.torrivel.frame.ftcy.bean.InvoiceData(invoiceData);
+                mView.InvoiceData(invoiceData);
             }
 
             @Override

@@ -14,7 +14,7 @@ public class MyOwnerCarAPresenter extends BasePresenterImpl<MyOnwerCarAContract.
     @Override
     public void getData(int page) {
 
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum", page+"");
         // Page size is fixed at 20. The activity asks only for page 1, so at most 20 vehicles are
         // shown.

@@ -28,7 +28,7 @@ public class MyDriverPresenter extends BasePresenterImpl<MyDriverContract.View> 
         Api.bossInvitation(mView.getContext(), stringObjectMap, new ApiCallback<InvoiceData>() {
             @Override
             public void onSuccess(InvoiceData data, HttpEntity<InvoiceData> httpEntity) {
-                com.torrivel.frame.ftcy.bean.InvoiceData(data);
+                mView.InvoiceData(data);
             }
 
             @Override
