@@ -46,6 +46,11 @@ final class Cars {
         return cars.size() == 1 ? cars.get(0) : null;
     }
 
+    /** Whether the car with this plate belongs to the user (an owner looking at his car's orders). */
+    static boolean owned(Db.User u, Object vehicleNo) {
+        return db().first("car", c -> eq(c.get("vehicleNo"), vehicleNo) && eq(c.get("userId"), u.id)) != null;
+    }
+
     private static Map<String, Object> car(Db.User u, String id, String no) {
         for (Map<String, Object> c : mine(u)) {
             if ((id != null && (eq(c.get("id"), id))) || (id == null && no != null && eq(c.get("vehicleNo"), no))) {
@@ -141,7 +146,8 @@ final class Cars {
         });
         // cars whose payee card the user owns (property-right cars) with their bank state
         on("GET", "/app-api/vehicle/bank-card-info/page", r -> {
-            List<Map<String, Object>> own = db().find("car", c -> eq(c.get("userId"), r.user.id));
+            List<Map<String, Object>> own = db().find("car", c -> eq(c.get("userId"), r.user.id)
+                    && (r.s("vehicleNo") == null || String.valueOf(c.get("vehicleNo")).contains(r.s("vehicleNo"))));
             for (Map<String, Object> c : own) {
                 Map<String, Object> card = db().get("bank", c.get("vehicleBankCardId"));
                 c.put("isVehicleBankCard", card == null ? 0 : 1);

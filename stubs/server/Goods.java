@@ -463,7 +463,7 @@ final class Goods {
     /** The driver's waybills with the list's filters. */
     private static List<Map<String, Object>> waybills(FreightServer.Req r) {
         String start = r.s("startTime"), end = r.s("endTime");
-        List<Map<String, Object>> out = db().find("transport", t -> eq(t.get("userId"), r.user.id)
+        List<Map<String, Object>> out = db().find("transport", t -> (r.s("noUser") != null ? Cars.owned(r.user, t.get("vehicleNo")) : eq(t.get("userId"), r.user.id))
                 && (r.s("transportId") == null || eq(t.get("id"), r.s("transportId")))
                 && (r.s("nickStatus") == null || num(t.get("newStatusId")) < 3)
                 && (r.s("paymentStatus") == null || eq(t.get("paymentStatusId"), r.s("paymentStatus")))

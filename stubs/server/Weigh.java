@@ -65,7 +65,7 @@ final class Weigh {
         });
         on("POST", "/app-api/transporter/weightTransport/dispatchCarList", r -> {
             int w = r.i("weightStatus", 1);
-            List<Map<String, Object>> l = db().find("eorder", e -> eq(e.get("userId"), r.user.id)
+            List<Map<String, Object>> l = db().find("eorder", e -> (r.s("noUser") != null ? Cars.owned(r.user, e.get("vehicleNo")) : eq(e.get("userId"), r.user.id))
                     && (w == 1 || (w == 2 ? num(e.get("weightingStatus")) < 3 : num(e.get("weightingStatus")) >= 3))
                     && like(e, "vehicleNo", r.s("vehicleNo")) && like(e, "goodsName", r.s("goodsName"))
                     && like(e, "packCompany", r.s("packCompany")) && like(e, "unloadCompany", r.s("unloadCompany")));
