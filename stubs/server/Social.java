@@ -202,15 +202,23 @@ final class Social {
                     "drivers", db().find("invite", i -> eq(i.get("ownerId"), r.user.id) && eq(i.get("status"), 1)).size());
         });
         on("POST", "/app-api/cash/transporter/transportRealPayList", r -> {
-            List<Map<String, Object>> l = ownerWaybills(r.user);
-            if (r.s("vehicleNo") != null) {
-                l.removeIf(t -> !eq(t.get("vehicleNo"), r.s("vehicleNo")));
+            // the owner's cars (ownersFreight) or the driver's own delivered waybills; type 1 paid, 2 unpaid
+            List<Map<String, Object>> l = r.s("ownersFreight") != null ? ownerWaybills(r.user) : new ArrayList<>();
+            if (r.s("ownersFreight") == null) {
+                db().find("transport", t -> eq(t.get("userId"), r.user.id) && eq(t.get("newStatusId"), 3)).forEach(t -> l.add(Db.copy(t)));
             }
+            String key = r.s("driverNameOrVehicleNo", "vehicleNo"), start = r.s("startTime"), end = r.s("endTime");
+            l.removeIf(t -> (key != null && !String.valueOf(t.get("vehicleNo")).contains(key) && !String.valueOf(t.get("driverName")).contains(key))
+                    || (r.s("type") != null && eq(t.get("paymentStatusId"), 4) != (r.i("type", 1) == 1))
+                    || (start != null && String.valueOf(t.get("createdAt")).compareTo(start) < 0)
+                    || (end != null && String.valueOf(t.get("createdAt")).compareTo(end + " 23:59:59") > 0));
+            double sum = 0;
             for (Map<String, Object> t : l) {
                 t.put("paymentAmount", Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight"))));
+                sum += num(t.get("paymentAmount"));
             }
-            Map<String, Object> page = Db.page(r, l);
-            return map("count", String.valueOf(page.get("count")), "list", page.get("listData"));
+            // the app asks for the whole period at once (no paging)
+            return map("count", String.valueOf(Db.money(sum)), "list", l);
         });
 
         // ---- messages
