@@ -154,6 +154,14 @@ final class Cars {
                 c.put("bankAuthenticationStatus", card == null ? 0 : 2);
                 c.put("bankAuthenticationStatusName", card == null ? "未绑定" : "已绑定");
                 c.put("userNumber", db().find("carDriver", b -> eq(b.get("vehicleId"), c.get("id"))).size());
+                // freight paid on the car's waybills in the last month
+                String since = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - 30L * 86400000));
+                double got = 0;
+                for (Map<String, Object> t : db().find("transport", t -> eq(t.get("vehicleId"), c.get("id")) && eq(t.get("paymentStatusId"), 4)
+                        && String.valueOf(t.get("createdAt")).compareTo(since) >= 0)) {
+                    got += Db.num(t.get("freightCost")) * Db.num(t.get("realTransportWeight"));
+                }
+                c.put("freightCollected", String.valueOf(Db.money(got)));
             }
             return Db.page(r, own);
         });
