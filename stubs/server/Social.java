@@ -96,8 +96,9 @@ final class Social {
             Db.User owner = iAmOwner ? r.user : other, driver = iAmOwner ? other : r.user;
             Map<String, Object> open = db().first("invite", i -> eq(i.get("ownerId"), owner.id) && eq(i.get("driverId"), driver.id)
                     && num(i.get("status")) <= 1);
+            // 0 sent now, 1 an invitation already waits, 2 already in the list
             if (open != null) {
-                return map("invitationStatus", open.get("status"));
+                return map("invitationStatus", eq(open.get("status"), 1) ? 2 : 1);
             }
             db().add("invite", map("ownerId", owner.id, "driverId", driver.id, "inviterRole", iAmOwner ? 7 : 6, "status", 0,
                     "feeType", r.i("feeType", 1), "createTime", Db.now()));
