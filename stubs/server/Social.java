@@ -44,7 +44,8 @@ final class Social {
         m.put("avatar", other.avatar);
         m.put("driverUserId", i.get("driverId"));
         m.put("bind", eq(i.get("status"), 1));
-        m.put("signatureBtn", i.get(iAmOwner ? "ownerSignatureTime" : "driverSignatureTime") == null && eq(i.get("status"), 1) ? 1 : 0);
+        // 1: I signed the contract already (the app then only shows it), 0: still to sign
+        m.put("signatureBtn", i.get(iAmOwner ? "ownerSignatureTime" : "driverSignatureTime") != null ? 1 : 0);
         return m;
     }
 
@@ -138,6 +139,11 @@ final class Social {
         });
         on("POST", "/app-api/system/transporter/invitation/signature", r -> {
             Map<String, Object> i = invite(r, r.need("transporterInvitationId", "邀请"));
+            boolean invitee = eq(i.get("inviterRole"), 7) ? eq(i.get("driverId"), r.user.id) : eq(i.get("ownerId"), r.user.id);
+            // the invitee accepts a waiting invitation by signing its contract
+            if (eq(i.get("status"), 0) && invitee) {
+                i.put("status", 1);
+            }
             if (!eq(i.get("status"), 1)) {
                 throw new FreightServer.ApiError("邀请未通过，不能签署");
             }
