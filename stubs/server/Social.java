@@ -223,6 +223,9 @@ final class Social {
             for (Map<String, Object> t : l) {
                 t.put("paymentAmount", Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight"))));
                 sum += num(t.get("paymentAmount"));
+                t.putIfAbsent("realPayAmount", t.get("paymentAmount"));
+                t.put("driverBankNo", t.get("bankCardNo"));
+                t.put("paymentMethod", t.get("bankCardId") != null ? 1 : 2);
             }
             // the app asks for the whole period at once (no paging)
             return map("count", String.valueOf(Db.money(sum)), "list", l);
