@@ -174,6 +174,24 @@ public final class FreightServer {
         }
     }
 
+    /**
+     * A fleet owner dispatches released goods to one of his drivers (done outside the app, in the
+     * owner's back office): the driver sees it among his dispatches until he takes or refuses it.
+     * Answers the dispatch id.
+     */
+    public static long dispatch(String ownerPhone, String driverPhone, long deliveryId, double dispatchCarCost) {
+        synchronized (db) {
+            Map<String, Object> g = db.need("goods", String.valueOf(deliveryId), "货源");
+            Map<String, Object> d = db.add("dispatch", Db.map("ownerId", db.users.get(ownerPhone).id, "driverId", db.users.get(driverPhone).id,
+                    "deliveryId", g.get("id"), "status", 1, "dispatchCarCost", dispatchCarCost, "freightCost", g.get("freightCost"),
+                    "cargoTypeName", g.get("cargoTypeName"), "goodsName", g.get("goodsName"), "packCompany", g.get("packCompany"),
+                    "unloadCompany", g.get("unloadCompany"), "shortCompanyName", g.get("shortCompanyName"),
+                    "dispatchCarTime", Db.now(), "travelPosition", "待接单"));
+            d.put("dispatchCarId", d.get("id"));
+            return ((Number) d.get("id")).longValue();
+        }
+    }
+
     /** The shipper pays a delivered waybill; its freight goes into the driver's wallet. */
     public static double settle(String transportSn) {
         synchronized (db) {

@@ -417,6 +417,10 @@ final class Goods {
         t.put("riskList", new ArrayList<>());
         t.put("poundLicenseTemplate", new ArrayList<>());
         t.put("dispatchCarId", r.i("dispatchCarId", 0));
+        Map<String, Object> dispatched = db().get("dispatch", r.s("dispatchCarId"));
+        if (dispatched != null && eq(dispatched.get("driverId"), u.id)) {
+            dispatched.put("status", 2);
+        }
         Map<String, Object> card = Money.defaultCard(u);
         if (card != null) {
             t.put("bankCardId", card.get("id"));
