@@ -156,7 +156,7 @@ public class UpdateUtils {
     private void initOKHttpUtils(){
 
         OkHttpClient okHttpClient = new okhttp3.OkHttpClient.Builder()
-                .sslSocketFactory(OkHttpClientManager.getSSLSocketFactory())
+                .sslSocketFactory(OkHttpClientManager.getSSLSocketFactory(), OkHttpClientManager.getTrustManager())
                 .connectTimeout(30000L, TimeUnit.MILLISECONDS)
                 .readTimeout(30000L, TimeUnit.MILLISECONDS)
                 .build();
