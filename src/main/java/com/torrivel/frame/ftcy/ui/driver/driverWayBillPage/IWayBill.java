@@ -197,6 +197,8 @@ public interface IWayBill {
     interface DriverCurrentModel extends IBaseModel {
         Observable<BaseRoot<CurrentWayBillBean>> getCurrentList();
 
+        Observable<BaseRoot<CompleteWayBillBean>> getCompleteList(HashMap<String, String> map);
+
         Observable<BaseRoot<DriverInfoBean>> getAuthState();
 
         Observable<BaseRoot<List<CurrentCancleReasonBean>>> getCancleReason();
@@ -330,7 +332,7 @@ public interface IWayBill {
         void getOssToken(boolean escalationCar, HashMap<String, String> map);
     }
 
-    interface DriverSelectBindingCarModel extends IBaseModel {
+    interface DriverSelectBindingCarCardModel extends IBaseModel {
         Observable<BaseRoot<CarListBean.ListDataBean>> selectBindingCar(HashMap<String, String> map);
 
         Observable<BaseRoot<OssResultBean>> ossUpLoad(HashMap<String, String> map);

@@ -455,7 +455,7 @@ public class ShipperNewSendGoodsActivity extends BaseToobarActivity<ShipperSendG
                     return;
                 }
 
-                HashMap<String, Object> hashMap = new HashMap<>();
+                HashMap<String, String> hashMap = new HashMap<>();
 
                 // Every value goes into the map as a String, including the numeric ids.
                 hashMap.put("freightType",freightType+"");//运费结算方式

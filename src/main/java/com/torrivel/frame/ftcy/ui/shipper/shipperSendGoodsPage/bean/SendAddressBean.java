@@ -1,9 +1,13 @@
 package com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * An address the server returns after it stores a new load or unload address.
+ * An address the server returns after it stores a new load or unload address. Parcelable, since
+ * the address screen hands it back to the send-goods form in a bundle.
  */
-public class SendAddressBean {
+public class SendAddressBean implements Parcelable {
 
     private int consignorAddressId;
     private int userId;
@@ -20,6 +24,63 @@ public class SendAddressBean {
     private String latitude;
     private String contact;
     private String contactTel;
+
+    public SendAddressBean() {
+    }
+
+    protected SendAddressBean(Parcel in) {
+        consignorAddressId = in.readInt();
+        userId = in.readInt();
+        consignorAddressType = in.readInt();
+        companyName = in.readString();
+        provinceId = in.readInt();
+        provinceName = in.readString();
+        cityId = in.readInt();
+        cityName = in.readString();
+        countyId = in.readInt();
+        countyName = in.readString();
+        address = in.readString();
+        longitude = in.readString();
+        latitude = in.readString();
+        contact = in.readString();
+        contactTel = in.readString();
+    }
+
+    public static final Creator<SendAddressBean> CREATOR = new Creator<SendAddressBean>() {
+        @Override
+        public SendAddressBean createFromParcel(Parcel in) {
+            return new SendAddressBean(in);
+        }
+
+        @Override
+        public SendAddressBean[] newArray(int size) {
+            return new SendAddressBean[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(consignorAddressId);
+        dest.writeInt(userId);
+        dest.writeInt(consignorAddressType);
+        dest.writeString(companyName);
+        dest.writeInt(provinceId);
+        dest.writeString(provinceName);
+        dest.writeInt(cityId);
+        dest.writeString(cityName);
+        dest.writeInt(countyId);
+        dest.writeString(countyName);
+        dest.writeString(address);
+        dest.writeString(longitude);
+        dest.writeString(latitude);
+        dest.writeString(contact);
+        dest.writeString(contactTel);
+    }
 
     public int getConsignorAddressId() {
         return consignorAddressId;
