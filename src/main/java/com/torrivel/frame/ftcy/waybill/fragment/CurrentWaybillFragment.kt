@@ -70,7 +70,7 @@ import com.torrivel.frame.ftcy.utils.mmkv.RegexUtils
 import com.torrivel.frame.ftcy.utils.ocr.DiscernCallBack
 import com.torrivel.frame.ftcy.utils.ocr.poundLicense.PoundLicenseDiscern
 import com.torrivel.frame.ftcy.utils.ocr.poundLicense.PoundLicenseDiscernBean
-import com.torrivel.frame.ftcy.waybill.activity.ScannerActivity
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.EasyCaptureActivity
 import com.torrivel.frame.ftcy.waybill.activity.WaybillUploadSuccessActivity
 import com.torrivel.frame.ftcy.waybill.adapter.ChoiceBankCardAdapter
 import com.torrivel.frame.ftcy.waybill.adapter.ChoiceCarAdapter
@@ -501,7 +501,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
                 IntentCommon.getInstance().startScannerActivityForResult(
                     requireContext(),
                     2,
-                    ScannerActivity::class.java, null
+                    EasyCaptureActivity::class.java, null
                 )
             else
                 PicturlUtil.selectCamera(this, arrayListOf(), 1)

@@ -754,7 +754,7 @@ public class DriverWayBillTencentDetailsActivity1 extends BaseToobarActivity<Dri
 
     /*创建运单*/
     public void createWaybill() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("deliveryId", listDataBean.getDeliveryId() + "");
         // Both coordinate keys are always present, defaulting to empty, so the request has the
         // same shape on every path.
