@@ -42,7 +42,7 @@ interface HomeService {
         @Field("pageNum") pageNum: Int = 1,
         @Field("status") status: Int? = null,
         @Field("type") type: Int = 2,
-    ): Observable<BaseEntity<BaseListEntity<NotifyBean?>?>>
+    ): Observable<BaseEntity<BaseListEntity<NotifyBean>?>>
 
     @ApiInfo("获取通知详情")
     @FormUrlEncoded
@@ -72,11 +72,11 @@ interface HomeService {
      * 获取当前消息列表
      */
     @GET("app-api/admin/message-record-info/listPage")
-    fun getMessage(@QueryMap map: HashMap<String?, String?>?): Observable<BaseEntity<MessageData?>?>
+    fun getMessage(@QueryMap map: HashMap<String, String>): Observable<BaseEntity<MessageData?>?>
 
     /**
      * 阅读消息
      */
     @POST("app-api/admin/message-record-info/insert")
-    fun readMessage(@Body map: HashMap<String?, String?>?): Observable<BaseEntity<String?>?>
+    fun readMessage(@Body map: HashMap<String, String>): Observable<BaseEntity<String?>?>
 }

@@ -56,7 +56,7 @@ class NotifyListActivity : BaseListDriverActivity<NotifyBean,ActivityNotifyListB
     override fun getListData(page: Int, isRefresh: Boolean, isShow: Boolean) {
         super.getListData(page, isRefresh, isShow)
         var keyWord: String? = binding?.etSearch!!.text.toString()
-        keyWord = keyWord.trim()
+        keyWord = keyWord!!.trim()
         // A blank or all-space keyword is sent as null, not as an empty string.
         if (keyWord.isEmpty()) keyWord = null
         mPresenter.requestNotifyList(keyWord, page)

@@ -112,7 +112,7 @@ class HomePresenter : BaseListPresenterImpl<GoodsSupplyBean, IHomeView>() {
 
     private fun collection(bean: GoodsSupplyBean, position: Int) {
         // A null deliveryId is sent as -1 rather than left out.
-        val map = mapOf("deliveryId" to (bean?.deliveryId ?: -1))
+        val map = mutableMapOf("deliveryId" to (bean?.deliveryId ?: -1))
         requestNetwork(commonService.collection(map)) {
             // Collecting and cancelling use the same callback, so the view must flip isFollow
             // itself.
@@ -121,7 +121,7 @@ class HomePresenter : BaseListPresenterImpl<GoodsSupplyBean, IHomeView>() {
     }
 
     private fun cancelCollection(bean: GoodsSupplyBean, position: Int) {
-        val map = mapOf("deliveryId" to (bean?.deliveryId ?: -1))
+        val map = mutableMapOf("deliveryId" to (bean?.deliveryId ?: -1))
         requestNetwork(commonService.cancelCollection(map)) {
             mMvpView.collectionOperateSuccess(bean, position)
         }
@@ -130,7 +130,7 @@ class HomePresenter : BaseListPresenterImpl<GoodsSupplyBean, IHomeView>() {
     fun getDeliveryMessageList() {
 
         // Size 1000 asks for all matching items in one request.
-        val d = service.deliveryMessageList(size = 1000, status = 2, type = 2)
+        val d = service.deliveryMessageList(perPage = 1000, status = 2, type = 2)
         requestNetwork(d, showLoading = false) {
             mMvpView.getDeliveryMessageListSuccess(it)
         }

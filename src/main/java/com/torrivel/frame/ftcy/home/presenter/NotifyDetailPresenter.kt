@@ -40,7 +40,7 @@ class NotifyDetailPresenter : BasePresenterImpl<INotifyDetailView>() {
 
     fun getAuthState(deliveryId: String) {
         //首先校验认证状态
-        requestNetwork(commonService.authState, isHideLoading = false, onNext = {
+        requestNetwork(commonService.getAuthState(), isHideLoading = false, onNext = {
             if (it.transporterAuthenticationStatusId == DriverAuthState.CONSIGNOR_AUTHORIZED.code) {
                 // Only an authorized status moves on to the detail request.
                 getDeliveryDetail(deliveryId)

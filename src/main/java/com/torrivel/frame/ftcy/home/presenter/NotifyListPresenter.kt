@@ -13,9 +13,9 @@ class NotifyListPresenter : BaseListPresenterImpl<NotifyBean, INotifyListView>()
 
     val service = ServiceGenerator.createService(HomeService::class.java)
 
-    fun requestNotifyList(title: String, page: Int) {
+    fun requestNotifyList(title: String?, page: Int) {
         val observable =
-            service.deliveryMessageList(title, page = page, pageSize = 1)
+            service.deliveryMessageList(title, pageNum = page, perPage = 1)
         // The requested page is passed as currentPage so the list base class can track which page
         // this result fills.
         requestListData(observable, currentPage = page, onNext = {

@@ -19,7 +19,7 @@ internal class CameraPermissionAction(
       PathUtil.get().setContext(activity)
       PathUtil.get().initPath("Driver", "cache")
       PathUtil.get().initDirs()
-      activity.getChoiceImageDialog().show()
+      activity.choiceImageDialog.show()
     }
   }
 }

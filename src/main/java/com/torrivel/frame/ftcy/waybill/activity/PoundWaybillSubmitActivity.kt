@@ -913,7 +913,7 @@ class PoundWaybillSubmitActivity :
         // With isClose false the list is only stored; the dropdown opens only when isClose is
         // true.
         if (isClose) {
-            bankCardAdapter.setData(bankCardList)
+            bankCardAdapter.data = bankCardList
             bankCardAdapter.notifyDataSetChanged()
             mCirclePop.showAsDropDown(binding.viewBankNo, bankCardAdapter, 0, dp2px(15))
         }

@@ -148,7 +148,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
 
     private var scanResult: String? = null
     private val qrDialog by lazy { ScanQrDialog(requireContext()) }
-    private val choiceImageDialog by lazy { ChoiceImageDialog(requireContext(), albumClick, cameraClick) }
+    val choiceImageDialog by lazy { ChoiceImageDialog(requireContext(), albumClick, cameraClick) }
     private lateinit var uploadPresenter: BaseUploadPresenter
     private lateinit var waybillPresenter: CurrentWaybillPresenter
 
@@ -1092,7 +1092,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
             return
         }
         if (isClose) {
-            bankCardAdapter.setData(bankCardList)
+            bankCardAdapter.data = bankCardList
             bankCardAdapter.notifyDataSetChanged()
             mCirclePop.showAsDropDown(
                 binding.viewBankNo,
@@ -1133,14 +1133,14 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
             binding.imageBankNoRight.setImageResource(R.mipmap.icon_select_img)
             //车辆没有绑定银行卡,允许选择
             selectCar = true
-            waybillPresenter.requestBankList(isDefault = false, isClose = false, autoSelect = true)
+            waybillPresenter.requestBankList(isClose = false, autoSelect = true)
         } else {
             if (TextUtils.isEmpty(resBean.bankCardNo)) {
                 canEditBank = true
                 binding.imageBankNoRight.setImageResource(R.mipmap.icon_select_img)
                 //车辆没有绑定银行卡,允许选择
                 selectCar = true
-                waybillPresenter.requestBankList(isDefault = false, isClose = false, autoSelect = true)
+                waybillPresenter.requestBankList(isClose = false, autoSelect = true)
             } else {
                 currentWaybill?.bankCardId = resBean.bankCardId
                 currentWaybill?.bankCardNo = resBean.bankCardNo
@@ -1167,7 +1167,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
         // When isClose is false (initData and the refresh events), only the cached list is
         // updated, for later lookups such as the 900002 dialog.
         if (isClose) {
-            carAdapterWithAdd.setData(vehicleList)
+            carAdapterWithAdd.data = vehicleList
             carAdapterWithAdd.notifyDataSetChanged()
             mCirclePop.showAsDropDown(binding.viewLicensePlate, carAdapterWithAdd, 0, requireContext().dp2px(15))
         }

@@ -15,24 +15,24 @@ import com.torrivel.frame.ftcy.waybill.bean.CurrentWaybillBean
 import com.torrivel.frame.ftcy.waybill.bean.UploadScanWaybillResBean
 
 /**
- * Callbacks from the current-waybill presenter. Most beans are nullable, so each handler must cope
- * with null.
+ * Callbacks from the current-waybill presenter. The presenter hands on the server's data as
+ * received; the screens read it without null checks.
  */
 interface ICurrentWaybillView : MvpView {
-    fun getCurrentWaybillSuccess(bean: CurrentWaybillBean?)
+    fun getCurrentWaybillSuccess(bean: CurrentWaybillBean)
 
-    fun getCurrentWaybillFail(msg: String?, code: Int)
+    fun getCurrentWaybillFail(msg: String, code: Int)
 
     fun getAuthStateSuccess(bean: DriverInfoBean?)
 
-    fun getVehicleListSuccess(resBean: BaseListEntity<VehicleBean>?, isClose: Boolean)
+    fun getVehicleListSuccess(resBean: BaseListEntity<VehicleBean>, isClose: Boolean)
 
     /**
      * Success and failure both carry transportId and the finish coordinates, so the view still has
      * the request's values either way.
      */
     fun commitWaybillSuccess(
-        bean: CurrentWaybillBean?,
+        bean: CurrentWaybillBean,
         transportId: Int,
         finishLongitude: String,
         finishLatitude: String
@@ -40,47 +40,44 @@ interface ICurrentWaybillView : MvpView {
 
     fun commitWaybillFail(
         code: Int,
-        message: String?,
+        message: String,
         transportId: Int,
         finishLongitude: String,
         finishLatitude: String
     )
 
-    fun uploadPoundListCopySuccess(isLoad: Boolean, path: String?, originalPath: String?)
+    fun uploadPoundListCopySuccess(isLoad: Boolean, path: String, originalPath: String)
 
     fun getBankCardListSuccess(
-        resBean: BaseListEntity<BankCardBean>?,
+        resBean: BaseListEntity<BankCardBean>,
         isClose: Boolean,
         autoSelect: Boolean
     )
 
-    fun ocrData(data: OcrData?, type: Int, ossResult: OssResultResBean?, originalPath: String?)
+    fun ocrData(data: OcrData, type: Int, ossResult: OssResultResBean, originalPath: String)
 
     //获取车辆绑定的银行卡
-    fun getCarBankCardSuccess(resBean: CarBankCardBean?)
+    fun getCarBankCardSuccess(resBean: CarBankCardBean)
 
     //获取支援取消原因
-    fun getCancelReasonSuccess(list: MutableList<CancelReasonBean>?)
+    fun getCancelReasonSuccess(list: List<CancelReasonBean>)
 
     //司机取消或删除运单成功
-    fun cancelSuccess(bean: CurrentWaybillBean?)
+    fun cancelSuccess(bean: CurrentWaybillBean)
 
-    /**
-     * The list wrapper may be null, as in the other list callbacks here.
-     */
-    fun getImageUrlSuccess(resBean: BaseListEntity<ImageResBean>?)
+    fun getImageUrlSuccess(resBean: BaseListEntity<ImageResBean>)
 
     //图片上传成功，保存成功
-    fun saveWaybillSuccess(result: String?)
+    fun saveWaybillSuccess(result: String)
 
     //扫描返回结果
     fun uploadScanWaybillSuccess(
-        resBean: UploadScanWaybillResBean?,
+        resBean: UploadScanWaybillResBean,
         transportId: Int,
-        finishLongitude: String?,
-        finishLatitude: String?,
+        finishLongitude: String,
+        finishLatitude: String,
     )
 
     //车辆详情
-    fun carDetail(data: CarListBean.ListDataBean?)
+    fun carDetail(data: CarListBean.ListDataBean)
 }

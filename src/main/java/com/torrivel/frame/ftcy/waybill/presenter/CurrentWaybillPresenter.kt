@@ -266,7 +266,7 @@ class CurrentWaybillPresenter : BasePresenterImpl<ICurrentWaybillView>() {
                 })
     }
     fun saveOrder( sn: String, img: String){
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["unloadPoundListImage"] = img
         map["transportSn"] = sn
 
@@ -280,7 +280,7 @@ class CurrentWaybillPresenter : BasePresenterImpl<ICurrentWaybillView>() {
         } )
     }
     fun submitOrder(b: CurrentWaybillBean,  finishLongitude: String, finishLatitude: String){
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         // These values come from the bean returned by submitPoundListCopy.
         map["realMineSendWeight"] = b.realMineSendWeight.toString()
         map["realTransportWeight"] = b.realTransportWeight.toString()

@@ -52,9 +52,9 @@ class WaybillUploadSuccessPresenter :
 
     fun collection(b: GoodsSupplyBean, position: Int) {
         // A missing deliveryId is sent as -1 rather than left out.
-        val map = mapOf("deliveryId" to (b.deliveryId ?: -1))
+        val map = mutableMapOf("deliveryId" to (b.deliveryId ?: -1))
         requestNetwork(
-            commonService.collection(parmasMap = map),
+            commonService.collection(body = map),
             success = {
                 mMvpView.collectionOperateSuccess(b, position)
             })
@@ -64,9 +64,9 @@ class WaybillUploadSuccessPresenter :
      * Reports through the same callback as collection, with the original bean and position.
      */
     fun cancelCollection(b: GoodsSupplyBean, position: Int) {
-        val map = mapOf("deliveryId" to (b.deliveryId ?: -1))
+        val map = mutableMapOf("deliveryId" to (b.deliveryId ?: -1))
         requestNetwork(
-            commonService.cancelCollection(parmasMap = map),
+            commonService.cancelCollection(body = map),
             success = {
                 mMvpView.collectionOperateSuccess(b, position)
             })
