@@ -118,7 +118,7 @@ public class EnterpriseOrderActivity extends BaseToobarActivity<DriverBindingCar
 
     @OnClick({R.id.ll_camera})
     public void onCamearClick() {
-        ArrayList<String> gotoUploadUrlList = new ArrayList<>();
+        ArrayList<LocalMedia> gotoUploadUrlList = new ArrayList<>();
         PicturlUtil.selectPicter(this, gotoUploadUrlList, 1);
     }
 
