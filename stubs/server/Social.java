@@ -44,7 +44,8 @@ final class Social {
         m.put("avatar", other.avatar);
         m.put("driverUserId", i.get("driverId"));
         m.put("bind", eq(i.get("status"), 1));
-        m.put("signatureBtn", i.get(iAmOwner ? "ownerSignatureTime" : "driverSignatureTime") == null && eq(i.get("status"), 1) ? 1 : 0);
+        // 1: I signed the contract already (the app then only shows it), 0: still to sign
+        m.put("signatureBtn", i.get(iAmOwner ? "ownerSignatureTime" : "driverSignatureTime") != null ? 1 : 0);
         return m;
     }
 
@@ -96,8 +97,9 @@ final class Social {
             Db.User owner = iAmOwner ? r.user : other, driver = iAmOwner ? other : r.user;
             Map<String, Object> open = db().first("invite", i -> eq(i.get("ownerId"), owner.id) && eq(i.get("driverId"), driver.id)
                     && num(i.get("status")) <= 1);
+            // 0 sent now, 1 an invitation already waits, 2 already in the list
             if (open != null) {
-                return map("invitationStatus", open.get("status"));
+                return map("invitationStatus", eq(open.get("status"), 1) ? 2 : 1);
             }
             db().add("invite", map("ownerId", owner.id, "driverId", driver.id, "inviterRole", iAmOwner ? 7 : 6, "status", 0,
                     "feeType", r.i("feeType", 1), "createTime", Db.now()));
@@ -137,6 +139,11 @@ final class Social {
         });
         on("POST", "/app-api/system/transporter/invitation/signature", r -> {
             Map<String, Object> i = invite(r, r.need("transporterInvitationId", "邀请"));
+            boolean invitee = eq(i.get("inviterRole"), 7) ? eq(i.get("driverId"), r.user.id) : eq(i.get("ownerId"), r.user.id);
+            // the invitee accepts a waiting invitation by signing its contract
+            if (eq(i.get("status"), 0) && invitee) {
+                i.put("status", 1);
+            }
             if (!eq(i.get("status"), 1)) {
                 throw new FreightServer.ApiError("邀请未通过，不能签署");
             }
@@ -182,7 +189,8 @@ final class Social {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> b : db().find("carDriver", b -> eq(b.get("vehicleId"), r.s("vehicleId")))) {
                 Db.User d = db().userById(((Number) b.get("driverUserId")).longValue());
-                out.add(map("userId", d.id, "realName", d.name(), "contactTel", d.phone, "vehicleId", b.get("vehicleId")));
+                out.add(map("userId", d.id, "realName", d.name(), "contactTel", d.phone, "driverName", d.name(),
+                        "driverTel", d.phone, "vehicleId", b.get("vehicleId")));
             }
             return Db.page(r, out);
         });
@@ -202,15 +210,26 @@ final class Social {
                     "drivers", db().find("invite", i -> eq(i.get("ownerId"), r.user.id) && eq(i.get("status"), 1)).size());
         });
         on("POST", "/app-api/cash/transporter/transportRealPayList", r -> {
-            List<Map<String, Object>> l = ownerWaybills(r.user);
-            if (r.s("vehicleNo") != null) {
-                l.removeIf(t -> !eq(t.get("vehicleNo"), r.s("vehicleNo")));
+            // the owner's cars (ownersFreight) or the driver's own delivered waybills; type 1 paid, 2 unpaid
+            List<Map<String, Object>> l = r.s("ownersFreight") != null ? ownerWaybills(r.user) : new ArrayList<>();
+            if (r.s("ownersFreight") == null) {
+                db().find("transport", t -> eq(t.get("userId"), r.user.id) && eq(t.get("newStatusId"), 3)).forEach(t -> l.add(Db.copy(t)));
             }
+            String key = r.s("driverNameOrVehicleNo", "vehicleNo"), start = r.s("startTime"), end = r.s("endTime");
+            l.removeIf(t -> (key != null && !String.valueOf(t.get("vehicleNo")).contains(key) && !String.valueOf(t.get("driverName")).contains(key))
+                    || (r.s("type") != null && eq(t.get("paymentStatusId"), 4) != (r.i("type", 1) == 1))
+                    || (start != null && String.valueOf(t.get("createdAt")).compareTo(start) < 0)
+                    || (end != null && String.valueOf(t.get("createdAt")).compareTo(end + " 23:59:59") > 0));
+            double sum = 0;
             for (Map<String, Object> t : l) {
                 t.put("paymentAmount", Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight"))));
+                sum += num(t.get("paymentAmount"));
+                t.putIfAbsent("realPayAmount", t.get("paymentAmount"));
+                t.put("driverBankNo", t.get("bankCardNo"));
+                t.put("paymentMethod", t.get("bankCardId") != null ? 1 : 2);
             }
-            Map<String, Object> page = Db.page(r, l);
-            return map("count", String.valueOf(page.get("count")), "list", page.get("listData"));
+            // the app asks for the whole period at once (no paging)
+            return map("count", String.valueOf(Db.money(sum)), "list", l);
         });
 
         // ---- messages
