@@ -164,7 +164,7 @@ public class CameraAlbumUtils {
                         break;
                     case R.id.id_album:
                         // The album branch does not call cameraAlbumInterface.
-                        PicturlUtil.selectPicter(mContext,new ArrayList<String>(),1);
+                        PicturlUtil.selectPicter(mContext,new ArrayList<>(),1);
                         break;
                     case R.id.id_cancel:
                         break;

@@ -431,7 +431,7 @@ public class BindCardActivity extends BaseToobarActivity<BindCardPresenterimpl> 
                         try {
                             // Decoded with the SDK's CLOUDAPI_ENCODING, the same charset the API
                             // client uses.
-                            res = new String(response.getBody(), SdkConstant.CLOUDAPI_ENCODING);
+                            res = new String(response.getBody(), SdkConstant.CLOUDAPI_ENCODING.name());
                         } catch (UnsupportedEncodingException e) {
                             e.printStackTrace();
                             ToastUtil.showImageDefauleToas(mContext, failText);

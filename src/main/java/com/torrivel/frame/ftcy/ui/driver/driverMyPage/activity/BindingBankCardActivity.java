@@ -576,7 +576,7 @@ public class BindingBankCardActivity extends BaseToobarActivity<DriverBindingBan
                         try {
                             // If the encoding is unsupported, result stays null and is treated as
                             // an empty response.
-                            result = new String(response.getBody(), SdkConstant.CLOUDAPI_ENCODING);
+                            result = new String(response.getBody(), SdkConstant.CLOUDAPI_ENCODING.name());
                         } catch (UnsupportedEncodingException e) {
                             e.printStackTrace();
                         }
