@@ -1,0 +1,39 @@
+package com.torrivel.frame.ftcy.ui.driver;
+
+import static org.junit.Assert.assertEquals;
+
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.FreightServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverMainTest {
+
+    @Before
+    public void pointTheAppAtTheServer() throws Exception {
+        MmkvUtils.getInstance().setHttpAddress(FreightServer.start());
+    }
+
+    @After
+    public void stopServer() {
+        FreightServer.stop();
+    }
+
+    @Test
+    public void driverModeShowsTheFiveDriverTabs() {
+        MmkvUtils.getInstance().setArgreement(true);
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        TabLayoutView tabs = main.findViewById(R.id.tabLayout);
+        assertEquals(5, tabs.getChildCount());
+    }
+}
