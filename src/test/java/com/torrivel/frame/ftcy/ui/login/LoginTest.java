@@ -1,0 +1,78 @@
+package com.torrivel.frame.ftcy.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import server.FreightServer;
+
+/** SMS login against the backend stand-in: a wrong code is refused, the code sent logs in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    @Before
+    public void pointTheAppAtTheServer() throws Exception {
+        MmkvUtils.getInstance().setHttpAddress(FreightServer.start());
+        MmkvUtils.getInstance().setArgreement(true);
+    }
+
+    @After
+    public void stopServer() {
+        FreightServer.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void wrongCodeIsRefusedAndTheSentCodeLogsIn() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String phone = "13800000001";
+        ((EditText) login.findViewById(R.id.phone)).setText(phone);
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        login.findViewById(R.id.getCode).performClick();
+        await(() -> FreightServer.lastSmsCode(phone) != null);
+        String sent = FreightServer.lastSmsCode(phone);
+
+        String wrong = sent.equals("111111") ? "222222" : "111111";
+        ((EditText) login.findViewById(R.id.code)).setText(wrong);
+        ShadowToast.reset();
+        login.findViewById(R.id.login_but).performClick();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+        assertTrue(MmkvUtils.getInstance().getRole() == null || MmkvUtils.getInstance().getRole().isEmpty());
+
+        ((EditText) login.findViewById(R.id.code)).setText(sent);
+        login.findViewById(R.id.login_but).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertEquals(DriverMainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(phone, MmkvUtils.getInstance().getPhone());
+    }
+}
