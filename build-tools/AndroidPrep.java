@@ -107,7 +107,7 @@ public class AndroidPrep {
         Files.createDirectories(gen);
         Path apk = android.resolve("resources.ap_");
         List<String> cmd = new ArrayList<>(List.of(arg("aapt"), "package", "-f", "-m", "--auto-add-overlay",
-                "--no-version-vectors", "-M", manifest.toString(), "-I", arg("framework"), "-J", gen.toString(),
+                "--no-version-vectors", "--no-crunch", "-M", manifest.toString(), "-I", arg("framework"), "-J", gen.toString(),
                 "-F", apk.toString()));
         for (Path r : resDirs) {
             cmd.add("-S");
