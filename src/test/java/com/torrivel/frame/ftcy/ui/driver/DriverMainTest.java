@@ -30,8 +30,10 @@ public class DriverMainTest {
     }
 
     @Test
-    public void driverModeShowsTheFiveDriverTabs() {
+    public void aStoredDriverLoginShowsTheFiveDriverTabs() {
         MmkvUtils.getInstance().setArgreement(true);
+        MmkvUtils.getInstance().setToken("stored-token");
+        MmkvUtils.getInstance().setRole("6");
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         TabLayoutView tabs = main.findViewById(R.id.tabLayout);
         assertEquals(5, tabs.getChildCount());
