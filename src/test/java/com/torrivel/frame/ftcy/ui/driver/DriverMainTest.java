@@ -1,10 +1,15 @@
 package com.torrivel.frame.ftcy.ui.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.utils.UserUtil;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import org.junit.After;
@@ -37,5 +42,20 @@ public class DriverMainTest {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         TabLayoutView tabs = main.findViewById(R.id.tabLayout);
         assertEquals(5, tabs.getChildCount());
+    }
+
+    @Test
+    public void theMeTabSwitchesToFleetOwnerMode() {
+        MmkvUtils.getInstance().setArgreement(true);
+        MmkvUtils.getInstance().setToken("stored-token");
+        MmkvUtils.getInstance().setRole("6");
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        TabLayoutView tabs = main.findViewById(R.id.tabLayout);
+        tabs.getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.ll_change).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, tabs.getChildCount());
+        assertTrue(UserUtil.useOwnerType());
     }
 }
