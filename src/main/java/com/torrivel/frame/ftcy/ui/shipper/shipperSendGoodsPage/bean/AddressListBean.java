@@ -26,7 +26,8 @@ public class AddressListBean {
         this.listDownstreamAddress = listDownstreamAddress;
     }
 
-    public static class ListUpstreamAddressBean {
+    /** One saved address; the load and unload lists hold the same fields. */
+    public static class AddressBean {
         private int consignorAddressId;
         private int userId;
         private int consignorAddressType;
@@ -183,160 +184,9 @@ public class AddressListBean {
 
     }
 
-    public static class ListDownstreamAddressBean {
-        private int consignorAddressId;
-        private int userId;
-        private int consignorAddressType;
-        private String companyName;
-        private int provinceId;
-        private String provinceName;
-        private int cityId;
-        private String cityName;
-        private int countyId;
-        private String countyName;
-        private String address;
-        private String longitude;
-        private String latitude;
-        private String contact;
-        private String contactTel;
-        private boolean select;
-        private boolean hide;
+    public static class ListUpstreamAddressBean extends AddressBean {
+    }
 
-        public int getConsignorAddressId() {
-            return consignorAddressId;
-        }
-
-        public void setConsignorAddressId(int consignorAddressId) {
-            this.consignorAddressId = consignorAddressId;
-        }
-
-        public int getUserId() {
-            return userId;
-        }
-
-        public void setUserId(int userId) {
-            this.userId = userId;
-        }
-
-        public int getConsignorAddressType() {
-            return consignorAddressType;
-        }
-
-        public void setConsignorAddressType(int consignorAddressType) {
-            this.consignorAddressType = consignorAddressType;
-        }
-
-        public String getCompanyName() {
-            return companyName;
-        }
-
-        public void setCompanyName(String companyName) {
-            this.companyName = companyName;
-        }
-
-        public int getProvinceId() {
-            return provinceId;
-        }
-
-        public void setProvinceId(int provinceId) {
-            this.provinceId = provinceId;
-        }
-
-        public String getProvinceName() {
-            return provinceName;
-        }
-
-        public void setProvinceName(String provinceName) {
-            this.provinceName = provinceName;
-        }
-
-        public int getCityId() {
-            return cityId;
-        }
-
-        public void setCityId(int cityId) {
-            this.cityId = cityId;
-        }
-
-        public String getCityName() {
-            return cityName;
-        }
-
-        public void setCityName(String cityName) {
-            this.cityName = cityName;
-        }
-
-        public int getCountyId() {
-            return countyId;
-        }
-
-        public void setCountyId(int countyId) {
-            this.countyId = countyId;
-        }
-
-        public String getCountyName() {
-            return countyName;
-        }
-
-        public void setCountyName(String countyName) {
-            this.countyName = countyName;
-        }
-
-        public String getAddress() {
-            return address;
-        }
-
-        public void setAddress(String address) {
-            this.address = address;
-        }
-
-        public String getLongitude() {
-            return longitude;
-        }
-
-        public void setLongitude(String longitude) {
-            this.longitude = longitude;
-        }
-
-        public String getLatitude() {
-            return latitude;
-        }
-
-        public void setLatitude(String latitude) {
-            this.latitude = latitude;
-        }
-
-        public String getContact() {
-            return contact;
-        }
-
-        public void setContact(String contact) {
-            this.contact = contact;
-        }
-
-        public String getContactTel() {
-            return contactTel;
-        }
-
-        public void setContactTel(String contactTel) {
-            this.contactTel = contactTel;
-        }
-
-        public boolean isSelect() {
-            return select;
-        }
-
-        public void setSelect(boolean select) {
-            this.select = select;
-        }
-
-        public boolean isHide() {
-            return hide;
-        }
-
-        public void setHide(boolean hide) {
-            this.hide = hide;
-        }
-
+    public static class ListDownstreamAddressBean extends AddressBean {
     }
 }
