@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
@@ -35,10 +36,9 @@ public class DriverMainTest {
     }
 
     @Test
-    public void aStoredDriverLoginShowsTheFiveDriverTabs() {
+    public void aStoredDriverLoginShowsTheFiveDriverTabs() throws Exception {
         MmkvUtils.getInstance().setArgreement(true);
-        MmkvUtils.getInstance().setToken("stored-token");
-        MmkvUtils.getInstance().setRole("6");
+        ServerSession.login("13800000009");
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         TabLayoutView tabs = main.findViewById(R.id.tabLayout);
         assertEquals(5, tabs.getChildCount());

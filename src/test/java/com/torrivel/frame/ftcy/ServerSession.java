@@ -1,0 +1,82 @@
+package com.torrivel.frame.ftcy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import server.FreightServer;
+
+/**
+ * Test helper: points the app at the backend stand-in, and logs a user in the way the SMS login
+ * screen does (the server's own login paths; the session stored as LoginActivity stores it).
+ */
+public final class ServerSession {
+
+    private ServerSession() {
+    }
+
+    /** Starts the stand-in and stores its address as the app's server setting; the agreement is accepted. */
+    public static String start() throws Exception {
+        String url = FreightServer.start();
+        MmkvUtils.getInstance().setHttpAddress(url);
+        MmkvUtils.getInstance().setArgreement(true);
+        return url;
+    }
+
+    public static void stop() {
+        FreightServer.stop();
+    }
+
+    /** Logs phone in by SMS code (a new phone registers as a driver) and stores the session; answers the token. */
+    public static String login(String phone) throws Exception {
+        JsonObject send = new JsonObject();
+        send.addProperty("mobile", phone);
+        post("/app-api/app/send-sms-code", send, null);
+        JsonObject login = new JsonObject();
+        login.addProperty("phone", phone);
+        login.addProperty("smsCode", FreightServer.lastSmsCode(phone));
+        JsonObject data = post("/app-api/app/app-sms-login", login, null).getAsJsonObject("data");
+        MmkvUtils.getInstance().setPhone(phone);
+        MmkvUtils.getInstance().setRole(data.get("roleId").getAsString());
+        MmkvUtils.getInstance().setUserId(data.get("userId").getAsInt());
+        MmkvUtils.getInstance().setToken(data.get("token").getAsString());
+        return data.get("token").getAsString();
+    }
+
+    /** Calls a server path with a JSON body as the logged-in app would; answers the whole envelope. */
+    public static JsonObject post(String path, JsonObject body, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(FreightServer.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", token);
+        }
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        }
+    }
+
+    /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 5 s. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
