@@ -326,6 +326,134 @@ public class UpOrderActivity_ViewBinding extends BaseToobarActivity_ViewBinding 
     target.tv_unload_fee = Utils.findRequiredViewAsType(source, R.id.tv_unload_fee, "field 'tv_unload_fee'", TextView.class);
     // The views from here on are bound for clicks only. They set no field on the target, so unbind
     // clears just their listener and stored reference.
+    view = Utils.findRequiredView(source, R.id.iv_load_pic, "method 'onLoadPicClick'");
+    ivLoadPicView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onLoadPicClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.iv_unload_pic, "method 'onUnLoadPicClick'");
+    ivUnloadPicView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onUnLoadPicClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onCancelClick'");
+    tvCancelView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onCancelClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onConfirmClick'");
+    tvConfirmView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onConfirmClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.iv_upload, "method 'onLoadClick'");
+    ivUploadView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onLoadClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.iv_upunload, "method 'onUnloadClick'");
+    ivUpunloadView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onUnloadClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_changecar, "method 'onCarClick'");
+    tvChangecarView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onCarClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_changebank, "method 'onBankClick'");
+    tvChangebankView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onBankClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_apply, "method 'onApplyClick'");
+    tvApplyView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onApplyClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_load_edit, "method 'onLoadEditClick'");
+    tvLoadEditView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onLoadEditClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_unload_edit, "method 'onUnloadEdit'");
+    tvUnloadEditView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onUnloadEdit();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_load_save, "method 'onLoadSaveClick'");
+    tvLoadSaveView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onLoadSaveClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_unload_save, "method 'onunLoadSaveClick'");
+    tvUnloadSaveView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onunLoadSaveClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_pay, "method 'onClick'");
+    tvPayView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_load_time, "method 'onLoadTimeClick'");
+    rlLoadTimeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onLoadTimeClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_unload_time, "method 'onUnLoadTimeClick'");
+    rlUnloadTimeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onUnLoadTimeClick();
+      }
+    });
     view = Utils.findRequiredView(source, R.id.ll_open, "method 'onOpenClick'");
     llOpenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
