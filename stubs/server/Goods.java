@@ -16,7 +16,7 @@ import static server.FreightServer.open;
  * goods (the v1 consignor paths), the drivers' goods list (search, filters, sort, pages) and
  * detail, grabbing goods into a waybill (transport), its states (1 waiting to load, 2 loaded,
  * 3 delivered; payment 1 open, 2 under the shipper's review, 4 paid), pound slips, cancelling
- * with a reason, rating, cash on delivery, followed routes, weighing orders (e-orders) and the
+ * with a reason, rating, cash on delivery (1 open to apply, 2 applied), followed routes, weighing orders (e-orders) and the
  * shippers' capacity pools.
  */
 final class Goods {
@@ -189,10 +189,10 @@ final class Goods {
                 t -> eq(t.get("userId"), r.user.id) && eq(t.get("cashOnDelivery"), 1)).size());
         on("POST", "/app-api/transporter/transport/cashOnDelivery", r -> {
             Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
-            if (eq(t.get("cashOnDelivery"), 1)) {
+            if (!eq(t.get("cashOnDelivery"), 1) || !Boolean.TRUE.equals(t.get("showApplyCashBtn"))) {
                 throw new FreightServer.ApiError("已申请代收找现");
             }
-            t.put("cashOnDelivery", 1);
+            t.put("cashOnDelivery", 2);
             t.put("cashOnDeliveryReason", r.s("cashOnDeliveryReason", "reason"));
             t.put("showApplyCashBtn", false);
             return map("status", 1);
@@ -411,7 +411,7 @@ final class Goods {
         t.put("transportSn", "YD" + db().id());
         t.put("createdAt", Db.now());
         t.put("createTime", Db.now());
-        t.put("cashOnDelivery", 0);
+        t.put("cashOnDelivery", 1);
         t.put("showApplyCashBtn", true);
         t.put("riskStatus", 0);
         t.put("riskList", new ArrayList<>());
@@ -517,6 +517,7 @@ final class Goods {
             t.put("paymentStatusId", 2);
             t.put("paymentStatusName", "货主审核中");
             t.put("realTransportWeight", num(t.get("realMineSendWeight")) > 0 ? num(t.get("realMineSendWeight")) : num(t.get("totalWeight")));
+            t.put("realTransportFreight", String.valueOf(Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")))));
         }
         return "提交成功";
     }
