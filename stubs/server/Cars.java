@@ -273,7 +273,7 @@ final class Cars {
         m.put("vehicleId", c.get("id"));
         m.put("vehicleNo", c.get("vehicleNo"));
         m.put("realName", owner == null ? null : owner.name());
-        m.put("isInvitation", owner != null && owner != u);
+        m.put("isInvitation", owner != null && owner != u ? 2 : 1);
         return m;
     }
 
