@@ -302,7 +302,8 @@ final class Goods {
                 "deliveryExplain", r.s("deliveryExplain"), "isRelease", r.i("isRelease", 1),
                 "deliveryStatusId", r.i("isRelease", 1) == 1 ? 1 : 2, "createdAt", Db.now(),
                 "vehicleModel", r.s("vehicleModel"), "vehicleLength", r.s("vehicleLength"),
-                "shortCompanyName", pack.get("companyName"), "dataSource", 1, "paymentBankType", 0);
+                "shortCompanyName", pack.get("companyName"), "dataSource", 1, "paymentBankType", 0,
+                "inTransit", 0, "inTransitCost", r.i("inTransitCost", 0), "driverCost", r.d("driverCost", 0));
         for (String side : new String[]{"pack", "unload"}) {
             Map<String, Object> a = side.equals("pack") ? pack : unload;
             g.put(side + "Company", a.get("companyName"));
