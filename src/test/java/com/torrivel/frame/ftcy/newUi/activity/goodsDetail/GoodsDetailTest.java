@@ -1,0 +1,102 @@
+package com.torrivel.frame.ftcy.newUi.activity.goodsDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.newUi.ARouteConfig;
+import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.FreightServer;
+
+/** Goods detail and grabbing the goods into a waybill: login, certification and a car are needed. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ServerSession.start();
+        com.torrivel.frame.ftcy.Routes.ready();
+        Flows.reset();
+    }
+
+    @After
+    public void tearDown() {
+        ServerSession.stop();
+    }
+
+
+    private static GoodsDetailActivity detail(long goods) throws Exception {
+        Flows.next();
+        ARouter.getInstance().build(ARouteConfig.getGoodsDetail((int) goods)).navigation();
+        GoodsDetailActivity d = Flows.open(GoodsDetailActivity.class);
+        Flows.await(() -> Flows.find(d.getWindow().getDecorView(), "小店煤矿") != null);
+        return d;
+    }
+
+    private static void grab(GoodsDetailActivity d) throws Exception {
+        Flows.tap(d.findViewById(R.id.tv_confirm));
+        Flows.clickDialog("确定");
+    }
+
+    @Test
+    public void aGuestOpensGoodsFromHomeAndIsSentToLoginToGrab() throws Exception {
+        Flows.releaseGoods("13500000001", "1", "80");
+        com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils.getInstance().setToken("");
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        Flows.await(() -> ((RecyclerView) main.findViewById(R.id.rv_goods)).getAdapter().getItemCount() == 1);
+        Flows.next();
+        Flows.tap(Flows.row(main.findViewById(R.id.rv_goods), 0));
+        GoodsDetailActivity d = Flows.open(GoodsDetailActivity.class);
+        Flows.await(() -> Flows.find(d.getWindow().getDecorView(), "小店煤矿") != null);
+        Flows.tap(d.findViewById(R.id.tv_confirm));
+        assertEquals(LoginActivity.class.getName(), Flows.started().getComponent().getClassName());
+    }
+
+    @Test
+    public void grabIsRefusedWithoutCertificationOrCarThenMakesTheWaybill() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        String token = Flows.login("13800000021");
+        GoodsDetailActivity d = detail(goods);
+        grab(d);
+        Flows.await(() -> Flows.dialog("请先完成实名认证") != null);
+        assertNotNull(Flows.dialog("请先完成实名认证"));
+
+        Flows.certifiedDriver("13800000021", null);
+        ShadowToast.reset();
+        grab(d);
+        Flows.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("您还未添加车辆，请先添加车辆", ShadowToast.getTextOfLatestToast());
+
+        Flows.certifiedDriver("13800000021", "晋A42345");
+        Flows.next();
+        grab(d);
+        UpOrderActivity order = Flows.open(UpOrderActivity.class);
+        JsonObject q = new JsonObject();
+        JsonObject t = ServerSession.post("/app-api/transporter/transport/index", q, token).getAsJsonObject("data")
+                .getAsJsonArray("listData").get(0).getAsJsonObject();
+        assertEquals("晋A42345", t.get("vehicleNo").getAsString());
+        assertEquals(goods, t.get("deliveryId").getAsLong());
+        assertNotNull(order);
+    }
+}

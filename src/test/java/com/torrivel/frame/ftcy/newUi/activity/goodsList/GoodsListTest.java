@@ -1,0 +1,100 @@
+package com.torrivel.frame.ftcy.newUi.activity.goodsList;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.newUi.activity.route.RouteActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The goods list from home: filters by cargo; followed routes added and removed. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsListTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ServerSession.start();
+        com.torrivel.frame.ftcy.Routes.ready();
+        Flows.reset();
+    }
+
+    @After
+    public void tearDown() {
+        ServerSession.stop();
+    }
+
+
+    private static int rows(RecyclerView rv) {
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    private static GoodsListActivity list() throws Exception {
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        Flows.next();
+        Flows.tap(main.findViewById(R.id.ll_tab1));
+        return Flows.open(GoodsListActivity.class);
+    }
+
+    @Test
+    public void goodsAreFilteredByCargo() throws Exception {
+        Flows.releaseGoods("13500000001", "1", "80");
+        Flows.releaseGoods("13500000001", "2", "90");
+        Flows.login("13800000031");
+        GoodsListActivity goods = list();
+        RecyclerView rv = goods.findViewById(R.id.rv_list);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout pull = goods.findViewById(R.id.sr_layout);
+        Flows.await(() -> rows(rv) == 2 && pull.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertEquals(2, rows(rv));
+
+        Flows.tap(goods.findViewById(R.id.ll_screen));
+        Flows.await(() -> Flows.dialog("钢材") != null);
+        Flows.clickDialog("钢材");
+        Flows.tap(Flows.dialog("钢材").findViewById(R.id.tv_confirm));
+        Flows.await(() -> rows(rv) == 1);
+        assertEquals(1, rows(rv));
+        Flows.row(rv, 0);
+        assertEquals(null, Flows.find(rv, "煤炭"));
+        org.junit.Assert.assertNotNull(Flows.find(rv, "钢材"));
+    }
+
+    @Test
+    public void aFollowedLoadPlaceIsAddedAndRemoved() throws Exception {
+        String token = Flows.login("13800000032");
+        GoodsListActivity goods = list();
+        Flows.next();
+        Flows.tap(goods.findViewById(R.id.tv_set));
+        RouteActivity routes = Flows.open(RouteActivity.class);
+        Flows.tap(routes.findViewById(R.id.ll_load));
+        Flows.await(() -> Flows.dialog("山西省") != null);
+        Flows.clickDialog("山西省");
+        Flows.clickDialog("小店区");
+        Flows.clickDialog("确定");
+        RecyclerView pack = routes.findViewById(R.id.rv_pack);
+        Flows.await(() -> rows(pack) == 1);
+        JsonObject q = new JsonObject();
+        q.addProperty("packUnloadType", 1);
+        JsonArray saved = ServerSession.post("/app-api/transporter/follow-route/page", q, token).getAsJsonObject("data").getAsJsonArray("listData");
+        assertEquals(140105, saved.get(0).getAsJsonObject().get("countyId").getAsInt());
+
+        Flows.tap(Flows.row(pack, 0).findViewById(R.id.tv_num));
+        Flows.await(() -> rows(pack) == 0);
+        assertEquals(0, ServerSession.post("/app-api/transporter/follow-route/page", q, token).getAsJsonObject("data")
+                .getAsJsonArray("listData").size());
+    }
+}

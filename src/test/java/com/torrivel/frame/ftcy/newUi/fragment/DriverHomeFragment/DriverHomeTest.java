@@ -1,0 +1,159 @@
+package com.torrivel.frame.ftcy.newUi.fragment.DriverHomeFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.newUi.activity.goodsDetail.GoodsDetailActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.utils.UserUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.FreightServer;
+
+/** The driver's home tab: banners, notice, recommended goods, current orders, dispatches, invitations, service call. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverHomeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ServerSession.start();
+        com.torrivel.frame.ftcy.Routes.ready();
+        Flows.reset();
+    }
+
+    @After
+    public void tearDown() {
+        ServerSession.stop();
+    }
+
+    /** The main screen as the app starts again after a certified driver's login (his certification then stored). */
+    private static DriverMainActivity home() throws Exception {
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        Flows.await(UserUtil::canUpdata);
+        return Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+    }
+
+    private static int rows(DriverMainActivity main, int list) {
+        RecyclerView rv = main.findViewById(list);
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+
+    @Test
+    public void homeShowsBannersTheNoticeAndRecommendedGoodsThatOpen() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        Flows.certifiedDriver("13800000011", "晋A12345");
+        DriverMainActivity main = home();
+        Flows.await(() -> rows(main, R.id.rv_goods) == 1 && main.findViewById(R.id.ll_tip).getVisibility() == View.VISIBLE);
+
+        assertEquals(1, rows(main, R.id.rv_goods));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.v_banner).getVisibility());
+        assertEquals("完成实名认证和车辆认证后即可抢单。", ((TextView) main.findViewById(R.id.tv_msg)).getText().toString());
+        Flows.next();
+        Flows.tap(Flows.row(main.findViewById(R.id.rv_goods), 0));
+        GoodsDetailActivity detail = Flows.open(GoodsDetailActivity.class);
+        Flows.await(() -> Flows.find(detail.getWindow().getDecorView(), "小店煤矿") != null);
+        assertNotNull(Flows.find(detail.getWindow().getDecorView(), "小店煤矿"));
+        assertEquals(String.valueOf(goods), String.valueOf(detail.getIntent().getExtras().get("id")));
+    }
+
+    @Test
+    public void theCurrentOrderIsCancelledOnlyWithAReason() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        String token = Flows.certifiedDriver("13800000012", "晋A22345");
+        long transport = Flows.grab(token, goods);
+        DriverMainActivity main = home();
+        Flows.await(() -> rows(main, R.id.rv_net) == 1);
+        Flows.tap(Flows.row(main.findViewById(R.id.rv_net), 0).findViewById(R.id.tv_cancel));
+        Flows.clickDialog("取消运单");
+        Flows.await(() -> Flows.dialog("车辆故障") != null);
+
+        ShadowToast.reset();
+        Flows.clickDialog("确定");
+        assertEquals("请选择或者输入原因", ShadowToast.getTextOfLatestToast());
+        Flows.clickDialog("车辆故障");
+        Flows.clickDialog("确定");
+        JsonObject q = new JsonObject();
+        q.addProperty("transportId", transport);
+        Flows.await(() -> rows(main, R.id.rv_net) == 0);
+        JsonObject t = ServerSession.post("/app-api/transporter/transport/index", q, token).getAsJsonObject("data")
+                .getAsJsonArray("listData").get(0).getAsJsonObject();
+        assertEquals(4, t.get("newStatusId").getAsInt());
+        assertEquals("车辆故障", t.get("formatApplyCancelReasonName").getAsString());
+    }
+
+    @Test
+    public void aDispatchFromTheFleetOwnerIsTakenOrRefused() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        Flows.login("13900000001");
+        String token = Flows.certifiedDriver("13800000013", "晋A32345");
+        long first = FreightServer.dispatch("13900000001", "13800000013", goods, 70);
+        DriverMainActivity main = home();
+        Flows.await(() -> rows(main, R.id.rv_pd) == 1);
+        Flows.next();
+        Flows.tap(Flows.row(main.findViewById(R.id.rv_pd), 0).findViewById(R.id.tv_rob));
+        Intent take = Flows.started();
+        assertEquals(GoodsDetailActivity.class.getName(), take.getComponent().getClassName());
+        assertEquals(String.valueOf(first), String.valueOf(take.getExtras().get("dispatchCarId")));
+
+        Flows.tap(Flows.row(main.findViewById(R.id.rv_pd), 0).findViewById(R.id.tv_refuse));
+        Flows.clickDialog("拒绝");
+        Flows.await(() -> main.findViewById(R.id.v_pd).getVisibility() == View.GONE);
+        JsonObject q = new JsonObject();
+        q.addProperty("status", 1);
+        assertEquals(0, ServerSession.post("/app-api/delivery/dispatch-car-info/page", q, token).getAsJsonObject("data")
+                .getAsJsonArray("listData").size());
+    }
+
+    @Test
+    public void aBossInvitationIsAccepted() throws Exception {
+        Flows.login("13800000014");
+        String boss = Flows.login("13900000002");
+        JsonObject invite = new JsonObject();
+        invite.addProperty("phone", "13800000014");
+        invite.addProperty("registrationType", "7");
+        ServerSession.post("/app-api/system/transporter/invitation/ext/invite", invite, boss);
+        String token = Flows.certifiedDriver("13800000014", null);
+        DriverMainActivity main = home();
+        Flows.await(() -> rows(main, R.id.rv_boss) == 1);
+        Flows.tap(Flows.row(main.findViewById(R.id.rv_boss), 0).findViewById(R.id.tv_confirm));
+        Flows.clickDialog("确定");
+        Flows.await(() -> rows(main, R.id.rv_boss) == 0);
+        JsonObject q = new JsonObject();
+        q.addProperty("type", 2);
+        assertEquals(1, ServerSession.post("/app-api/system/transporter/invitation/my/relation", q, token).getAsJsonObject("data")
+                .getAsJsonArray("listData").size());
+    }
+
+    @Test
+    public void theServiceButtonCallsCustomerService() throws Exception {
+        Flows.login("13800000015");
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        Flows.tap(((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(4));
+        Flows.await(() -> com.torrivel.frame.ftcy.common.CommonInfo.getInstance().driverCustomerServiceBean != null);
+        Flows.tap(main.findViewById(R.id.ll_service));
+        Flows.await(() -> Flows.dialog("呼叫 400") != null);
+        Flows.clickDialog("呼叫 400");
+        Intent call = Flows.started();
+        assertTrue(call.getData().toString().endsWith("400-000-0000"));
+    }
+}

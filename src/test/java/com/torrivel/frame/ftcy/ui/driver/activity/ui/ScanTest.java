@@ -1,0 +1,78 @@
+package com.torrivel.frame.ftcy.ui.driver.activity.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.newUi.activity.elOrderDetail.ElOrderDetailActivity;
+import com.torrivel.frame.ftcy.utils.UserUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.bertsir.zbar.QRActivity;
+
+/** The scan button: a goods QR makes a weighing order; a code without goods is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ServerSession.start();
+        com.torrivel.frame.ftcy.Routes.ready();
+        Flows.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void tearDown() {
+        ServerSession.stop();
+    }
+
+    /** Scans code from the main screen's scan button, the camera handing it to the scan screen. */
+    private static DriverMainActivity scan(String code) throws Exception {
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        Flows.await(UserUtil::isAuth);
+        Flows.tap(main.findViewById(R.id.iv_scan));
+        Flows.await(() -> Flows.dialog("拍照") != null);
+        Flows.next();
+        Flows.clickDialog("拍照");
+        Intent camera = Flows.next();
+        assertEquals(QRActivity.class.getName(), camera.getComponent().getClassName());
+        Robolectric.buildActivity(QRActivity.class, camera.putExtra(QRActivity.EXTRA_SCAN_RESULT, code)).setup();
+        return main;
+    }
+
+    @Test
+    public void aGoodsQrMakesAWeighingOrder() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        String token = Flows.certifiedDriver("13800000051", "晋A62345");
+        scan("https://qr.example/weigh?id=GN" + goods + "&nanoid=GN" + goods);
+        ElOrderDetailActivity order = Flows.open(ElOrderDetailActivity.class);
+        JsonObject q = new JsonObject();
+        JsonObject e = ServerSession.post("/app-api/transporter/weightTransport/dispatchCarList", q, token).getAsJsonObject("data")
+                .getAsJsonArray("listData").get(0).getAsJsonObject();
+        assertEquals("晋A62345", e.get("vehicleNo").getAsString());
+        assertEquals(e.get("nanoid").getAsString(), order.getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void aCodeWithoutGoodsIsRefused() throws Exception {
+        Flows.certifiedDriver("13800000052", "晋A72345");
+        ShadowToast.reset();
+        scan("https://qr.example/weigh?code=1");
+        assertEquals("请检查二维码", ShadowToast.getTextOfLatestToast());
+    }
+}
