@@ -413,6 +413,7 @@ final class Goods {
         t.put("createdAt", Db.now());
         t.put("createTime", Db.now());
         t.put("cashOnDelivery", 1);
+        t.put("source", 2);
         t.put("showApplyCashBtn", true);
         t.put("riskStatus", 0);
         t.put("riskList", new ArrayList<>());
@@ -498,7 +499,8 @@ final class Goods {
             throw new FreightServer.ApiError("运单已取消");
         }
         for (Map.Entry<String, Object> e : r.p.entrySet()) {
-            if (!List.of("transportId", "userId", "id", "newStatusId", "paymentStatusId").contains(e.getKey())) {
+            // a field left empty in the form (a fee not filled in) stays unset
+            if (!List.of("transportId", "userId", "id", "newStatusId", "paymentStatusId").contains(e.getKey()) && !"".equals(e.getValue())) {
                 t.put(e.getKey(), e.getValue());
             }
         }
