@@ -1,0 +1,178 @@
+package com.torrivel.frame.ftcy.ui.driver.activity.UpOrder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.newUi.activity.DeliverySuccess.DeliverySuccessActivity;
+import com.torrivel.frame.ftcy.newUi.activity.applyDelivery.ApplyDeliveryActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.BigImgActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+/** Executing a net-freight waybill: load and unload pound slips with their weights; the slip full-screen. */
+@RunWith(RobolectricTestRunner.class)
+public class UpOrderTest {
+
+    String token;
+    long transport;
+
+    @Before
+    public void setUp() throws Exception {
+        ServerSession.start();
+        com.torrivel.frame.ftcy.Routes.ready();
+        Flows.reset();
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        token = Flows.certifiedDriver("13800000071", "晋A82345");
+        transport = Flows.grab(token, goods);
+    }
+
+    @After
+    public void tearDown() {
+        ServerSession.stop();
+    }
+
+    private UpOrderActivity open() throws Exception {
+        Flows.next();
+        UpOrderActivity.startUpOrder(org.robolectric.Robolectric.buildActivity(Activity.class).setup().get(), (int) transport, false);
+        UpOrderActivity a = Flows.open(UpOrderActivity.class);
+        Flows.await(() -> Flows.find(a.getWindow().getDecorView(), "小店煤矿") != null);
+        return a;
+    }
+
+    /** The waybill as the server now holds it. */
+    private JsonObject waybill() {
+        JsonObject q = new JsonObject();
+        q.addProperty("transportId", transport);
+        try {
+            return ServerSession.post("/app-api/transporter/transport/index", q, token).getAsJsonObject("data")
+                    .getAsJsonArray("listData").get(0).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Picks a photo from the album for the slip button, as the picker answers the screen. */
+    private static void pickSlip(Activity a, int button) throws Exception {
+        Flows.tap(a.findViewById(button));
+        Flows.await(() -> Flows.dialog("从相册选择") != null);
+        Flows.next();
+        Flows.clickDialog("从相册选择");
+        Intent album = Flows.next();
+        File photo = new File(Files.createTempDirectory("slip").toFile(), "slip.png");
+        ImageIO.write(new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB), "png", photo);
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getAbsolutePath());
+        List<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(a).receiveResult(album, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+    }
+
+    /**
+     * The permission library asks for location through its own bound service, which the JVM has
+     * not: binds it as the system would. The location fix itself is then posted as GpsUtil posts it.
+     */
+    private static void permissionBridge() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent bridge = new Intent(com.yanzhenjie.permission.AndPermission.bridgeAction(app, null)).setPackage(app.getPackageName());
+        android.os.IBinder binder = org.robolectric.Robolectric.buildService(com.yanzhenjie.permission.bridge.BridgeService.class)
+                .create().get().onBind(bridge);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bridge,
+                new android.content.ComponentName(app, com.yanzhenjie.permission.bridge.BridgeService.class), binder);
+    }
+
+    @Test
+    public void theWaybillIsLoadedAndDeliveredWithItsPoundSlips() throws Exception {
+        UpOrderActivity a = open();
+        ShadowToast.reset();
+        Flows.tap(a.findViewById(R.id.tv_confirm));
+        assertEquals("请选择装货磅单", ShadowToast.getTextOfLatestToast());
+
+        pickSlip(a, R.id.iv_upload);
+        Flows.await(() -> waybill().has("packPoundListImage") && !waybill().get("packPoundListImage").isJsonNull());
+        ((EditText) a.findViewById(R.id.et_load)).setText("31.5");
+        Flows.tap(a.findViewById(R.id.tv_confirm));
+        Flows.clickDialog("确认提交");
+        Flows.await(() -> waybill().has("realMineSendWeight") && Flows.find(a.getWindow().getDecorView(), "卸货") != null);
+        assertEquals(2, waybill().get("newStatusId").getAsInt());
+        assertEquals("31.5", waybill().get("realMineSendWeight").getAsString());
+
+        pickSlip(a, R.id.iv_upunload);
+        Flows.await(() -> waybill().has("unloadPoundListImage") && !waybill().get("unloadPoundListImage").isJsonNull());
+        ((EditText) a.findViewById(R.id.et_unload)).setText("31");
+        permissionBridge();
+        Flows.tap(a.findViewById(R.id.tv_confirm));
+        Flows.clickDialog("确认提交");
+        EventBus.getDefault().post(new LatLng(38.05, 114.52));
+        Flows.await(() -> waybill().get("newStatusId").getAsInt() == 3);
+        assertEquals(3, waybill().get("newStatusId").getAsInt());
+        assertEquals(31.0, waybill().get("realTransportWeight").getAsDouble(), 0.001);
+
+        Flows.await(() -> a.findViewById(R.id.iv_load_pic).isShown());
+        Flows.next();
+        Flows.tap(a.findViewById(R.id.iv_load_pic));
+        BigImgActivity big = Flows.open(BigImgActivity.class);
+        assertEquals(waybill().get("packPoundListImage").getAsString(), big.getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void aDeliveredWaybillAppliesForCashOnDelivery() throws Exception {
+        for (String slip : new String[]{"packPoundListImage", "unloadPoundListImage"}) {
+            JsonObject b = new JsonObject();
+            b.addProperty("transportId", transport);
+            b.addProperty(slip, slip + ".png");
+            ServerSession.post("/app-api/transporter/transport/uploadPoundListCopy", b, token);
+        }
+        UpOrderActivity a = open();
+        Flows.await(() -> a.findViewById(R.id.tv_apply).isShown());
+        Flows.tap(a.findViewById(R.id.tv_apply));
+        ApplyDeliveryActivity apply = Flows.open(ApplyDeliveryActivity.class);
+        Flows.await(() -> Flows.find(apply.getWindow().getDecorView(), "￥2400.00") != null);
+        Flows.tap(apply.findViewById(R.id.tv_apply));
+        Flows.clickDialog("确认");
+        DeliverySuccessActivity done = Flows.open(DeliverySuccessActivity.class);
+        assertEquals("￥2400.00", done.getIntent().getStringExtra("amount"));
+        assertEquals(2, waybill().get("cashOnDelivery").getAsInt());
+    }
+
+    /** The in-transit monitoring fee the shipper put on the driver is asked for before any slip. */
+    @Test
+    public void anUnpaidInTransitFeeIsAskedForBeforeTheSlips() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80", 15);
+        token = Flows.certifiedDriver("13800000072", "晋A92345");
+        transport = Flows.grab(token, goods);
+        UpOrderActivity a = open();
+        ShadowToast.reset();
+        Flows.tap(a.findViewById(R.id.tv_confirm));
+        Flows.await(() -> Flows.dialog("15.0元") != null);
+        assertNotNull(Flows.dialog("15.0元"));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+}
