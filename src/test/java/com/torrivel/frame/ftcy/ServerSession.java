@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -28,6 +32,11 @@ public final class ServerSession {
 
     /** Starts the stand-in and stores its address as the app's server setting; the agreement is accepted. */
     public static String start() throws Exception {
+        // ButterKnife lets no click through until the main looper has run its re-enable; a test that
+        // ended before that (the looper is reset between tests) would leave every click blocked.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         String url = FreightServer.start();
         MmkvUtils.getInstance().setHttpAddress(url);
         MmkvUtils.getInstance().setArgreement(true);
@@ -40,6 +49,7 @@ public final class ServerSession {
 
     /** Logs phone in by SMS code (a new phone registers as a driver) and stores the session; answers the token. */
     public static String login(String phone) throws Exception {
+        CommonInfo.getInstance().removeToken(); // as LoginActivity drops the cached token before asking for a code
         JsonObject send = new JsonObject();
         send.addProperty("mobile", phone);
         post("/app-api/app/send-sms-code", send, null);
