@@ -15,14 +15,14 @@ public class ApiUtil {
 
     /**
      * Returns a host ending in "/", so callers append paths without a leading slash. An http
-     * address starting with the given prefix selects the QA host; any other address selects the
-     * production host.
+     * address starting with the given prefix selects the QA host; any other address, the built-in
+     * production one included, is used itself.
      */
     public static String getBaseApi() {
         if (JwbhApplication.getInstance().getHttpAddress().startsWith("https://hdd.freight.example")) {
             return "https://api.qa.freight.example/";
         } else {
-            return "https://api.freight.example/";
+            return JwbhApplication.getInstance().getHttpAddress() + "/";
         }
     }
 
