@@ -89,6 +89,8 @@ final class Account {
         for (String p : new String[]{"/app/license/secretsAppDriver", "/app/license/register/0", "/app/agreement/secrets"}) {
             open("GET", p, r -> new FreightServer.Html(db().seed.get("agreement")));
         }
+        // the cancellation protocol FreezeProtocolActivity shows before an account is cancelled
+        open("GET", "/app/user/cancellation", r -> new FreightServer.Html(db().seed.get("cancellation")));
         open("GET", "/app/agreement/entrustSecrets", r -> {
             Db.User u = db().users.get(r.s("driverTel"));
             return new FreightServer.Html(String.format(String.valueOf(db().seed.get("contract")), "", "", u == null ? "" : u.name(),

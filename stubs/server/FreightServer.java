@@ -199,13 +199,27 @@ public final class FreightServer {
         }
     }
 
+    /**
+     * The back office publishes a new app version (seed "appVersion"): its code and log; an app
+     * older than minVersionCode must update before any other call.
+     */
+    @SuppressWarnings("unchecked")
+    public static void release(int versionCode, int minVersionCode, String updateLog) {
+        synchronized (db) {
+            Map<String, Object> v = (Map<String, Object>) db.seed.get("appVersion");
+            v.put("versionCode", versionCode);
+            v.put("minVersionCode", minVersionCode);
+            v.put("updateLog", updateLog);
+        }
+    }
+
     /** The base URL with a path, e.g. for the OSS host and the stored files. */
     static String url(String path) {
         return baseUrl + path;
     }
 
     private static void serve(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
+        String path = ex.getRequestURI().getPath().replaceAll("//+", "/");
         if (path.length() > 1 && path.endsWith("/")) {
             path = path.substring(0, path.length() - 1);
         }
