@@ -1,0 +1,141 @@
+package com.torrivel.frame.ftcy.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.newUi.ARouteConfig;
+import com.torrivel.frame.ftcy.newUi.activity.myId.MyIdActivity;
+import com.torrivel.frame.ftcy.newUi.activity.selectId.SelectIdActivity;
+import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
+import com.torrivel.frame.ftcy.newUi.fragment.DriverMeFragment.DriverMeFragment;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.login.bean.DriverInfoBean;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The Me tab's own jobs: choosing an identity to certify, changing the avatar. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+
+    /** A tap, and what the main looper then runs (ButterKnife takes the next tap only after that). */
+    private static void click(android.view.View v) {
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void click(android.app.Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        ServerSession.start();
+        routerReady();
+    }
+
+    /**
+     * The build registers only the app's route tables, not the router's own (its interceptor
+     * service), so a navigation through it fails: this registers them as ARouter's plugin does, and
+     * points the router at this test's application (it keeps the first one it was started with).
+     */
+    private static void routerReady() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Field service = router.getDeclaredField("interceptorService");
+        service.setAccessible(true);
+        if (service.get(null) == null) {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+            Method afterInit = router.getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        }
+    }
+
+    @After
+    public void stopServer() {
+        ServerSession.stop();
+    }
+
+    /** The next screen the app starts outside an activity (ARouter navigates from the application). */
+    private static Intent routed() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        ServerSession.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        return next[0];
+    }
+
+    @Test
+    public void choosingFleetOwnerOpensMyIdForTheOwnerIdentity() throws Exception {
+        ServerSession.login("13800000051");
+        ARouter.getInstance().build(ARouteConfig.getSelectId()).navigation();
+        Intent select = routed();
+        assertEquals(SelectIdActivity.class.getName(), select.getComponent().getClassName());
+        SelectIdActivity chooser = Robolectric.buildActivity(SelectIdActivity.class, select).setup().get();
+        click(chooser, R.id.rl_owner);
+        Intent myId = routed();
+        assertEquals(MyIdActivity.class.getName(), myId.getComponent().getClassName());
+        assertEquals("7", myId.getExtras().get("idtype").toString());
+        assertTrue(chooser.isFinishing());
+    }
+
+    @Test
+    public void aPictureChosenOnTheMeTabBecomesTheAvatar() throws Exception {
+        ServerSession.login("13800000052");
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        ((TabLayoutView) main.findViewById(R.id.tabLayout)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DriverMeFragment me = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DriverMeFragment) {
+                me = (DriverMeFragment) f;
+            }
+        }
+        File picture = File.createTempFile("avatar", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getAbsolutePath());
+        me.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        ServerSession.await(() -> {
+            DriverInfoBean auth = new MmkvUtils().getDriverAuthData();
+            return auth != null && auth.getAvatar() != null && !auth.getAvatar().isEmpty();
+        });
+        String avatar = new MmkvUtils().getDriverAuthData().getAvatar();
+        assertTrue(avatar, avatar.endsWith(".jpg"));
+    }
+}

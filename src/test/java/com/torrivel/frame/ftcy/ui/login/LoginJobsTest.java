@@ -1,0 +1,167 @@
+package com.torrivel.frame.ftcy.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.JwbhApplication;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.login.dialog.LoginFreezeDialog;
+import com.torrivel.frame.ftcy.ui.driver.activity.checkUser.CheckUserActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.login.ui.AgreementActivity;
+import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The login screen's other ways in and links: frozen account, identity check, agreements, server address. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+
+    /** A tap, and what the main looper then runs (ButterKnife takes the next tap only after that). */
+    private static void click(android.view.View v) {
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void click(android.app.Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        ServerSession.start();
+    }
+
+    @After
+    public void stopServer() {
+        ServerSession.stop();
+    }
+
+    /** A user the server knows, logged out again on this phone. */
+    private static String registered(String phone) throws Exception {
+        String token = ServerSession.login(phone);
+        MmkvUtils.getInstance().removeKV("token");
+        MmkvUtils.getInstance().removeKV("role");
+        return token;
+    }
+
+    private static LoginActivity login() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        return login;
+    }
+
+    private static void type(android.app.Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void aCancelledAccountIsToldSoWhenAskingForACode() throws Exception {
+        String phone = "13800000021";
+        ServerSession.post("/app-api/user/center/user/cancellation", new JsonObject(), registered(phone));
+        LoginActivity login = login();
+        type(login, R.id.phone, phone);
+        click(login, R.id.getCode);
+        ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof LoginFreezeDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof LoginFreezeDialog && dialog.isShowing());
+        assertEquals("账号已注销", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyCodeOrAnUntickedAgreementIsRefusedBeforeAnyRequest() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.phone, "13800000022");
+        click(login, R.id.login_but);
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.code, "123456");
+        click(login, R.id.login_but);
+        assertEquals("请先阅读并同意相关协议", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void theIdentityCheckLogsInWhenNoSmsArrives() throws Exception {
+        String phone = "13800000023";
+        JsonObject id = new JsonObject();
+        id.addProperty("realName", "张三");
+        id.addProperty("identityNo", "140105199001011234");
+        ServerSession.post("/app-api/transporter/authentication-info/authIdentity", id, registered(phone));
+
+        LoginActivity login = login();
+        click(login, R.id.tv_service);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        CheckUserActivity check = Robolectric.buildActivity(CheckUserActivity.class, next).setup().get();
+        type(check, R.id.et_phone, phone);
+        type(check, R.id.et_name, "李四");
+        type(check, R.id.et_id, "140105199001011234");
+        click(check, R.id.id_confirm);
+        ServerSession.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("身份信息不一致", ShadowToast.getTextOfLatestToast());
+
+        type(check, R.id.et_name, "张三");
+        click(check, R.id.id_confirm);
+        Intent[] main = new Intent[1];
+        ServerSession.await(() -> (main[0] = shadowOf(check).getNextStartedActivity()) != null);
+        assertEquals(DriverMainActivity.class.getName(), main[0].getComponent().getClassName());
+        assertEquals(phone, MmkvUtils.getInstance().getPhone());
+        assertTrue(MmkvUtils.getInstance().getToken().length() > 0);
+    }
+
+    @Test
+    public void thePrivacyPolicyAndTheServiceAgreementOpenFromTheLoginScreen() {
+        LoginActivity login = login();
+        click(login, R.id.yszc);
+        AgreementActivity privacy = Robolectric.buildActivity(AgreementActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        assertEquals("《隐私政策》", ((TextView) privacy.findViewById(R.id.header_htv_maintitle)).getText().toString());
+        assertTrue(shadowOf((WebView) privacy.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/app/license/secretsAppDriver"));
+
+        click(login, R.id.xkxy);
+        AgreementActivity service = Robolectric.buildActivity(AgreementActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        assertTrue(shadowOf((WebView) service.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/app/license/register/0"));
+    }
+
+    /** The login screen as it is, but the process is not ended when the app restarts. */
+    public static class NoExitLogin extends LoginActivity {
+        boolean restarted;
+
+        @Override
+        public void startApp() {
+            restarted = true;
+        }
+    }
+
+    @Test
+    public void aTesterSwitchesTheServerAddressAndTheAppRestartsOnIt() {
+        NoExitLogin login = Robolectric.buildActivity(NoExitLogin.class).setup().get();
+        click(login, R.id.id_change_http_address);
+        assertEquals("请输入地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(!login.restarted);
+
+        type(login, R.id.id_http_address, "http://127.0.0.1:18080");
+        click(login, R.id.id_change_http_address);
+        assertTrue(login.restarted);
+        assertEquals("http://127.0.0.1:18080", JwbhApplication.getInstance().getHttpAddress());
+    }
+}

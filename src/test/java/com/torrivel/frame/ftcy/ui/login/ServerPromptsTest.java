@@ -1,0 +1,137 @@
+package com.torrivel.frame.ftcy.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
+import com.torrivel.frame.ftcy.ui.login.ui.NewPhoneActivity;
+import com.torrivel.frame.ftcy.utils.UserUtil;
+import com.torrivel.frame.ftcy.weight.NetChangeDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.FreightServer;
+
+/** What the open screen does when the server or the system reports a state: expired session, forced update, no network. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerPromptsTest {
+
+    /** A tap, and what the main looper then runs (ButterKnife takes the next tap only after that). */
+    private static void click(android.view.View v) {
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void click(android.app.Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    /**
+     * Hands the last broadcast the app sent with this action to the screen's receivers with the screen
+     * as their context, as Android does (Robolectric hands them its base context instead).
+     */
+    private static void deliver(android.app.Activity screen, String action) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent sent = null;
+        for (Intent i : shadowOf(app).getBroadcastIntents()) {
+            if (action.equals(i.getAction())) {
+                sent = i;
+            }
+        }
+        assertNotNull(action + " not sent", sent);
+        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+            if (w.getIntentFilter().hasAction(action)) {
+                w.getBroadcastReceiver().onReceive(screen, sent);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        ServerSession.start();
+    }
+
+    @After
+    public void stopServer() {
+        ServerSession.stop();
+    }
+
+    @Test
+    public void aSessionEndedOnTheServerLogsTheUserOutToTheMainScreen() throws Exception {
+        String token = ServerSession.login("13800000041");
+        ServerSession.post("/app-api/app/logout", new JsonObject(), token);
+        NewPhoneActivity screen = Robolectric.buildActivity(NewPhoneActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.phone)).setText("13800000042");
+        ((EditText) screen.findViewById(R.id.code)).setText("123456");
+        click(screen, R.id.login_but);
+        ServerSession.await(() -> !UserUtil.isLogin());
+        deliver(screen, "account_state_change");
+        assertEquals(DriverMainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(UserUtil.isLogin());
+    }
+
+    @Test
+    public void anAppOlderThanTheServerAllowsMustUpdate() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        FreightServer.release(2, 2, "必须更新");
+        ((EditText) login.findViewById(R.id.phone)).setText("13800000043");
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        click(login, R.id.getCode);
+        ServerSession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "update_state_change".equals(i.getAction())));
+        deliver(login, "update_state_change");
+        ServerSession.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_no_update) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.btn_no_update).getVisibility());
+        assertEquals(null, FreightServer.lastSmsCode("13800000043"));
+    }
+
+    @Test
+    public void losingTheNetworkShowsThePromptAndItsReturnClosesIt() {
+        Context app = RuntimeEnvironment.getApplication();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        deliver(login, "net_change");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof NetChangeDialog && dialog.isShowing());
+
+        shadowOf(cm).setActiveNetworkInfo(connected);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        deliver(login, "net_change");
+        assertFalse(dialog.isShowing());
+        assertTrue(login.isConnected());
+    }
+}
