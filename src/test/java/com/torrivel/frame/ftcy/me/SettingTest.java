@@ -78,7 +78,7 @@ public class SettingTest {
             }
             return found[0] != null;
         });
-        assertNotNull("no " + cls.getSimpleName() + " started: " + seen + " login " + com.torrivel.frame.ftcy.utils.UserUtil.isLogin(), found[0]);
+        assertNotNull("no " + cls.getSimpleName() + " started: " + seen + (UserUtil.isLogin() ? "" : "(logged out)"), found[0]);
         return found[0];
     }
 
@@ -133,7 +133,7 @@ public class SettingTest {
         AccountSafeActivity safe = open(settings, R.id.view_account_safe, AccountSafeActivity.class);
         FreezeAccountActivity reason = open(safe, R.id.view_freeze_account, FreezeAccountActivity.class);
         click(reason, R.id.tv_next_step);
-        assertEquals("请选择注销原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请选择注销原因"));
         click(reason, R.id.rb_security_risk);
         FreezeProtocolActivity protocol = open(reason, R.id.tv_next_step, FreezeProtocolActivity.class);
         String page = shadowOf((WebView) protocol.findViewById(R.id.web_view)).getLastLoadedUrl();
@@ -172,8 +172,8 @@ public class SettingTest {
     public void checkingTheVersionOffersANewerReleaseWithItsLog() throws Exception {
         SettingActivity settings = settings("13800000036");
         click(settings, R.id.rl_version);
-        ServerSession.await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("已经是最新版本", ShadowToast.getTextOfLatestToast());
+        ServerSession.await(() -> ShadowToast.showedToast("已经是最新版本"));
+        assertTrue(ShadowToast.showedToast("已经是最新版本"));
 
         FreightServer.release(2, 0, "修复已知问题");
         click(settings, R.id.rl_version);

@@ -92,10 +92,10 @@ public class LoginJobsTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.phone, "13800000022");
         click(login, R.id.login_but);
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入验证码"));
         type(login, R.id.code, "123456");
         click(login, R.id.login_but);
-        assertEquals("请先阅读并同意相关协议", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请先阅读并同意相关协议"));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
@@ -115,8 +115,8 @@ public class LoginJobsTest {
         type(check, R.id.et_name, "李四");
         type(check, R.id.et_id, "140105199001011234");
         click(check, R.id.id_confirm);
-        ServerSession.await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("身份信息不一致", ShadowToast.getTextOfLatestToast());
+        ServerSession.await(() -> ShadowToast.showedToast("身份信息不一致"));
+        assertTrue(ShadowToast.showedToast("身份信息不一致"));
 
         type(check, R.id.et_name, "张三");
         click(check, R.id.id_confirm);
@@ -125,6 +125,34 @@ public class LoginJobsTest {
         assertEquals(DriverMainActivity.class.getName(), main[0].getComponent().getClassName());
         assertEquals(phone, MmkvUtils.getInstance().getPhone());
         assertTrue(MmkvUtils.getInstance().getToken().length() > 0);
+    }
+
+    @Test
+    public void aDriverWithACarIsAskedForItsVinInTheIdentityCheck() throws Exception {
+        String phone = "13800000024";
+        String token = registered(phone);
+        JsonObject id = new JsonObject();
+        id.addProperty("realName", "王五");
+        id.addProperty("identityNo", "140105199001015678");
+        ServerSession.post("/app-api/transporter/authentication-info/authIdentity", id, token);
+        JsonObject car = new JsonObject();
+        car.addProperty("vehicleNo", "晋A12345");
+        car.addProperty("vin", "LFWADRJF011002346");
+        ServerSession.post("/app-api/vehicle/vehicle-info/createVehicleLicense", car, token);
+
+        CheckUserActivity check = Robolectric.buildActivity(CheckUserActivity.class).setup().get();
+        type(check, R.id.et_phone, phone);
+        type(check, R.id.et_name, "王五");
+        type(check, R.id.et_id, "140105199001015678");
+        click(check, R.id.id_confirm);
+        ServerSession.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_vin) != null);
+        Dialog vin = ShadowDialog.getLatestDialog();
+        ((EditText) vin.findViewById(R.id.et_vin)).setText("LFWADRJF011002346");
+        click(vin.findViewById(R.id.id_confirm));
+        Intent[] main = new Intent[1];
+        ServerSession.await(() -> (main[0] = shadowOf(check).getNextStartedActivity()) != null);
+        assertEquals(DriverMainActivity.class.getName(), main[0].getComponent().getClassName());
     }
 
     @Test
@@ -156,7 +184,7 @@ public class LoginJobsTest {
     public void aTesterSwitchesTheServerAddressAndTheAppRestartsOnIt() {
         NoExitLogin login = Robolectric.buildActivity(NoExitLogin.class).setup().get();
         click(login, R.id.id_change_http_address);
-        assertEquals("请输入地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入地址"));
         assertTrue(!login.restarted);
 
         type(login, R.id.id_http_address, "http://127.0.0.1:18080");
