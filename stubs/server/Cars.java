@@ -30,7 +30,7 @@ final class Cars {
         List<Map<String, Object>> out = db().find("car", c -> eq(c.get("userId"), u.id)
                 || db().first("carDriver", b -> eq(b.get("vehicleId"), c.get("id")) && eq(b.get("driverUserId"), u.id)) != null);
         for (Map<String, Object> c : out) {
-            c.put("isDefault", u.defaultCarId != null && eq(c.get("id"), u.defaultCarId) ? 1 : 0);
+            c.put("isDefault", u.defaultCarId != null && eq(c.get("id"), u.defaultCarId) ? 2 : 1);
         }
         return out;
     }
@@ -39,7 +39,7 @@ final class Cars {
     static Map<String, Object> current(Db.User u) {
         List<Map<String, Object>> cars = mine(u);
         for (Map<String, Object> c : cars) {
-            if (eq(c.get("isDefault"), 1)) {
+            if (eq(c.get("isDefault"), 2)) {
                 return c;
             }
         }

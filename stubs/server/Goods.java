@@ -384,7 +384,7 @@ final class Goods {
         Map<String, Object> car = null;
         String no = r.s("vehicleNo");
         for (Map<String, Object> c : cars) {
-            if (no != null ? eq(c.get("vehicleNo"), no) : eq(c.get("isDefault"), 1)) {
+            if (no != null ? eq(c.get("vehicleNo"), no) : eq(c.get("isDefault"), 2)) {
                 car = c;
             }
         }
