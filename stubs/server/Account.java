@@ -247,7 +247,7 @@ final class Account {
                 "identityAuditStatus", u.review("identity"), "identityReason", u.reason.get("identity"),
                 "driverLicenseAuditStatus", u.review("driverLicense"), "driverLicenseReason", u.reason.get("driverLicense"),
                 "dworkLicenseAuditStatus", u.review("dworkLicense"), "dworkLicenseReason", u.reason.get("dworkLicense"),
-                "agreementStatus", u.review("agreement"), "agreementReason", u.reason.get("agreement"),
+                "agreementStatus", u.review("agreement") == 2 ? 1 : 0, "agreementReason", u.reason.get("agreement"),
                 "jszbh", u.auth.get("jszjhm"), "driverQualifyNo", u.auth.get("driverQualifyNo"),
                 "identityButton", u.review("identity") == 1 ? 0 : 1,
                 "driverLicenseButton", u.review("driverLicense") == 1 ? 0 : 1,
