@@ -151,8 +151,9 @@ public final class FreightServer {
     }
 
     /**
-     * What recognition (OCR) reads from an upload: its object key (as the upload answered it)
-     * and the fields of the answer, as the app's OCR beans name them.
+     * What recognition (OCR) reads from an upload: its object key (as the upload answered it),
+     * or the name of the file the app sends, and the fields of the answer, as the app's OCR beans
+     * name them.
      */
     public static void recognize(String objectKey, Map<String, Object> fields) {
         synchronized (db) {

@@ -44,6 +44,7 @@ final class Multipart {
             if (name != null) {
                 if (attr(head, "filename") != null) {
                     files.put(name, data);
+                    fields.put(name + "Filename", attr(head, "filename"));
                 } else {
                     fields.put(name, new String(data, StandardCharsets.UTF_8));
                 }

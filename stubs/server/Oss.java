@@ -18,7 +18,8 @@ import static server.FreightServer.open;
  * upload (key, policy, OSSAccessKeyId, signature, file — utils/BitmapUtil.upImg through
  * api/Api.upImg) or a Retrofit multipart upload, keeps the file in memory and serves it back
  * under FILES. Recognition (OCR) can't be had: it answers what was stored for that upload with
- * FreightServer.recognize, and refuses an upload with nothing stored.
+ * FreightServer.recognize (under the object key or the name of the file sent), and refuses an
+ * upload with nothing stored.
  */
 final class Oss {
 
@@ -67,7 +68,9 @@ final class Oss {
             on("POST", p, r -> recognized(r.s("ocrImageFiled", "imagePath")));
         }
         on("POST", "/app-api/v3/ali/getCustomizationFeeDeduction", r -> {
-            recognized(r.s("imagePath"));
+            if (r.s("imagePath") != null) {
+                recognized(r.s("imagePath"));
+            }
             Member.useOcr(r.user);
             return "识别成功";
         });
@@ -106,7 +109,13 @@ final class Oss {
         if (key == null) {
             key = "img/up/" + db().id() + ".jpg";
         }
-        store(key, r.files.values().iterator().next());
+        String file = r.files.keySet().iterator().next();
+        store(key, r.files.get(file));
+        // what recognition reads may have been stored under the name of the file sent
+        Map<String, Object> read = db().recognized.get(r.s(file + "Filename"));
+        if (read != null) {
+            db().recognized.put(key, read);
+        }
         return map("status", "OK", "imageInfo", key);
     }
 
