@@ -277,11 +277,14 @@ final class Money {
             Map<?, ?> w = (Map<?, ?>) db().seed.get("withdrawal");
             return map("userAmount", money(r.user.freight), "prompt", w.get("prompt"), "serviceChargePrompt", w.get("serviceChargePrompt"),
                     "freeQuota", String.valueOf(w.get("freeQuota")), "serviceChargeProportion", String.valueOf(w.get("serviceChargeProportion")),
-                    "localBankAddress", r.user.eAccount ? List.of(r.user.phone) : new ArrayList<>(), "onlineApplyAddress", w.get("onlineApplyAddress"));
+                    "localBankAddress", r.user.eAccount ? new ArrayList<>() : w.get("localBankAddress"), "onlineApplyAddress", w.get("onlineApplyAddress"));
         });
         on("POST", "/app-api/transporter/wallet/apply/card", r -> {
             if (Account.authState(r.user) != 2) {
                 throw new FreightServer.ApiError("请先完成实名认证");
+            }
+            if (!((List<?>) ((Map<?, ?>) db().seed.get("withdrawal")).get("localBankAddress")).contains(r.need("localBankAddress", "办卡地点"))) {
+                throw new FreightServer.ApiError("办卡地点不存在");
             }
             r.user.eAccount = true;
             return "开通成功";
@@ -327,7 +330,7 @@ final class Money {
             l.sort(Comparator.comparingDouble((Map<String, Object> a) -> num(a.get("id"))).reversed());
             return Db.page(r, l);
         });
-        on("GET", "/app-api/transporter/wallet/getTransferAgreement", r -> db().seed.get("transferAgreement"));
+        open("GET", "/app-api/transporter/wallet/getTransferAgreement", r -> new FreightServer.Html(db().seed.get("transferAgreement")));
         on("GET", "/app-api/transporter/wallet/getDriverName", r -> {
             Db.User to = db().users.get(r.s("mobile"));
             if (to == null || to.name().isEmpty()) {
@@ -352,8 +355,8 @@ final class Money {
             checkPassword(r.user, r.s("payPassword"));
             db().checkSms(r.user.phone, r.s("code"));
             double amount = r.d("withdrawalAmount", 0);
-            r.user.oil = money(r.user.oil - amount);
-            to.oil = money(to.oil + amount);
+            r.user.freight = money(r.user.freight - amount);
+            to.freight = money(to.freight + amount);
             log(r.user, 8, -amount, "转让", map("receiverUserMobile", to.phone, "receiverUserName", to.name()));
             log(to, 9, amount, "转入", map("payUserMobile", r.user.phone, "payUserName", r.user.name()));
             return true;
@@ -383,7 +386,7 @@ final class Money {
             String name = r.s("oilStationName");
             double lon = r.d("longitude", Double.NaN), lat = r.d("latitude", Double.NaN);
             List<Map<String, Object>> l = db().find("station", s -> (name == null || String.valueOf(s.get("oilStationName")).contains(name))
-                    && (r.s("categoryId") == null || eq(s.get("type"), r.s("categoryId"))));
+                    && (r.s("categoryId") == null || eq(s.get("categoryId"), r.s("categoryId"))));
             for (Map<String, Object> s : l) {
                 if (!Double.isNaN(lon)) {
                     s.put("distanceKm", String.format("%.1f", Goods.km(lon, lat, num(s.get("longitude")), num(s.get("latitude")))));
@@ -464,8 +467,8 @@ final class Money {
     }
 
     private static String password(String p) {
-        if (p == null || !p.matches("\\d{6}")) {
-            throw new FreightServer.ApiError("支付密码须为6位数字");
+        if (p == null || !p.matches("\\d{8}")) {
+            throw new FreightServer.ApiError("支付密码须为8位数字");
         }
         return p;
     }
@@ -489,7 +492,7 @@ final class Money {
             throw new FreightServer.ApiError("收款司机不存在");
         }
         double amount = r.d("withdrawalAmount", 0);
-        if (amount <= 0 || amount > r.user.oil + 1e-9) {
+        if (amount <= 0 || amount > r.user.freight + 1e-9) {
             throw new FreightServer.ApiError("可转让余额不足");
         }
         return to;

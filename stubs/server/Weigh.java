@@ -136,9 +136,10 @@ final class Weigh {
         });
         on("POST", "/app-api/delivery/weigh-cash-statement-info/payByWechat", r -> Money.wechat(Money.order(r)));
         on("POST", "/app-api/delivery/weigh-cash-statement-info/page", r -> {
+            String start = r.s("payStartTime"), end = r.s("payEndTime");
             List<Map<String, Object>> l = db().find("order", o -> eq(o.get("userId"), r.user.id) && eq(o.get("kind"), "weigh")
-                    && (r.s("startTime") == null || String.valueOf(o.get("storeTime")).compareTo(r.s("startTime")) >= 0)
-                    && (r.s("endTime") == null || String.valueOf(o.get("storeTime")).compareTo(r.s("endTime") + " 23:59:59") <= 0));
+                    && (start == null || String.valueOf(o.get("storeTime")).compareTo(start) >= 0)
+                    && (end == null || String.valueOf(o.get("storeTime")).compareTo(end) <= 0));
             return Db.page(r, l);
         });
 

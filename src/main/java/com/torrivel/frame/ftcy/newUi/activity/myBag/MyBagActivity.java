@@ -7,7 +7,9 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrivel.frame.ftcy.JwbhApplication;
 import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.api.ApiConstant;
 import com.torrivel.frame.ftcy.bean.Wallet;
 import com.torrivel.frame.ftcy.databinding.ActivityMyBagBinding;
 import com.torrivel.frame.ftcy.event.HomeTabEvent;
@@ -43,7 +45,7 @@ public class MyBagActivity extends MVPBaseActivity<MyBagAContract.View, MyBagAPr
     }
     @OnClick(R.id.tv_trans)
     public void onTransClick() {
-        ARouter.getInstance().build(ARouteConfig.getTransWeb("https://www.baidu.com")).navigation();
+        ARouter.getInstance().build(ARouteConfig.getTransWeb(JwbhApplication.getInstance().getHttpAddress() + ApiConstant.TRANSFER_AGREEMENT)).navigation();
 
     }
 

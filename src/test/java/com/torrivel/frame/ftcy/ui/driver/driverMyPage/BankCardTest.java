@@ -1,0 +1,120 @@
+package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
+import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BankCardListActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BindingBankCardActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.UnBindBankCardActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Bank cards from the Me tab's 我的银行卡: bind one, make another the default, unbind one. */
+@RunWith(RobolectricTestRunner.class)
+public class BankCardTest {
+
+    static final String CARD1 = "6222020000000001", CARD2 = "6217000000000002";
+
+    @Before
+    public void start() throws Exception {
+        ServerSession.start();
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    static JsonArray cards(String token) throws Exception {
+        return Drivers.get(token, "/app-api/bank/card-info/page", "pageNum", 1, "perPage", 10)
+                .getAsJsonObject("data").getAsJsonArray("listData");
+    }
+
+    static BankCardListActivity list() throws Exception {
+        return Drivers.open(Drivers.tap(Drivers.main(), 4, R.id.ll_bank), BankCardListActivity.class);
+    }
+
+    @Test
+    public void bindingACardFromTheMeTabStoresItWithItsBank() throws Exception {
+        String token = Drivers.authed("13800001101");
+        BankCardListActivity list = list();
+        list.findViewById(R.id.id_add_bank_card).performClick();
+        BindingBankCardActivity bind = Drivers.open(Drivers.started(list), BindingBankCardActivity.class);
+        ((EditText) bind.findViewById(R.id.id_card_num)).setText(CARD1);
+        assertEquals(Drivers.NAME, ((EditText) bind.findViewById(R.id.id_card_holder)).getText().toString());
+        ((EditText) bind.findViewById(R.id.id_card_holder_identidy)).setText(Drivers.ID_NO);
+        bind.findViewById(R.id.id_confirm).performClick();
+        ServerSession.await(bind::isFinishing);
+        JsonArray cards = cards(token);
+        assertEquals(1, cards.size());
+        assertEquals("中国工商银行", cards.get(0).getAsJsonObject().get("bankName").getAsString());
+    }
+
+    @Test
+    public void aDriverWithoutIdentityIsSentToCertifyInsteadOfBinding() throws Exception {
+        ServerSession.login("13800001102");
+        BankCardListActivity list = Drivers.open(Drivers.tap(
+                org.robolectric.Robolectric.buildActivity(com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity.class).setup().get(),
+                4, R.id.ll_bank), BankCardListActivity.class);
+        list.findViewById(R.id.id_add_bank_card).performClick();
+        ServerSession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().getClass().getName().endsWith("AuthDialog"));
+        assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    @Test
+    public void choosingAnotherCardMakesItTheDefault() throws Exception {
+        String token = Drivers.authed("13800001103");
+        for (String no : new String[]{CARD1, CARD2}) {
+            Drivers.call(token, "/app-api/bank/card-info/create", "bankCardNo", no, "bankCardHolder", Drivers.NAME, "cardHolderIdNo", Drivers.ID_NO);
+        }
+        BankCardListActivity list = list();
+        ServerSession.await(() -> Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_select_default_text).size() == 2);
+        Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_select_default_text).get(1).performClick();
+        ServerSession.await(() -> {
+            try {
+                return cards(token).get(0).getAsJsonObject().get("bankCardNo").getAsString().equals(CARD2);
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(CARD2, cards(token).get(0).getAsJsonObject().get("bankCardNo").getAsString());
+    }
+
+    @Test
+    public void unbindingACardRemovesItFromTheServerAndTheList() throws Exception {
+        String token = Drivers.authed("13800001104");
+        Drivers.call(token, "/app-api/bank/card-info/create", "bankCardNo", CARD1, "bankCardHolder", Drivers.NAME, "cardHolderIdNo", Drivers.ID_NO);
+        BankCardListActivity list = list();
+        ServerSession.await(() -> Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_bank_num).size() == 1);
+        android.view.View row = Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_bank_num).get(0);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        Intent intent = Drivers.started(list);
+        UnBindBankCardActivity unbind = Drivers.open(intent, UnBindBankCardActivity.class);
+        unbind.findViewById(R.id.id_confirm).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.comfirm).performClick();
+        ServerSession.await(unbind::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(unbind).getResultCode());
+        assertEquals(0, cards(token).size());
+    }
+}
