@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +33,23 @@ public final class ServerSession {
         String url = FreightServer.start();
         MmkvUtils.getInstance().setHttpAddress(url);
         MmkvUtils.getInstance().setArgreement(true);
+        routes();
         return url;
+    }
+
+    /**
+     * ARouter finds its route tables by scanning the installed APK's dex files, which a JVM test
+     * has not: registers them as ARouter's build plugin would, then lets ARouter finish its start.
+     */
+    private static void routes() throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+        }
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
     }
 
     public static void stop() {
