@@ -214,7 +214,7 @@ final class Cars {
             int online = 0;
             for (Map<String, Object> c : db().find("car", x -> eq(x.get("userId"), r.user.id))) {
                 Map<String, Object> p = position(c);
-                online += eq(p.get("state"), 1) ? 1 : 0;
+                online += eq(p.get("state"), 0) ? 1 : 0;
                 cars.add(p);
             }
             return map("countAll", cars.size(), "lineCount", online, "offlineCount", cars.size() - online, "vehiclePositioningList", cars);
@@ -314,7 +314,7 @@ final class Cars {
         Db.User owner = db().userById(((Number) c.get("userId")).longValue());
         Map<String, Object> busy = db().first("transport", t -> eq(t.get("vehicleId"), c.get("id")) && Db.num(t.get("newStatusId")) < 3);
         return map("vehicleNo", c.get("vehicleNo"), "userName", owner == null ? null : owner.name(),
-                "transportState", busy == null ? "空闲" : "运输中", "state", last == null ? 0 : 1,
+                "transportState", busy == null ? "空闲" : "运输中", "state", last == null ? 1 : 0,
                 "latitude", last == null ? null : last.get("latitude"), "longitude", last == null ? null : last.get("longitude"),
                 "gpsTime", last == null ? null : last.get("gpsTime"));
     }
