@@ -14,7 +14,7 @@ import com.torrivel.frame.ftcy.utils.BitmapUtil;
 import java.util.List;
 
 /**
- * Binds each Invoice row of the boss list; only the agreement text is registered for child clicks.
+ * Binds each Invoice row of the boss list; the agreement text and the remove button take child clicks.
  */
 public class BossAdapter extends BaseQuickAdapter<Invoice, BaseViewHolder> {
 
@@ -55,6 +55,6 @@ public class BossAdapter extends BaseQuickAdapter<Invoice, BaseViewHolder> {
         }else {
             tvStatus.setVisibility(View.GONE);
         }
-        helper.addOnClickListener(R.id.tv_agreement);
+        helper.addOnClickListener(R.id.tv_agreement).addOnClickListener(R.id.tv_refuse);
     }
 }
