@@ -1,10 +1,7 @@
 package com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
@@ -14,66 +11,26 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.amap.api.maps.AMap;
-import com.amap.api.maps.CameraUpdate;
-import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
-import com.amap.api.maps.model.BitmapDescriptor;
-import com.amap.api.maps.model.BitmapDescriptorFactory;
-import com.amap.api.maps.model.CameraPosition;
-import com.amap.api.maps.model.LatLng;
-import com.amap.api.maps.model.LatLngBounds;
-import com.amap.api.maps.model.Marker;
-import com.amap.api.maps.model.MarkerOptions;
-import com.amap.api.maps.model.Polygon;
-import com.amap.api.maps.model.PolygonOptions;
-import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.district.DistrictItem;
-import com.amap.api.services.district.DistrictResult;
-import com.amap.api.services.district.DistrictSearch;
-import com.amap.api.services.district.DistrictSearchQuery;
-import com.amap.api.services.geocoder.GeocodeResult;
-import com.amap.api.services.geocoder.GeocodeSearch;
-import com.amap.api.services.geocoder.RegeocodeAddress;
-import com.amap.api.services.geocoder.RegeocodeQuery;
-import com.amap.api.services.geocoder.RegeocodeResult;
-import com.amap.api.services.poisearch.PoiResult;
-import com.amap.api.services.poisearch.PoiSearch;
-import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
-import com.bigkoo.pickerview.view.OptionsPickerView;
-import com.google.gson.Gson;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.base.activity.BaseToobarActivity;
-import com.torrivel.frame.ftcy.common.Constants;
-import com.torrivel.frame.ftcy.ui.login.bean.ShipperInfoBean;
-import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.bean.JsonBean;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.IShipperSendGoods;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.bean.SendAddressBean;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.presenter.ShipperSendGoodsAddressPresenterImpl;
-import com.torrivel.frame.ftcy.utils.GetJsonDataUtil;
-import com.torrivel.frame.ftcy.utils.ThreadUtil;
-import com.torrivel.frame.ftcy.weight.AddressDialog;
 import com.torrivel.frame.ftcy.weight.SizeFilterWithTextAndLetter;
 import com.torrivel.frame.ftcy.weight.ToastUtil;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.rengwuxian.materialedittext.validation.RegexpValidator;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-
-import org.json.JSONArray;
 
 /**
  * @Description: 选择地址
  */
 
 public class ShipperSelectAddressActivity extends BaseToobarActivity<ShipperSendGoodsAddressPresenterImpl>
-        implements AMap.OnMapClickListener, GeocodeSearch.OnGeocodeSearchListener, PoiSearch.OnPoiSearchListener,
-        DistrictSearch.OnDistrictSearchListener, IShipperSendGoods.ShipperSendGoodsAddressView {
+        implements IShipperSendGoods.ShipperSendGoodsAddressView {
 
     @BindView(R.id.bmapView)
     MapView mMapView;
@@ -95,36 +52,7 @@ public class ShipperSelectAddressActivity extends BaseToobarActivity<ShipperSend
     TextView id_city;
     @BindView(R.id.id_area)
     TextView id_area;
-    private AMap mAMap;
-    private GeocodeSearch geocoderSearch;
-    private Marker marker;
-    private List<Polygon> polygonList;
-    private String[] polyStr;
-    private String adCode;
-    private LatLonPoint clickPoint;
-    private LatLonPoint inputPoint;
-    private String clickAddress;
-    private String inputAddress;
-    private PoiSearch.Query query;
-    private PoiSearch poiSearch;
-    private static final int MSG_LOAD_DATA = 0x0001;
-    private static final int MSG_LOAD_SUCCESS = 0x0002;
-    private static final int MSG_LOAD_FAILED = 0x0003;
-
-    private Thread thread;
-    private List<JsonBean> options1Items = new ArrayList<>();
-    private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
-    private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
-    private ArrayList<ArrayList<JsonBean.CityBean>> options2List = new ArrayList<>();
-    private ArrayList<ArrayList<ArrayList<JsonBean.CityBean.CountyBean>>> options3List = new ArrayList<>();
-    /**
-     * Static, so the flag stays true for later instances of this activity once any instance has
-     * finished parsing.
-     */
-    private static boolean isLoaded = false;
-    private AddressDialog addressDialog;
-    private ShipperInfoBean shipperInfoBean;
-    private boolean isInitMap = false;
+    private ShipperAddressMap addressMap;
 
     @Override
     protected int getContentViewLayoutId() {
@@ -146,7 +74,6 @@ public class ShipperSelectAddressActivity extends BaseToobarActivity<ShipperSend
     @Override
     public void initView() {
         super.initView();
-        polygonList = new ArrayList<>();
         setToolbarBg(R.color.color_third, R.color.color_start_img);
         initTitleAndTextRightSize("地址", "确定", new onRightImageButtonClickListener() {
             @Override
@@ -156,48 +83,7 @@ public class ShipperSelectAddressActivity extends BaseToobarActivity<ShipperSend
             }
         });
 
-        // Assumes the activity is always started with extras.
-        if (getIntent().getExtras().containsKey("info")) {
-            shipperInfoBean = getIntent().getExtras().getParcelable("info");
-        }
-        //解析数据
-        mHandler.sendEmptyMessage(MSG_LOAD_DATA);
-        //初始化地图
-        mAMap = mMapView.getMap();
-        mAMap.setOnMapClickListener(this);
-        mAMap.setOnMapLoadedListener(new AMap.OnMapLoadedListener() {
-            @Override
-            public void onMapLoaded() {
-                // The picker is refused until this flag is set, because picking clears the map and
-                // searches district boundaries.
-                isInitMap = true;
-                if (shipperInfoBean != null) {
-                    setInfo();
-                    if (!TextUtils.isEmpty(shipperInfoBean.getPackLatitude()) && !TextUtils.isEmpty(shipperInfoBean.getPackLongitude())) {
-                        //设置行政区域
-                        LatLng latLng = new LatLng(Double.parseDouble(shipperInfoBean.getPackLatitude()), Double.parseDouble(shipperInfoBean.getPackLongitude()));
-                        // setInfo above has just set adCode from the saved county, under the same
-                        // non-empty coordinate condition checked here.
-                        setDistrictSearch(adCode + "", latLng);
-                    }
-                } else {
-                    // -1 marks that no location fix is available. The camera uses zoom 18, tilt 30
-                    // and bearing 0.
-                    if (Constants.latitude != -1 && Constants.longitude != -1) {
-                        //定位位置
-                        LatLng latLng = new LatLng(Constants.latitude, Constants.longitude);
-                        CameraUpdate update = CameraUpdateFactory.
-                                newCameraPosition(new CameraPosition(latLng, 18, 30, 0));
-                        changeCamera(update);
-                    }
-                }
-            }
-        });
-        try {
-            geocoderSearch = new GeocodeSearch(this);
-            geocoderSearch.setOnGeocodeSearchListener(this);
-        } catch (Exception e) {
-        }
+        addressMap = new ShipperAddressMap(this);
         initValidator();
 
     }
@@ -211,606 +97,9 @@ public class ShipperSelectAddressActivity extends BaseToobarActivity<ShipperSend
         id_person_name.setFilters(new InputFilter[]{new SizeFilterWithTextAndLetter(), new InputFilter.LengthFilter(6)});
     }
 
-    public void setInfo() {
-        if (shipperInfoBean == null) return;
-        String provinceName = shipperInfoBean.getProvinceName();
-        String cityName = shipperInfoBean.getCityName();
-        String countyName = shipperInfoBean.getCountyName();
-        String address = shipperInfoBean.getAddress();
-
-        // Saved data is shown only when both the province name and the address are present.
-        // Otherwise the camera just moves to the current location.
-        if (!TextUtils.isEmpty(provinceName) && !TextUtils.isEmpty(address)) {
-            id_ssq_title.setVisibility(View.GONE);
-            id_ssq.setVisibility(View.VISIBLE);
-            id_province.setText(provinceName);
-            id_city.setText(cityName);
-            id_area.setText(countyName);
-            id_details_address.setText(address);
-            String packLatitude = shipperInfoBean.getPackLatitude();
-            String packLongitude = shipperInfoBean.getPackLongitude();
-            // The saved point is restored only with both coordinates present. It goes into
-            // inputPoint, so a later tap is stored as clickPoint and overrides it.
-            if (!TextUtils.isEmpty(packLatitude) && !TextUtils.isEmpty(packLongitude)) {
-                adCode = shipperInfoBean.getCounty() + "";
-                inputPoint = new LatLonPoint(Double.parseDouble(packLatitude), Double.parseDouble(packLongitude));
-                inputAddress = address;
-            }
-
-        } else {
-            if (Constants.latitude != -1 && Constants.longitude != -1) {
-                //定位位置
-                LatLng latLng = new LatLng(Constants.latitude, Constants.longitude);
-                CameraUpdate update = CameraUpdateFactory.
-                        newCameraPosition(new CameraPosition(latLng, 18, 30, 0));
-                changeCamera(update);
-            }
-        }
-    }
-
-    private void changeCamera(CameraUpdate update) {
-        mAMap.moveCamera(update);
-    }
-
     @OnClick({R.id.id_address, R.id.id_details_address})
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.id_address:
-                closeSoftKeyboard();
-                if (!isInitMap) {
-                    ToastUtil.showImageDefauleToas(mContext, "地图正在初始化，请稍后");
-                    return;
-                }
-                if (isLoaded) {
-                    showPickerView();
-                } else {
-                    ToastUtil.showImageDefauleToas(this, "正在解析数据，请稍后点击");
-                }
-                break;
-            case R.id.id_details_address:
-                if (TextUtils.isEmpty(adCode)) {
-                    ToastUtil.showImageDefauleToas(mContext, "请先选择省市区");
-                    return;
-                }
-                String originInput = id_details_address.getText().toString();
-                addressDialog = new AddressDialog(mContext);
-                addressDialog.setDate(originInput);
-                addressDialog.setOnClickBottomListener(new AddressDialog.OnClickBottomListener() {
-                    @Override
-                    public void onAgainClick() {
-                        addressDialog.dismiss();
-                    }
-
-                    @Override
-                    public void onConfirmClick(String address) {
-                        //根据地址，获得经纬度
-                        if (TextUtils.isEmpty(address)) {
-                            ToastUtil.showImageDefauleToas(mContext, "请输入地址");
-                            return;
-                        }
-                        if (address.equals(originInput)) {
-                            addressDialog.dismiss();
-                            return;
-                        }
-                        inputAddress = address;
-                        id_details_address.setText(inputAddress);
-                        // Once a tap has set clickPoint, typed text only relabels the address. No
-                        // POI search runs, so the tapped coordinates are kept.
-                        if (clickPoint != null) {
-                            addressDialog.dismiss();
-                            return;
-                        }
-                        // The search is restricted to the selected area code through setCityLimit
-                        // below, so hits outside the chosen region are not returned.
-                        query = new PoiSearch.Query(address, "", adCode
-                        );
-                        // 参数依次为搜索关键字、POI搜索类型、搜索区域（城市编码或名称）
-                        query.setPageSize(1);// 设置每页最多返回多少条poi item
-                        query.setPageNum(0);//设置查询页码
-                        query.setCityLimit(true);
-                        try {
-                            poiSearch = new PoiSearch(ShipperSelectAddressActivity.this, query);
-                            poiSearch.setOnPoiSearchListener(ShipperSelectAddressActivity.this);
-                            poiSearch.searchPOIAsyn();
-                        } catch (Exception e) {
-                        }
-                        addressDialog.dismiss();
-                        showDialog();
-                    }
-                }).show();
-                break;
-
-        }
-
-    }
-
-    private void showPickerView() {// 弹出选择器
-
-
-        OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
-            @Override
-            public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                // 返回的分别是三个级别的选中位置
-                //清除地图mark
-                if (mAMap != null)
-                    mAMap.clear();
-                //清除地址
-                inputAddress = "";
-                inputPoint = null;
-                clickAddress = null;
-                clickPoint = null;
-                id_details_address.setText(inputAddress);
-                String tx = options1Items.size() > 0 ?
-                        options1Items.get(options1).getPickerViewText()
-                        : "";
-                String tx1 = options2Items.size() > 0
-                        && options2Items.get(options1).size() > 0
-                        ? options2Items.get(options1).get(options2)
-                        : "";
-                String tx2 = options2Items.size() > 0
-                        && options3Items.get(options1).size() > 0
-                        && options3Items.get(options1).get(options2).size() > 0
-                        ? options3Items.get(options1).get(options2).get(options3) : "";
-                id_ssq_title.setVisibility(View.GONE);
-                id_ssq.setVisibility(View.VISIBLE);
-                id_province.setText(tx);
-                id_city.setText(tx1);
-                id_area.setText(tx2);
-                // Starts from the province id and then narrows to the city and county ids when
-                // those beans exist, so the most specific level available becomes adCode.
-                int areaId = options1Items.get(options1).getAreaId();
-                if (options2List != null && options2List.size() > 0
-                        && options2List.get(options1) != null
-                        && options2List.get(options1).size() > 0
-                        && options2List.get(options1).get(options2) != null)
-                    areaId = options2List.get(options1).get(options2).getAreaId();
-                // Cities without counties have a "" entry in options3Items but an empty bean list
-                // here. In that case the city id remains the chosen code.
-                if (options3List != null && options3List.size() > 0
-                        && options3List.get(options1) != null
-                        && options3List.get(options1).size() > 0
-                        && options3List.get(options1).get(options2) != null
-                        && options3List.get(options1).get(options2).size() > 0
-                        && options3List.get(options1).get(options2).get(options3) != null)
-                    areaId = options3List.get(options1).get(options2).get(options3).getAreaId();
-                // An id of 0 means the selected entry carries no usable area id.
-                if (areaId == 0) {
-                    ToastUtil.showImageDefauleToas(mContext, "请重新选择地址");
-                    return;
-                }
-                adCode = areaId + "";
-                // Redraws the boundary for the new code. Passing null means no marker is placed.
-                setDistrictSearch(adCode + "", null);
-
-
-            }
-        })
-                .setTitleText("城市选择")
-                .setDividerColor(Color.BLACK)
-                .setOutSideColor(mContext.getResources().getColor(R.color.three_transparent))
-                .setTextColorCenter(Color.BLACK)
-                .setContentTextSize(20)
-                .build();
-        try {
-            pvOptions.setPicker(options1Items, options2Items, options3Items);
-            pvOptions.show();
-
-        } catch (Exception e) {
-
-        }
-
-    }
-
-    @Override
-    public void onMapClick(LatLng latLng) {
-        closeSoftKeyboard();
-        if (mAMap == null) {
-            ToastUtil.showImageDefauleToas(mContext, "地图正在初始化，请稍后");
-            return;
-        }
-        LatLonPoint point = new LatLonPoint(latLng.latitude, latLng.longitude);
-        // Reverse geocode within a 200 metre radius of the tap, using AMap coordinates.
-        RegeocodeQuery listener = new RegeocodeQuery(point, 200, GeocodeSearch.AMAP);
-        geocoderSearch.getFromLocationAsyn(listener);
-    }
-
-    @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
-
-    }
-
-    @Override
-    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-        // 解析result获取地址描述信息
-        hideDialog();
-        if (mAMap == null) {
-            ToastUtil.showImageDefauleToas(mContext, "地图初始化失败");
-            return;
-        }
-
-        // Only result code 1000 is handled as success. Every other code shows the failure toast.
-        if (i == 1000) {
-            RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
-            if (regeocodeAddress != null) {
-
-                // With district polygons drawn, a tap must fall inside one of them, and adCode
-                // stays as the picker or saved data set it. Without polygons, adCode is taken from
-                // the reverse-geocode result instead.
-                if (polygonList.size() > 0) {
-                    LatLonPoint point = regeocodeResult.getRegeocodeQuery().getPoint();
-                    boolean isContains = false;
-                    for (int k = 0; k < polygonList.size(); k++) {
-                        isContains = polygonList.get(k).contains(new LatLng(point.getLatitude(), point.getLongitude()));
-                        if (isContains)
-                            break;
-                    }
-                    if (isContains) {
-
-                        // Strips the province, city and district names out of the formatted
-                        // address so the detail field holds only the part below the district. For
-                        // example, "ProvinceCityDistrictX Road" becomes "X Road".
-                        clickAddress = regeocodeAddress
-                                .getFormatAddress()
-                                .replace(regeocodeAddress.getProvince(), "")
-                                .replace(regeocodeAddress.getCity(), "")
-                                .replace(regeocodeAddress.getDistrict(), "");
-                        // The first point resolved from a tap fills inputPoint when nothing is set
-                        // yet. Later taps go to clickPoint, which then overrides inputPoint at
-                        // confirm time.
-                        if (inputPoint == null) {
-                            inputPoint = regeocodeResult.getRegeocodeQuery().getPoint();
-
-                        } else {
-                            clickPoint = regeocodeResult.getRegeocodeQuery().getPoint();
-                        }
-                        id_details_address.setText(TextUtils.isEmpty(inputAddress) ? clickAddress : inputAddress);
-                        LatLonPoint latLng = regeocodeResult.getRegeocodeQuery().getPoint();
-
-                        setMarket(new LatLng(latLng.getLatitude(), latLng.getLongitude()), id_details_address.getText().toString());
-
-                    } else {
-                        ToastUtil.showImageDefauleToas(mContext, "请重新点击地图");
-                    }
-                } else {
-                    if (TextUtils.isEmpty(regeocodeAddress.getAdCode())) {
-                        ToastUtil.showImageDefauleToas(mContext, "请重新点击地图");
-                    } else {
-                        adCode = regeocodeAddress.getAdCode();
-                        clickAddress = regeocodeAddress
-                                .getFormatAddress()
-                                .replace(regeocodeAddress.getProvince(), "")
-                                .replace(regeocodeAddress.getCity(), "")
-                                .replace(regeocodeAddress.getDistrict(), "");
-                        if (inputPoint == null) {
-                            inputPoint = regeocodeResult.getRegeocodeQuery().getPoint();
-
-                        } else {
-                            clickPoint = regeocodeResult.getRegeocodeQuery().getPoint();
-                        }
-                        id_ssq_title.setVisibility(View.GONE);
-                        id_ssq.setVisibility(View.VISIBLE);
-                        id_province.setText(regeocodeAddress.getProvince());
-                        id_city.setText(regeocodeAddress.getCity());
-                        id_area.setText(regeocodeAddress.getDistrict());
-                        id_details_address.setText(TextUtils.isEmpty(inputAddress) ? clickAddress : inputAddress);
-                        LatLonPoint latLng = regeocodeResult.getRegeocodeQuery().getPoint();
-                        setMarket(new LatLng(latLng.getLatitude(), latLng.getLongitude()), id_details_address.getText().toString());
-
-                    }
-                }
-            } else {
-                ToastUtil.showImageDefauleToas(mContext, "搜索失败");
-            }
-        } else {
-            ToastUtil.showImageDefauleToas(mContext, "搜索失败");
-        }
-    }
-
-    /**
-     * Keeps a single marker on the map by removing the previous one first.
-     */
-    public void setMarket(LatLng latLng, String title) {
-        if (marker != null)
-            marker.remove();
-        BitmapDescriptor icon = BitmapDescriptorFactory.fromResource(R.mipmap.icon_gcoding);
-
-        marker = mAMap.addMarker(new MarkerOptions().position(latLng).icon(icon).title(title));
-    }
-
-    @Override
-    public void onPoiItemSearched(PoiItem poiItem, int i) {
-
-    }
-
-    @Override
-    public void onPoiSearched(PoiResult result, int code) {
-        // 解析result获取地址描述信息
-        hideDialog();
-        if (mAMap == null) {
-            ToastUtil.showImageDefauleToas(mContext, "地图初始化失败");
-            return;
-        }
-        if (code == AMapException.CODE_AMAP_SUCCESS) {
-            if (result != null && result.getQuery() != null) {// 搜索poi的结果
-                // Results for a query other than the latest one are ignored without a toast, so a
-                // slow earlier search cannot overwrite the point.
-                if (result.getQuery().equals(query)) {// 是否是同一条
-                    List<PoiItem> poiItems = result.getPois();// 取得第一页的poiitem数据，页数从数字0开始
-                    if (poiItems != null && poiItems.size() > 0) {
-                        // A hit without coordinates cannot be submitted, so the user is asked for
-                        // a more specific address.
-                        if (poiItems.get(0).getLatLonPoint() == null) {
-                            ToastUtil.showImageDefauleToas(mContext, "请选择具体地址");
-
-                        } else {
-                            // Only the first hit is used, because the query asks for a page size
-                            // of 1. clickPoint is null here, because the search only starts when
-                            // no tap point exists.
-                            inputPoint = poiItems.get(0).getLatLonPoint();
-                            LatLonPoint latLng = inputPoint;
-
-                            setMarket(new LatLng(latLng.getLatitude(), inputPoint.getLongitude()), poiItems.get(0).getSnippet());
-
-                        }
-
-
-                    } else {
-                        ToastUtil.showImageDefauleToas(mContext, "对不起，没有搜索到相关数据！");
-                    }
-                }
-            } else {
-                ToastUtil.showImageDefauleToas(mContext, "对不起，没有搜索到相关数据！");
-            }
-        } else {
-            ToastUtil.showImageDefauleToas(mContext, "搜索失败");
-        }
-    }
-
-    /**
-     * 设置边界
-     *
-     * @param cityCode
-     */
-    public void setDistrictSearch(String cityCode, LatLng latLng) {
-        //清除之前的地图覆盖物
-        mAMap.clear();
-        //重新mark
-        if (latLng != null) {
-            // A non-null latLng only comes from the saved-info path in onMapLoaded, where
-            // shipperInfoBean is set.
-            setMarket(latLng, shipperInfoBean.getAddress());
-        }
-
-
-        final DistrictSearch search;
-        try {
-            search = new DistrictSearch(getApplicationContext());
-
-            DistrictSearchQuery searchQuery = new DistrictSearchQuery();
-
-            searchQuery.setKeywords(cityCode);//传入关键字
-            searchQuery.setShowBoundary(true);  //是否返回边界值
-
-            search.setQuery(searchQuery);
-            search.setOnDistrictSearchListener(this);///绑定监听器
-            search.searchDistrictAsyn();//开始搜索
-        } catch (AMapException e) {
-            e.printStackTrace();
-        }
-    }
-
-    /**
-     * 行政区查询回调接口
-     */
-
-    public void onDistrictSearched(DistrictResult districtResult) {
-        if (districtResult == null || districtResult.getDistrict() == null) {
-            return;
-        }
-        // Only error code 1000 counts as a successful district search. Other codes are shown as a
-        // raw number toast.
-        if (districtResult.getAMapException() != null && districtResult.getAMapException().getErrorCode() == 1000) {
-            // Only the first returned district is used for the boundary.
-            final DistrictItem item = districtResult.getDistrict().get(0);
-
-            if (item == null) {
-                return;
-            }
-
-            LatLngBounds.Builder builder = new LatLngBounds.Builder();
-            //绘制区划线
-            ThreadUtil.getInstance().execute(new Runnable() {
-                @Override
-                public void run() {
-                    // Each array entry is one polygon ring. Points in a ring are separated by ";",
-                    // and each point is written "longitude,latitude", so index 1 is latitude. For
-                    // example, "116.4,39.9" becomes LatLng(39.9, 116.4).
-                    polyStr = item.districtBoundary();
-                    if (polyStr == null || polyStr.length == 0) {
-                        return;
-                    }
-                    // Polygons from the previous district are dropped before refilling, so the
-                    // containment checks only use the current district.
-                    polygonList.clear();
-                    for (String str : polyStr) {
-                        String[] lat = str.split(";");
-                        PolygonOptions polygonOption = new PolygonOptions();
-                        boolean isFirst = true;
-                        LatLng firstLatLng = null;
-                        for (String latstr : lat) {
-                            String[] lats = latstr.split(",");
-                            if (isFirst) {
-                                isFirst = false;
-                                firstLatLng = new LatLng(Double.parseDouble(lats[1]),
-                                        Double.parseDouble(lats[0]));
-
-                            }
-                            polygonOption.add(new LatLng(Double.parseDouble(lats[1]),
-                                    Double.parseDouble(lats[0])));
-                            // Every vertex of every ring goes into the bounds, so the camera move
-                            // below frames all parts of a district that has several rings.
-                            builder.include(new LatLng(Double.parseDouble(lats[1]),
-                                    Double.parseDouble(lats[0])));
-                        }
-                        // Repeats the first vertex at the end so every ring is explicitly closed.
-                        if (firstLatLng != null) {
-                            polygonOption.add(firstLatLng);
-                        }
-                        Polygon polygon = mAMap.addPolygon(polygonOption.strokeWidth(4)
-                                .strokeColor(Color.argb(50, 1, 1, 1))
-                                .fillColor(Color.argb(50, 1, 1, 1)));
-                        polygonList.add(polygon);
-                    }
-
-                    // Padding 0 fits the bounds to the view edges.
-                    mAMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 0));
-                }
-            });
-
-        } else if (districtResult.getAMapException() != null) {
-            ToastUtil.showImageDefauleToas(mContext, districtResult.getAMapException().getErrorCode() + "");
-        }
-
-    }
-
-
-    private void initJsonData() {//解析数据
-
-        GetJsonDataUtil jsonData = new GetJsonDataUtil();
-        String JsonData = jsonData.getJson(this, "province_wb.json");//获取assets目录下的json文件数据
-
-        ArrayList<JsonBean> jsonBeans = parseData(JsonData);//用Gson 转成实体
-
-
-        // options1Items through options3List are index-aligned per province and per city. The
-        // picker reads them by the same option indexes.
-        this.options1Items = jsonBeans;
-
-        for (int i = 0; i < jsonBeans.size(); i++) {//遍历省份
-            ArrayList<String> cityList = new ArrayList<>();//该省的城市列表（第二级）
-            ArrayList<JsonBean.CityBean> cityListBean = new ArrayList<>();
-            ArrayList<ArrayList<String>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
-            ArrayList<ArrayList<JsonBean.CityBean.CountyBean>> Province_AreaListBean = new ArrayList<>();
-            if (jsonBeans != null && jsonBeans.get(i) != null
-                    && jsonBeans.get(i).getCityList() != null
-                    && jsonBeans.get(i).getCityList().size() > 0) {
-                for (int c = 0; c < jsonBeans.get(i).getCityList().size(); c++) {//遍历该省份的所有城市
-                    String cityName = jsonBeans.get(i).getCityList().get(c).getAreaName();
-
-                    cityList.add(cityName);//添加城市
-                    cityListBean.add(jsonBeans.get(i).getCityList().get(c));
-                    ArrayList<String> city_AreaList = new ArrayList<>();//该城市的所有地区列表
-
-                    ArrayList<JsonBean.CityBean.CountyBean> city_AreaListBean = new ArrayList<>();
-                    //如果无地区数据，建议添加空字符串，防止数据为null 导致三个选项长度不匹配造成崩溃
-                    if (jsonBeans.get(i).getCityList().get(c).getCounty() == null
-                            || jsonBeans.get(i).getCityList().get(c).getCounty().size() == 0) {
-                        city_AreaList.add("");
-                    } else {
-                        List<JsonBean.CityBean.CountyBean> counties = jsonBeans.get(i).getCityList().get(c).getCounty();
-                        for (int j = 0; j < counties.size(); j++) {
-                            city_AreaList.add(counties.get(j).getAreaName());
-                            city_AreaListBean.add(counties.get(j));
-                        }
-                    }
-
-
-                    Province_AreaList.add(city_AreaList);//添加该省所有地区数据
-                    Province_AreaListBean.add(city_AreaListBean);
-                }
-            } else {
-                // A province without cities still gets one "" city with one "" county, so the
-                // picker has something to show at each level.
-                cityList.add("");
-                ArrayList<String> city_AreaList = new ArrayList<>();//该城市的所有地区列表
-                city_AreaList.add("");
-
-                Province_AreaList.add(city_AreaList);
-            }
-            /**
-             * 添加城市数据
-             */
-            options2Items.add(cityList);
-            options2List.add(cityListBean);
-            /**
-             * 添加地区数据
-             */
-            options3Items.add(Province_AreaList);
-            options3List.add(Province_AreaListBean);
-        }
-
-        mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
-
-    }
-
-    /**
-     * On a parse error, the entries parsed so far are returned and MSG_LOAD_FAILED is posted.
-     */
-    public ArrayList<JsonBean> parseData(String result) {//Gson 解析
-        ArrayList<JsonBean> detail = new ArrayList<>();
-        try {
-            JSONArray data = new JSONArray(result);
-            Gson gson = new Gson();
-            for (int i = 0; i < data.length(); i++) {
-                JsonBean entity = gson.fromJson(data.optJSONObject(i).toString(), JsonBean.class);
-                detail.add(entity);
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-            mHandler.sendEmptyMessage(MSG_LOAD_FAILED);
-        }
-        return detail;
-    }
-
-    /**
-     * Created on the main thread, so messages posted from the parsing thread are handled on the
-     * main thread and isLoaded is set there.
-     */
-    private Handler mHandler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            switch (msg.what) {
-                case MSG_LOAD_DATA:
-                    // The parsing thread is started at most once per activity instance.
-                    if (thread == null) {//如果已创建就不再重新创建子线程了
-
-                        thread = new Thread(new Runnable() {
-                            @Override
-                            public void run() {
-                                initJsonData();
-
-                            }
-                        });
-                        thread.start();
-                    }
-                    break;
-
-                case MSG_LOAD_SUCCESS:
-
-                    isLoaded = true;
-
-                    break;
-
-                case MSG_LOAD_FAILED:
-                    ToastUtil.showImageDefauleToas(ShipperSelectAddressActivity.this, "省市区解析失败");
-                    break;
-            }
-        }
-    };
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        //在activity执行onResume时执行mMapView.onResume ()，重新绘制加载地图
-        if (mMapView != null)
-            mMapView.onResume();
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        if (mMapView != null)
-            mMapView.onPause();
+        addressMap.onClick(view);
     }
 
     @Override
@@ -819,16 +108,6 @@ public class ShipperSelectAddressActivity extends BaseToobarActivity<ShipperSend
         //在activity执行onSaveInstanceState时执行mMapView.onSaveInstanceState (outState)，保存地图当前的状态
         mMapView.onSaveInstanceState(outState);
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (mMapView != null)
-            mMapView.onDestroy();
-        // Drops any load messages still queued, so none are handled after destroy.
-        if (mHandler != null)
-            mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -880,39 +159,10 @@ public class ShipperSelectAddressActivity extends BaseToobarActivity<ShipperSend
             ToastUtil.showImageDefauleToas(mContext, "请输入正确的联系方式");
             return;
         }
-        if (TextUtils.isEmpty(adCode)) {
-            ToastUtil.showImageDefauleToas(mContext, "请选择地址或点击地图");
+        LatLonPoint point = addressMap.confirmPoint();
+        if (point == null) {
             return;
         }
-        // Typed text wins over the address derived from a tap.
-        String details_address = TextUtils.isEmpty(inputAddress) ? clickAddress : inputAddress;
-        LatLonPoint details_point = clickPoint != null ? clickPoint : inputPoint;
-        if (TextUtils.isEmpty(details_address)) {
-            ToastUtil.showImageDefauleToas(mContext, "请输入详细地址");
-            return;
-        }
-        if (details_point == null) {
-            ToastUtil.showImageDefauleToas(mContext, "请输入详细地址");
-            return;
-        }
-        // 判断所选位置是否在行政区域内
-        if (polygonList.size() > 0) {
-            boolean isContains = false;
-            for (int k = 0; k < polygonList.size(); k++) {
-                isContains = polygonList.get(k).contains(new LatLng(details_point.getLatitude(), details_point.getLongitude()));
-                if (isContains)
-                    break;
-            }
-            if (!isContains) {
-                ToastUtil.showImageDefauleToas(mContext, "偏差过大，请选择");
-                return;
-            }
-        }
-
-        // clickPoint wins over inputPoint, the same precedence used for details_point above. So a
-        // map tap made after a point already exists decides the submitted coordinates, while the
-        // typed text still decides the submitted address.
-        LatLonPoint point = clickPoint != null ? clickPoint : inputPoint;
         HashMap<String, Object> map = new HashMap<>();
         // The request is only sent when the "flag" extra is present. Without it, confirm validates
         // and then does nothing.
@@ -921,8 +171,8 @@ public class ShipperSelectAddressActivity extends BaseToobarActivity<ShipperSend
             map.put("companyName", id_company_name.getText().toString());
             // adCode holds either a numeric picker id or the adcode from reverse geocoding. Both
             // must parse as int.
-            map.put("countyId", Integer.parseInt(adCode));
-            map.put("address", TextUtils.isEmpty(inputAddress) ? clickAddress : inputAddress);
+            map.put("countyId", Integer.parseInt(addressMap.getAdCode()));
+            map.put("address", addressMap.getDetailsAddress());
             map.put("longitude", String.valueOf(point.getLongitude()));
             map.put("latitude", String.valueOf(point.getLatitude()));
             map.put("contact", id_person_name.getText().toString());
