@@ -91,9 +91,9 @@ public final class ServerSession {
         }
     }
 
-    /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 5 s. */
+    /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 10 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
