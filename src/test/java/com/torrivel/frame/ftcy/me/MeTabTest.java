@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -38,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,27 +61,11 @@ public class MeTabTest {
         routerReady();
     }
 
-    /**
-     * The build registers only the app's route tables, not the router's own (its interceptor
-     * service), so a navigation through it fails: this registers them as ARouter's plugin does, and
-     * points the router at this test's application (it keeps the first one it was started with).
-     */
+    /** ARouter starts screens from the application it was first started with: this test's, here. */
     private static void routerReady() throws Exception {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        Field context = router.getDeclaredField("mContext");
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
-        Field service = router.getDeclaredField("interceptorService");
-        service.setAccessible(true);
-        if (service.get(null) == null) {
-            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-            register.setAccessible(true);
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
-            Method afterInit = router.getDeclaredMethod("afterInit");
-            afterInit.setAccessible(true);
-            afterInit.invoke(null);
-        }
     }
 
     @After
