@@ -81,6 +81,8 @@ final class Cars {
             Map<String, Object> t = Db.copy(r.p);
             t.put("vehicleNo", r.s("reeferDrivingNo", "vehicleNoTrailer", "vehicleNo"));
             t.put("vehicleLicenseAuditStatus", r.i("isAuto", 1) == 2 ? 2 : 1);
+            t.put("vehicleTypeName", r.s("vehicleType"));
+            t.put("vehicleType", typeLabel(r.s("vehicleType")));
             c.put("trailer", t);
             c.put("isTrailer", 1);
             c.put("vehicleNoTrailer", t.get("vehicleNo"));
@@ -229,6 +231,16 @@ final class Cars {
         });
     }
 
+    /** The licence screens send a car type's text; a car holds its label (seed enumeration). */
+    private static Object typeLabel(String text) {
+        for (Object t : (List<?>) ((Map<?, ?>) db().seed.get("enumeration")).get("vehicleType")) {
+            if (eq(((Map<?, ?>) t).get("text"), text)) {
+                return ((Map<?, ?>) t).get("label");
+            }
+        }
+        return null;
+    }
+
     /** A car's vehicle licence: a new car, or the licence of one the user already has. */
     private static Object license(FreightServer.Req r) {
         String no = r.s("vehicleNo");
@@ -251,6 +263,7 @@ final class Cars {
         c.put("vehicleLicense", r.s("vehicleLicenceImage", "vehicleLicense"));
         c.put("vehicleLicenseBack", r.s("vehicleLicenceBackImage", "vehicleLicenseBack"));
         c.put("vehicleTypeName", r.s("vehicleType"));
+        c.put("vehicleType", typeLabel(r.s("vehicleType")));
         int review = r.i("isAuto", 1) == 2 ? 2 : 1;
         c.put("vehicleLicenseAuditStatus", review);
         c.put("authenticationStatusId", review);
