@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import java.io.InputStream;
@@ -38,7 +39,10 @@ public final class ServerSession {
         FreightServer.stop();
     }
 
-    /** Logs phone in by SMS code (a new phone registers as a driver) and stores the session; answers the token. */
+    /**
+     * Logs phone in by SMS code (a new phone registers as a driver) and stores the session, dropping
+     * the cached one as LoginActivity does; answers the token.
+     */
     public static String login(String phone) throws Exception {
         JsonObject send = new JsonObject();
         send.addProperty("mobile", phone);
@@ -51,6 +55,7 @@ public final class ServerSession {
         MmkvUtils.getInstance().setRole(data.get("roleId").getAsString());
         MmkvUtils.getInstance().setUserId(data.get("userId").getAsInt());
         MmkvUtils.getInstance().setToken(data.get("token").getAsString());
+        CommonInfo.getInstance().removeToken();
         return data.get("token").getAsString();
     }
 
