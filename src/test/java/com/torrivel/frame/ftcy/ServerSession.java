@@ -65,7 +65,10 @@ public final class ServerSession {
         FreightServer.stop();
     }
 
-    /** Logs phone in by SMS code (a new phone registers as a driver) and stores the session; answers the token. */
+    /**
+     * Logs phone in by SMS code (a new phone registers as a driver) and stores the session, dropping
+     * the cached one as LoginActivity does; answers the token.
+     */
     public static String login(String phone) throws Exception {
         JsonObject send = new JsonObject();
         send.addProperty("mobile", phone);
@@ -79,6 +82,7 @@ public final class ServerSession {
         MmkvUtils.getInstance().setUserId(data.get("userId").getAsInt());
         CommonInfo.getInstance().removeToken();
         MmkvUtils.getInstance().setToken(data.get("token").getAsString());
+        CommonInfo.getInstance().removeToken();
         return data.get("token").getAsString();
     }
 
