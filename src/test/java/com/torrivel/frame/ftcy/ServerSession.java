@@ -2,15 +2,20 @@ package com.torrivel.frame.ftcy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -33,6 +38,12 @@ public final class ServerSession {
         String url = FreightServer.start();
         MmkvUtils.getInstance().setHttpAddress(url);
         MmkvUtils.getInstance().setArgreement(true);
+        // the token the app keeps in memory belongs to the last test's process
+        CommonInfo.getInstance().removeToken();
+        // ButterKnife lets one click through per frame; the last test's frame may never have run
+        Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         routes();
         return url;
     }
@@ -40,14 +51,20 @@ public final class ServerSession {
     /**
      * ARouter finds its route tables by scanning the installed APK's dex files, which a JVM test
      * has not: registers them as ARouter's build plugin would, then lets ARouter finish its start.
+     * ARouter keeps its start in static fields, which outlive a test's application: each test's
+     * application starts it again.
      */
     private static void routes() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Method init = router.getDeclaredMethod("init", Application.class);
+        init.setAccessible(true);
+        init.invoke(null, RuntimeEnvironment.getApplication());
         Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
         register.setAccessible(true);
         for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
         }
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
     }
