@@ -199,6 +199,15 @@ public final class FreightServer {
         }
     }
 
+    /** Freight paid into the user's wallet outside the app (a shipper's settlement in the back office). */
+    public static void credit(String phone, double freight) {
+        synchronized (db) {
+            Db.User u = db.users.get(phone);
+            u.freight = Db.money(u.freight + freight);
+            Money.log(u, 1, freight, "运费", null);
+        }
+    }
+
     /** The base URL with a path, e.g. for the OSS host and the stored files. */
     static String url(String path) {
         return baseUrl + path;
