@@ -5,17 +5,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.api.ApiConstant;
 import com.torrivel.frame.ftcy.bean.MemberOrder;
 import com.torrivel.frame.ftcy.newUi.activity.payMember.PayMemberActivity;
+import com.torrivel.frame.ftcy.newUi.activity.web.WebActivity;
+import com.torrivel.frame.ftcy.newUi.fragment.memberFlux.MemberFluxFragment;
+import com.torrivel.frame.ftcy.newUi.fragment.packetData.PackDataFragment;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 
 import org.junit.After;
@@ -24,17 +33,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Predicate;
 
 /** The member centre, reached from the home tab's member banner: plans and packets, bought. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCenterTest {
 
+    static final String PHONE = "13800000021";
     String token;
 
     @Before
     public void logIn() throws Exception {
         ServerSession.start();
-        token = ServerSession.login("13800000021");
+        token = ServerSession.login(PHONE);
     }
 
     @After
@@ -43,14 +57,59 @@ public class MemberCenterTest {
     }
 
     /** Follows the intent the last screen started, which must open cls. */
-    static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
+    public static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
         Intent[] intent = new Intent[1];
         ServerSession.await(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(cls.getName(), intent[0].getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent[0]).setup().get();
     }
 
-    static MemberCenterActivity openFromHome() throws Exception {
+    /** The shown fragment of type cls (and test) that fm holds, once it has its view. */
+    public static <F extends Fragment> F fragment(FragmentManager fm, Class<F> cls, Predicate<F> test) throws Exception {
+        Object[] found = new Object[1];
+        ServerSession.await(() -> {
+            for (Fragment f : fm.getFragments()) {
+                if (cls.isInstance(f) && f.getView() != null && test.test(cls.cast(f))) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return cls.cast(found[0]);
+    }
+
+    /** The last dialog up with the view id, once there is one. */
+    public static Dialog dialogWith(int id) throws Exception {
+        Dialog[] found = new Dialog[1];
+        ServerSession.await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(id) != null) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    public static void click(RecyclerView list, int position, int count) throws Exception {
+        ServerSession.await(() -> list.getAdapter().getItemCount() == count && list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ServerSession.await(() -> true);
+    }
+
+    /** The centre's own view id (the packet pages hold views of the same ids). */
+    public static View own(MemberCenterActivity center, int id) {
+        ViewGroup top = (ViewGroup) center.findViewById(R.id.vp_type).getParent();
+        for (int i = 0; i < top.getChildCount(); i++) {
+            if (top.getChildAt(i).getId() == id) {
+                return top.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    public static MemberCenterActivity openFromHome() throws Exception {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         TextView open = main.findViewById(R.id.tv_open);
         ServerSession.await(() -> "立即开通".contentEquals(open.getText()));
@@ -58,18 +117,89 @@ public class MemberCenterTest {
         return next(main, MemberCenterActivity.class);
     }
 
+    /** From the home banner, orders the plan at position; answers the payment screen it opens. */
+    public static PayMemberActivity buyPlan(int position) throws Exception {
+        MemberCenterActivity center = openFromHome();
+        click(center.findViewById(R.id.rv_list), position, 2);
+        ((CheckBox) center.findViewById(R.id.cb_agree)).setChecked(true);
+        center.findViewById(R.id.tv_pay).performClick();
+        return next(center, PayMemberActivity.class);
+    }
+
     @Test
     public void choosingTheYearPlanOrdersItAndOpensItsPayment() throws Exception {
         MemberCenterActivity center = openFromHome();
-        RecyclerView plans = center.findViewById(R.id.rv_list);
-        ServerSession.await(() -> plans.getAdapter().getItemCount() == 2);
-        plans.findViewHolderForAdapterPosition(1).itemView.performClick();
+        click(center.findViewById(R.id.rv_list), 1, 2);
         assertEquals("199.0", ((TextView) center.findViewById(R.id.tv_price)).getText().toString());
         ((CheckBox) center.findViewById(R.id.cb_agree)).setChecked(true);
         center.findViewById(R.id.tv_pay).performClick();
         PayMemberActivity pay = next(center, PayMemberActivity.class);
         MemberOrder order = (MemberOrder) pay.getIntent().getExtras().getSerializable("data");
+        assertEquals("年卡", ((TextView) pay.findViewById(R.id.tv_name)).getText().toString());
         JsonObject page = ServerSession.post("/app-api/member/user/benefit/cash/page", new JsonObject(), token).getAsJsonObject("data");
-        assertEquals(order.getOrderSn(), page.getAsJsonArray("listData").get(0).getAsJsonObject().get("orderSn").getAsString());
+        JsonObject held = page.getAsJsonArray("listData").get(0).getAsJsonObject();
+        assertEquals(order.getOrderSn(), held.get("orderSn").getAsString());
+        assertEquals(199.0, held.get("realPrice").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void thePacketPageOrdersAPositioningPacket() throws Exception {
+        MemberCenterActivity center = openFromHome();
+        center.findViewById(R.id.tv_tab2).performClick();
+        MemberFluxFragment flux = fragment(center.getSupportFragmentManager(), MemberFluxFragment.class, f -> true);
+        click(flux.getView().findViewById(R.id.rv_type), 1, 3);
+        View packets = fragment(flux.getChildFragmentManager(), PackDataFragment.class,
+                f -> "positioning".equals(f.getArguments().getString("code"))).getView();
+        click(packets.findViewById(R.id.rv_list), 0, 1);
+        ((CheckBox) packets.findViewById(R.id.cb_agree)).setChecked(true);
+        packets.findViewById(R.id.tv_pay).performClick();
+        PayMemberActivity pay = next(center, PayMemberActivity.class);
+        assertEquals("流量包名称", ((TextView) pay.findViewById(R.id.tv_name_type)).getText().toString());
+        assertEquals("50次", ((TextView) pay.findViewById(R.id.tv_num)).getText().toString());
+        JsonObject page = ServerSession.post("/app-api/member/user/packet/cash/page", new JsonObject(), token).getAsJsonObject("data");
+        assertEquals("positioning", page.getAsJsonArray("listData").get(0).getAsJsonObject().get("basicCode").getAsString());
+    }
+
+    @Test
+    public void buyingNeedsTheAgreementAndNoUnpaidOrder() throws Exception {
+        MemberCenterActivity center = openFromHome();
+        click(center.findViewById(R.id.rv_list), 0, 2);
+        center.findViewById(R.id.tv_pay).performClick();
+        assertEquals("请阅读并同意 《会员开通服务协议》", ShadowToast.getTextOfLatestToast());
+        ServerSession.await(() -> true);
+
+        JsonObject order = new JsonObject();
+        order.addProperty("type", 1);
+        order.addProperty("equityId", "2");
+        ServerSession.post("/app-api/member/user/packet/cash/createOrder", order, token);
+        ((CheckBox) center.findViewById(R.id.cb_agree)).setChecked(true);
+        center.findViewById(R.id.tv_pay).performClick();
+        dialogWith(R.id.tv_open).findViewById(R.id.tv_open).performClick();
+        assertEquals(0, next(center, com.torrivel.frame.ftcy.newUi.activity.memberDetail.MemberDetailActivity.class)
+                .<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_member).getCurrentItem());
+    }
+
+    @Test
+    public void theMembershipRulesOpenInTheWebPage() throws Exception {
+        MemberCenterActivity center = openFromHome();
+        ServerSession.await(() -> true);
+        center.findViewById(R.id.tv_xy).performClick();
+        WebActivity web = next(center, WebActivity.class);
+        android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) web.findViewById(R.id.fl_web_parent)).getChildAt(0);
+        assertEquals(ApiConstant.MEMBER_XY, shadowOf(page).getLastLoadedUrl());
+        assertTrue(ApiConstant.MEMBER_XY.endsWith("/member/cash2/getInstructions?type=3"));
+    }
+
+    @Test
+    public void aNonMemberIsOfferedTheCentreInsteadOfTheFreightPage() throws Exception {
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        ServerSession.await(() -> true);
+        main.findViewById(R.id.ll_tab3).performClick();
+        Dialog gate = dialogWith(R.id.tv_tip);
+        assertEquals("该功能只有会员才可查看，您暂未开通会员，开通后即可查看", ((TextView) gate.findViewById(R.id.tv_tip)).getText().toString());
+        gate.findViewById(R.id.tv_open).performClick();
+        MemberCenterActivity center = next(main, MemberCenterActivity.class);
+        assertEquals("车辆定位", MemberCenterActivity.pageName);
+        assertEquals(0, center.<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_type).getCurrentItem());
     }
 }
