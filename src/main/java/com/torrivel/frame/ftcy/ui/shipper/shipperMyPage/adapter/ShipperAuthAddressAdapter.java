@@ -50,6 +50,14 @@ public class ShipperAuthAddressAdapter extends RecyclerView.Adapter<ShipperAuthA
         holder.id_city.setText(datas.get(position).getCityName());
         holder.id_area.setText(datas.get(position).getCountyName());
         holder.id_details_address.setText(datas.get(position).getAddress());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (clickCallBack != null) {
+                    clickCallBack.onItemClick(position);
+                }
+            }
+        });
     }
 
     /**
