@@ -78,6 +78,7 @@ public final class FreightServer {
         Money.routes();
         Member.routes();
         Social.routes();
+        Shipper.routes();
     }
 
     private FreightServer() {
