@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import java.io.InputStream;
@@ -26,8 +27,16 @@ public final class ServerSession {
     private ServerSession() {
     }
 
-    /** Starts the stand-in and stores its address as the app's server setting; the agreement is accepted. */
+    /**
+     * Starts the stand-in and stores its address as the app's server setting; the agreement is
+     * accepted. The session a former test left in CommonInfo's memory is dropped, as a new process
+     * would start without it.
+     */
     public static String start() throws Exception {
+        CommonInfo.getInstance().removeToken();
+        CommonInfo.getInstance().removeDriverInfoBean();
+        CommonInfo.getInstance().removeShipperInfoBean();
+        CommonInfo.getInstance().removeCustomerService();
         String url = FreightServer.start();
         MmkvUtils.getInstance().setHttpAddress(url);
         MmkvUtils.getInstance().setArgreement(true);
