@@ -40,9 +40,9 @@ final class Goods {
             a.put("consignorAddressId", a.get("id"));
             return a;
         });
-        on("POST", "/api/v1/consignor/address/indexByUserId", r -> db().find("address",
-                a -> eq(a.get("userId"), r.user.id) && (r.s("consignorAddressType") == null
-                        || eq(a.get("consignorAddressType"), r.s("consignorAddressType")))));
+        on("POST", "/api/v1/consignor/address/indexByUserId", r -> map(
+                "listUpstreamAddress", db().find("address", a -> eq(a.get("userId"), r.user.id) && eq(a.get("consignorAddressType"), 1)),
+                "listDownstreamAddress", db().find("address", a -> eq(a.get("userId"), r.user.id) && eq(a.get("consignorAddressType"), 2))));
         on("POST", "/api/v1/consignor/address/delete", r -> {
             Map<String, Object> a = mineOr404("address", r.s("consignorAddressId"), r.user, "地址");
             db().table("address").remove(((Number) a.get("id")).longValue());
@@ -67,7 +67,9 @@ final class Goods {
             return "";
         });
         open("POST", "/api/v1/delivery/getListCargoType", r -> db().list("cargoTypes"));
-        open("POST", "/api/v1/consignor/delivery/freightType", r -> db().list("freightTypes"));
+        open("POST", "/api/v1/consignor/delivery/freightType", r -> db().list("freightTypes").stream()
+                .map(t -> map("freightType", ((Map<?, ?>) t).get("label"), "freightTypeText", ((Map<?, ?>) t).get("text")))
+                .collect(java.util.stream.Collectors.toList()));
         // ---- driver side: goods
         open("POST", "/app-api/transporter/delivery/getBasicListCargoType", r -> {
             List<Object> names = new ArrayList<>();
