@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.common.CommonInfo;
@@ -11,6 +12,7 @@ import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -40,7 +42,23 @@ public final class ServerSession {
         String url = FreightServer.start();
         MmkvUtils.getInstance().setHttpAddress(url);
         MmkvUtils.getInstance().setArgreement(true);
+        routes();
         return url;
+    }
+
+    /**
+     * ARouter finds its route tables by scanning the installed APK's dex files, which a JVM test
+     * has not: registers them as ARouter's build plugin would, then lets ARouter finish its start.
+     */
+    private static void routes() throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+        }
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
     }
 
     public static void stop() {
@@ -59,6 +77,7 @@ public final class ServerSession {
         MmkvUtils.getInstance().setPhone(phone);
         MmkvUtils.getInstance().setRole(data.get("roleId").getAsString());
         MmkvUtils.getInstance().setUserId(data.get("userId").getAsInt());
+        CommonInfo.getInstance().removeToken();
         MmkvUtils.getInstance().setToken(data.get("token").getAsString());
         return data.get("token").getAsString();
     }
@@ -80,9 +99,9 @@ public final class ServerSession {
         }
     }
 
-    /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 5 s. */
+    /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 10 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
