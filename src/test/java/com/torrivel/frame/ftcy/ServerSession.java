@@ -35,20 +35,21 @@ public final class ServerSession {
     private ServerSession() {
     }
 
-    /** Starts the stand-in and stores its address as the app's server setting; the agreement is accepted. */
+    /**
+     * Starts the stand-in and stores its address as the app's server setting; the agreement is
+     * accepted. The session a former test left in CommonInfo's memory is dropped, as a new process
+     * would start without it.
+     */
     public static String start() throws Exception {
-        // ButterKnife lets no click through until the main looper has run its re-enable; a test that
-        // ended before that (the looper is reset between tests) would leave every click blocked.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        CommonInfo.getInstance().removeToken();
+        CommonInfo.getInstance().removeDriverInfoBean();
+        CommonInfo.getInstance().removeShipperInfoBean();
+        CommonInfo.getInstance().removeCustomerService();
         String url = FreightServer.start();
         MmkvUtils.getInstance().setHttpAddress(url);
         MmkvUtils.getInstance().setArgreement(true);
-        // the token the app keeps in memory belongs to the last test's process
-        CommonInfo.getInstance().removeToken();
         // ButterKnife lets one click through per frame; the last test's frame may never have run
-        Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.setBoolean(null, true);
         routes();
