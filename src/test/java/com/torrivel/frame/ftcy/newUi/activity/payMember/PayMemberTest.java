@@ -46,14 +46,14 @@ public class PayMemberTest {
         ServerSession.stop();
     }
 
-    /** Sets the pay password 123456 as the wallet's set-password screen does, and puts money in the wallet. */
+    /** Sets the pay password 12345678 as the wallet's set-password screen does, and puts money in the wallet. */
     public static void wallet(String phone, String token, double money) throws Exception {
         JsonObject sms = new JsonObject();
         sms.addProperty("mobile", phone);
         ServerSession.post("/app-api/app/send-sms-code", sms, null);
         JsonObject pass = new JsonObject();
         pass.addProperty("code", FreightServer.lastSmsCode(phone));
-        pass.addProperty("payPassword", "123456");
+        pass.addProperty("payPassword", "12345678");
         assertEquals(0, ServerSession.post("/app-api/remaining/pay-info/create", pass, token).get("code").getAsInt());
         FreightServer.credit(phone, money);
     }
@@ -81,7 +81,7 @@ public class PayMemberTest {
     public void theWalletPaysTheMonthPlanAndMakesAMember() throws Exception {
         wallet(PHONE, token, 50);
         PayMemberActivity pay = MemberCenterTest.buyPlan(0);
-        payFromWallet(pay, "123456");
+        payFromWallet(pay, "12345678");
         MemberCenterTest.fragment(pay.getSupportFragmentManager(), PaySuccessDialog.class, f -> true);
         assertEquals(3, lastOrder().get("tradeStatus").getAsInt());
         JsonObject info = ServerSession.post("/app-api/member/user/getUserInfo", new JsonObject(), token).getAsJsonObject("data");
@@ -94,7 +94,7 @@ public class PayMemberTest {
     public void aWrongPayPasswordLeavesTheOrderUnpaid() throws Exception {
         wallet(PHONE, token, 50);
         PayMemberActivity pay = MemberCenterTest.buyPlan(0);
-        payFromWallet(pay, "654321");
+        payFromWallet(pay, "87654321");
         ServerSession.await(() -> "支付密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(1, lastOrder().get("tradeStatus").getAsInt());
