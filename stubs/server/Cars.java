@@ -30,7 +30,7 @@ final class Cars {
         List<Map<String, Object>> out = db().find("car", c -> eq(c.get("userId"), u.id)
                 || db().first("carDriver", b -> eq(b.get("vehicleId"), c.get("id")) && eq(b.get("driverUserId"), u.id)) != null);
         for (Map<String, Object> c : out) {
-            c.put("isDefault", u.defaultCarId != null && eq(c.get("id"), u.defaultCarId) ? 1 : 0);
+            c.put("isDefault", u.defaultCarId != null && eq(c.get("id"), u.defaultCarId) ? 2 : 1);
         }
         return out;
     }
@@ -39,7 +39,7 @@ final class Cars {
     static Map<String, Object> current(Db.User u) {
         List<Map<String, Object>> cars = mine(u);
         for (Map<String, Object> c : cars) {
-            if (eq(c.get("isDefault"), 1)) {
+            if (eq(c.get("isDefault"), 2)) {
                 return c;
             }
         }
@@ -81,6 +81,8 @@ final class Cars {
             Map<String, Object> t = Db.copy(r.p);
             t.put("vehicleNo", r.s("reeferDrivingNo", "vehicleNoTrailer", "vehicleNo"));
             t.put("vehicleLicenseAuditStatus", r.i("isAuto", 1) == 2 ? 2 : 1);
+            t.put("vehicleTypeName", r.s("vehicleType"));
+            t.put("vehicleType", typeLabel(r.s("vehicleType")));
             c.put("trailer", t);
             c.put("isTrailer", 1);
             c.put("vehicleNoTrailer", t.get("vehicleNo"));
@@ -214,7 +216,7 @@ final class Cars {
             int online = 0;
             for (Map<String, Object> c : db().find("car", x -> eq(x.get("userId"), r.user.id))) {
                 Map<String, Object> p = position(c);
-                online += eq(p.get("state"), 1) ? 1 : 0;
+                online += eq(p.get("state"), 0) ? 1 : 0;
                 cars.add(p);
             }
             return map("countAll", cars.size(), "lineCount", online, "offlineCount", cars.size() - online, "vehiclePositioningList", cars);
@@ -227,6 +229,16 @@ final class Cars {
             Member.usePositioning(r.user);
             return position(c);
         });
+    }
+
+    /** The licence screens send a car type's text; a car holds its label (seed enumeration). */
+    private static Object typeLabel(String text) {
+        for (Object t : (List<?>) ((Map<?, ?>) db().seed.get("enumeration")).get("vehicleType")) {
+            if (eq(((Map<?, ?>) t).get("text"), text)) {
+                return ((Map<?, ?>) t).get("label");
+            }
+        }
+        return null;
     }
 
     /** A car's vehicle licence: a new car, or the licence of one the user already has. */
@@ -251,6 +263,7 @@ final class Cars {
         c.put("vehicleLicense", r.s("vehicleLicenceImage", "vehicleLicense"));
         c.put("vehicleLicenseBack", r.s("vehicleLicenceBackImage", "vehicleLicenseBack"));
         c.put("vehicleTypeName", r.s("vehicleType"));
+        c.put("vehicleType", typeLabel(r.s("vehicleType")));
         int review = r.i("isAuto", 1) == 2 ? 2 : 1;
         c.put("vehicleLicenseAuditStatus", review);
         c.put("authenticationStatusId", review);
@@ -314,7 +327,7 @@ final class Cars {
         Db.User owner = db().userById(((Number) c.get("userId")).longValue());
         Map<String, Object> busy = db().first("transport", t -> eq(t.get("vehicleId"), c.get("id")) && Db.num(t.get("newStatusId")) < 3);
         return map("vehicleNo", c.get("vehicleNo"), "userName", owner == null ? null : owner.name(),
-                "transportState", busy == null ? "空闲" : "运输中", "state", last == null ? 0 : 1,
+                "transportState", busy == null ? "空闲" : "运输中", "state", last == null ? 1 : 0,
                 "latitude", last == null ? null : last.get("latitude"), "longitude", last == null ? null : last.get("longitude"),
                 "gpsTime", last == null ? null : last.get("gpsTime"));
     }
