@@ -81,6 +81,7 @@ public final class Flows {
         if (vehicleNo != null) {
             JsonObject car = new JsonObject();
             car.addProperty("vehicleNo", vehicleNo);
+            car.addProperty("approvedLoadCapacity", "31000");
             car.addProperty("isAuto", 2);
             ServerSession.post("/app-api/vehicle/vehicle-info/createVehicleLicense", car, token);
         }

@@ -3,9 +3,6 @@ package com.torrivel.frame.ftcy.newUi.activity.goodsDetail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,10 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.FreightServer;
 
 /** Goods detail and grabbing the goods into a waybill: login, certification and a car are needed. */
 @RunWith(RobolectricTestRunner.class)

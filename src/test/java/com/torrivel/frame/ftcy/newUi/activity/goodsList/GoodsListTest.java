@@ -2,9 +2,6 @@ package com.torrivel.frame.ftcy.newUi.activity.goodsList;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The goods list from home: filters by cargo; followed routes added and removed. */
 @RunWith(RobolectricTestRunner.class)
