@@ -56,7 +56,7 @@ final class Weigh {
                     "unloadContact", g.get("unloadContact"), "unloadContactTel", g.get("unloadContactTel"),
                     "packLatitude", g.get("packLatitude"), "packLongitude", g.get("packLongitude"),
                     "shortCompanyName", g.get("shortCompanyName"), "goodsName", g.get("cargoTypeName"), "cargoTypeName", g.get("cargoTypeName"), "freightCost", g.get("freightCost"),
-                    "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 1, "deliveryDataSource", 1, "isPay", 0, "payCost", 0, "sendWeight", "0",
+                    "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 1, "deliveryDataSource", 1, "isPay", 0, "payCost", 0, "sendWeight", "0", "isReceiving", 1,
                     "weightInfo", map("fhgp", "1", "fhgm", "2", "shgm", "1", "shgp", "2"), "weighFee", num(db().seed.get("weighFee")));
             db().add("eorder", e);
             e.put("transportId", e.get("id"));

@@ -156,4 +156,27 @@ public class DriverHomeTest {
         Intent call = Flows.started();
         assertTrue(call.getData().toString().endsWith("400-000-0000"));
     }
+
+    @Test
+    public void aWeighingOrdersPackQrShowsOnceItsFeeIsPaid() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        String token = Flows.certifiedDriver("13800000016", "晋A13345");
+        JsonObject made = new JsonObject();
+        made.addProperty("deliveryNanoid", "GN" + goods);
+        String nanoid = ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
+                .getAsJsonObject("data").get("nanoid").getAsString();
+        DriverMainActivity main = home();
+        Flows.await(() -> rows(main, R.id.rv_el) == 1);
+        Flows.tap(Flows.row(main.findViewById(R.id.rv_el), 0).findViewById(R.id.tv_qr));
+        Flows.await(() -> Flows.dialog("10元") != null);
+        assertNotNull(Flows.dialog("10元"));
+
+        JsonObject fee = new JsonObject();
+        fee.addProperty("transportId", nanoid);
+        FreightServer.markPaid(ServerSession.post("/app-api/delivery/weigh-cash-statement-info/createOrder", fee, token)
+                .getAsJsonObject("data").get("payOrderSn").getAsString());
+        Flows.tap(Flows.row(main.findViewById(R.id.rv_el), 0).findViewById(R.id.tv_qr));
+        Flows.await(() -> Flows.dialog("请去磅房完成过磅") != null);
+        assertNotNull(Flows.dialog("请去磅房完成过磅"));
+    }
 }
