@@ -296,6 +296,10 @@ public class AndroidPrep {
                 try (ZipInputStream j = new ZipInputStream(new ByteArrayInputStream(z.readAllBytes()))) {
                     for (ZipEntry c; (c = j.getNextEntry()) != null; ) {
                         if (c.getName().equals(entry)) original = j.readAllBytes();
+                        // ARouter's own tables (its services), as the register plugin finds them in every jar
+                        if (c.getName().matches("com/alibaba/android/arouter/routes/ARouter\\$\\$(Root|Interceptors|Providers)\\$\\$\\w+\\.class")) {
+                            names.add(c.getName().replace('/', '.').replaceAll("\\.class$", ""));
+                        }
                     }
                 }
             }
