@@ -21,6 +21,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
+
 import server.FreightServer;
 
 /**
@@ -56,7 +58,12 @@ public final class ServerSession {
         for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
         }
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        // it starts screens from the application it was first started with: this test's
+        Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
     }

@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,14 +57,6 @@ public class MeTabTest {
     @Before
     public void startServer() throws Exception {
         ServerSession.start();
-        routerReady();
-    }
-
-    /** ARouter starts screens from the application it was first started with: this test's, here. */
-    private static void routerReady() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
