@@ -78,6 +78,7 @@ public final class FreightServer {
         Money.routes();
         Member.routes();
         Social.routes();
+        Shipper.routes();
     }
 
     private FreightServer() {
@@ -211,6 +212,15 @@ public final class FreightServer {
             v.put("versionCode", versionCode);
             v.put("minVersionCode", minVersionCode);
             v.put("updateLog", updateLog);
+        }
+    }
+
+    /** Freight paid into the user's wallet outside the app (a shipper's settlement in the back office). */
+    public static void credit(String phone, double freight) {
+        synchronized (db) {
+            Db.User u = db.users.get(phone);
+            u.freight = Db.money(u.freight + freight);
+            Money.log(u, 1, freight, "运费", null);
         }
     }
 

@@ -2,6 +2,7 @@ package com.torrivel.frame.ftcy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -12,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -20,8 +23,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
-
-import org.robolectric.RuntimeEnvironment;
 
 import server.FreightServer;
 
@@ -34,16 +35,23 @@ public final class ServerSession {
     private ServerSession() {
     }
 
-    /** Starts the stand-in and stores its address as the app's server setting; the agreement is accepted. */
+    /**
+     * Starts the stand-in and stores its address as the app's server setting; the agreement is
+     * accepted. The session a former test left in CommonInfo's memory is dropped, as a new process
+     * would start without it.
+     */
     public static String start() throws Exception {
-        // ButterKnife lets no click through until the main looper has run its re-enable; a test that
-        // ended before that (the looper is reset between tests) would leave every click blocked.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        CommonInfo.getInstance().removeToken();
+        CommonInfo.getInstance().removeDriverInfoBean();
+        CommonInfo.getInstance().removeShipperInfoBean();
+        CommonInfo.getInstance().removeCustomerService();
         String url = FreightServer.start();
         MmkvUtils.getInstance().setHttpAddress(url);
         MmkvUtils.getInstance().setArgreement(true);
+        // ButterKnife lets one click through per frame; the last test's frame may never have run
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         routes();
         return url;
     }
@@ -51,18 +59,19 @@ public final class ServerSession {
     /**
      * ARouter finds its route tables by scanning the installed APK's dex files, which a JVM test
      * has not: registers them as ARouter's build plugin would, then lets ARouter finish its start.
+     * ARouter keeps its start in static fields, which outlive a test's application: each test's
+     * application starts it again.
      */
     private static void routes() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Method init = router.getDeclaredMethod("init", Application.class);
+        init.setAccessible(true);
+        init.invoke(null, RuntimeEnvironment.getApplication());
         Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
         register.setAccessible(true);
         for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
         }
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        // it starts screens from the application it was first started with: this test's
-        Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
@@ -72,7 +81,10 @@ public final class ServerSession {
         FreightServer.stop();
     }
 
-    /** Logs phone in by SMS code (a new phone registers as a driver) and stores the session; answers the token. */
+    /**
+     * Logs phone in by SMS code (a new phone registers as a driver) and stores the session, dropping
+     * the cached one as LoginActivity does; answers the token.
+     */
     public static String login(String phone) throws Exception {
         JsonObject send = new JsonObject();
         send.addProperty("mobile", phone);
@@ -86,6 +98,7 @@ public final class ServerSession {
         MmkvUtils.getInstance().setUserId(data.get("userId").getAsInt());
         CommonInfo.getInstance().removeToken();
         MmkvUtils.getInstance().setToken(data.get("token").getAsString());
+        CommonInfo.getInstance().removeToken();
         return data.get("token").getAsString();
     }
 
