@@ -1,0 +1,48 @@
+package com.torrivel.frame.ftcy;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Test helper: a photo file as the camera or album would give it, and the picker's answer to a
+ * screen (the album and camera can't run under Robolectric; the screen's result handling does).
+ */
+public final class Pictures {
+
+    private Pictures() {
+    }
+
+    /** A small PNG under the given file name in a fresh folder. */
+    public static File photo(String name) throws Exception {
+        File f = new File(Files.createTempDirectory("photo").toFile(), name);
+        ImageIO.write(new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB), "png", f);
+        return f;
+    }
+
+    /** The album picker's result with this file, delivered as the picker delivers it. */
+    public static void pick(Activity screen, File photo) throws Exception {
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getAbsolutePath());
+        result(screen, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    /** Delivers an activity result to the screen's onActivityResult. */
+    public static void result(Activity screen, int requestCode, int resultCode, Intent data) throws Exception {
+        Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        m.setAccessible(true);
+        m.invoke(screen, requestCode, resultCode, data);
+    }
+}
