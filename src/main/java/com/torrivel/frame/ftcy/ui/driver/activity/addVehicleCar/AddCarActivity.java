@@ -163,7 +163,7 @@ public class AddCarActivity extends BaseToobarActivity<DriverBindingCarPresenter
                     id_end_driving_data.setEnabled(false);
                 }
                 id_car_num.setText(listDataBean.getVehicleNo());
-                id_car_weight.setText(listDataBean.getUnladenMass());
+                id_car_weight.setText(listDataBean.getUnladenMass() + "");
                 id_start_driving_data.setText(listDataBean.getDateOfIssue());
                 id_end_driving_data.setText(listDataBean.getInspectionRecord());
                 id_transport_num.setText(listDataBean.getTransportNum());

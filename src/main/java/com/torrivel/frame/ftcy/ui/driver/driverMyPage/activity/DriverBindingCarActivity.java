@@ -303,7 +303,7 @@ public class DriverBindingCarActivity extends BaseToobarActivity<DriverBindingCa
                 // means the czsmgkfj variant.
                 gxOwner = TextUtils.isEmpty(listDataBean.getQysmgkfj());
                 id_car_num.setText(listDataBean.getVehicleNo());
-                id_car_weight.setText(listDataBean.getUnladenMass());
+                id_car_weight.setText(listDataBean.getUnladenMass() + "");
                 id_start_driving_data.setText(listDataBean.getDateOfIssue());
                 id_end_driving_data.setText(listDataBean.getInspectionRecord());
                 id_transport_num.setText(listDataBean.getTransportNum());

@@ -86,7 +86,7 @@ public class DriverUnBindCarActivity extends BaseToobarActivity<DriverUnBindCarP
             listDataBean = (CarListBean.ListDataBean) getIntent().getExtras().getSerializable("listDataBean");
             if (listDataBean != null) {
                 id_car_num.setText(listDataBean.getVehicleNo());
-                id_car_weight.setText(listDataBean.getUnladenMass());
+                id_car_weight.setText(listDataBean.getUnladenMass() + "");
                 id_start_driving_data.setText(listDataBean.getDateOfIssue());
                 id_end_driving_data.setText(listDataBean.getInspectionRecord());
                 id_transport_num.setText(listDataBean.getTransportNum());

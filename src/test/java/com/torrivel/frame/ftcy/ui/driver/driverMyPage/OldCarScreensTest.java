@@ -1,0 +1,121 @@
+package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
+
+import static com.torrivel.frame.ftcy.Screens.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.Screens;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.CarListActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverUnBindCarActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * Part E: the older car list and its car screen (unbind), opened as the main screen's default-car
+ * prompt opens the list (new Intent(main, CarListActivity)).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OldCarScreensTest {
+
+    private String token;
+
+    @Before
+    public void logIn() throws Exception {
+        ServerSession.start();
+        token = ServerSession.login("13800000061");
+        Screens.ready();
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    private void addCar(String no, int isAuto) throws Exception {
+        JsonObject car = new JsonObject();
+        car.addProperty("vehicleNo", no);
+        car.addProperty("vehicleType", "重型半挂牵引车");
+        car.addProperty("owner", "王师傅");
+        car.addProperty("isAuto", isAuto);
+        ServerSession.post("/app-api/vehicle/vehicle-info/createVehicleLicense", car, token);
+    }
+
+    private JsonArray myCars() throws Exception {
+        return ServerSession.get("/app-api/vehicle/vehicle-info/getMyVehicleList", token).getAsJsonArray("data");
+    }
+
+    /** The car list with its rows shown. */
+    private static CarListActivity carList(int cars) throws InterruptedException {
+        CarListActivity list = Robolectric.buildActivity(CarListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CarListActivity.class)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerview);
+        ServerSession.await(() -> rows.getAdapter().getItemCount() == cars);
+        assertEquals(cars, rows.getAdapter().getItemCount());
+        return list;
+    }
+
+    /** Row of car i. */
+    private static View row(Activity screen, int i) {
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+        assertNotNull("no row " + i, holder);
+        return holder.itemView;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
+        ServerSession.await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void theOldCarListSetsAnotherCarAsTheCurrentOne() throws Exception {
+        addCar("豫B11111", 2);
+        addCar("豫B22222", 2);
+        CarListActivity list = carList(2);
+        click(row(list, 1).findViewById(R.id.id_car_state_click));
+        ServerSession.await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, myCars().get(1).getAsJsonObject().get("isDefault").getAsInt());
+    }
+
+    @Test
+    public void aCarIsDeletedFromItsScreen() throws Exception {
+        addCar("豫B44444", 2);
+        CarListActivity list = carList(1);
+        click(row(list, 0));
+        DriverUnBindCarActivity unbind = next(list, DriverUnBindCarActivity.class);
+        click(unbind.findViewById(R.id.id_confirm));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
+        ServerSession.await(unbind::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(unbind).getResultCode());
+        assertEquals(0, myCars().size());
+    }
+}
