@@ -128,7 +128,10 @@ final class Cars {
         on("POST", "/app-api/vehicle/vehicle-info/updateNowStatus", r -> {
             Map<String, Object> c = car(r.user, r.s("vehicleId"), r.s("vehicleNo"));
             r.user.defaultCarId = ((Number) c.get("id")).longValue();
-            return "设置成功";
+            // the older car list reads the car back
+            Map<String, Object> m = Db.copy(c);
+            m.put("isDefault", 2);
+            return m;
         });
         on("DELETE", "/app-api/vehicle/user-relationship/delete", r -> {
             Map<String, Object> c = car(r.user, r.s("id", "vehicleId"), r.s("vehicleNo"));
@@ -180,7 +183,17 @@ final class Cars {
         on("GET", "/app-api/vehicle/bank-card-info/listUserId", r -> Money.cards(r.user));
         on("POST", "/app-api/vehicle/bank-card-info/updateBank", r -> {
             Map<String, Object> c = car(r.user, r.need("vehicleId", "车辆"), null);
-            Map<String, Object> card = Goods.mineOr404("bank", r.need("bankCardId", "银行卡"), r.user, "银行卡");
+            // the app's screens send the payee card's number and holder: one of the user's cards,
+            // or a new card of the holder's that the user enters for the car
+            Map<String, Object> card = r.s("bankCardId") != null ? Goods.mineOr404("bank", r.s("bankCardId"), r.user, "银行卡")
+                    : db().first("bank", b -> eq(b.get("userId"), r.user.id) && eq(b.get("bankCardNo"), r.s("bankCardNo")));
+            if (card == null) {
+                String no = r.need("bankCardNo", "银行卡号");
+                card = db().add("bank", map("userId", r.user.id, "bankCardNo", no, "bankCardHolder", r.need("bankCardHolder", "持卡人"),
+                        "realName", r.s("bankCardHolder"), "bankName", Money.bankOf(no), "cardHolderIdNo", r.s("cardHolderIdNo"),
+                        "isDefault", 0, "transBank", 0));
+                card.put("bankCardId", card.get("id"));
+            }
             c.put("vehicleBankCardId", card.get("id"));
             return "绑定成功";
         });
@@ -268,6 +281,7 @@ final class Cars {
         c.put("vehicleLicenseAuditStatus", review);
         c.put("authenticationStatusId", review);
         c.put("authenticationStatus", review);
+        c.putIfAbsent("roadTransportAuditStatus", 0);
         if (r.user.defaultCarId == null) {
             r.user.defaultCarId = ((Number) c.get("id")).longValue();
         }
