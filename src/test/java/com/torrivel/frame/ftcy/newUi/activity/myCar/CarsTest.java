@@ -20,7 +20,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.Screens;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 import com.torrivel.frame.ftcy.newUi.activity.CarBindBank.CarBindBankActivity;
@@ -60,7 +59,6 @@ public class CarsTest {
     public void logIn() throws Exception {
         ServerSession.start();
         token = ServerSession.login(PHONE);
-        Screens.ready();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }

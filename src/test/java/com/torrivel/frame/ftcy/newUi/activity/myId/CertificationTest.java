@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.Screens;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.newUi.activity.selectId.SelectIdActivity;
 import com.torrivel.frame.ftcy.newUi.activity.showCyzg.ShowCyzgActivity;
@@ -54,7 +53,6 @@ public class CertificationTest {
     public void logIn() throws Exception {
         ServerSession.start();
         token = ServerSession.login(PHONE);
-        Screens.ready();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }

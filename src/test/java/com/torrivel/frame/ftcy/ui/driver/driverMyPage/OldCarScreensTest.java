@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.Screens;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.CarListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverUnBindCarActivity;
@@ -45,7 +44,6 @@ public class OldCarScreensTest {
     public void logIn() throws Exception {
         ServerSession.start();
         token = ServerSession.login("13800000061");
-        Screens.ready();
     }
 
     @After

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.Screens;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverAddressListActivity;
@@ -43,7 +42,6 @@ public class RealNameTest {
     public void logIn() throws Exception {
         ServerSession.start();
         token = ServerSession.login("13800000051");
-        Screens.ready();
         JsonObject id = new JsonObject();
         id.addProperty("realName", "王师傅");
         id.addProperty("identityNo", "410101199001011234");
