@@ -69,6 +69,7 @@ public final class FreightServer {
     private static final Map<String, Route> ROUTES = new HashMap<>();
     private static HttpServer http;
     private static String baseUrl;
+    private static int port;
     static Db db;
 
     static {
@@ -93,12 +94,17 @@ public final class FreightServer {
         ROUTES.put(path, new Route(method, false, h));
     }
 
-    /** Starts the server on a free loopback port with fresh state; returns its base URL. */
+    /** Starts the server on a loopback port (the last run's where free) with fresh state; returns its base URL. */
     public static synchronized String start() throws IOException {
         if (http != null) {
             return baseUrl;
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // the port of the last run again where it is free: the app keeps the address it read first
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (java.net.BindException e) {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        }
         http.createContext("/", FreightServer::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "freight-server");
@@ -106,7 +112,8 @@ public final class FreightServer {
             return t;
         }));
         http.start();
-        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
+        port = http.getAddress().getPort();
+        baseUrl = "http://127.0.0.1:" + port;
         db = new Db(baseUrl);
         return baseUrl;
     }

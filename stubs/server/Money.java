@@ -318,6 +318,11 @@ final class Money {
                 if (fee > 0) {
                     log(r.user, 11, -fee, "提现手续费", null);
                 }
+                // closing the wallet closes the account, as user/center/user/cancellation does
+                if (all) {
+                    r.user.frozen = true;
+                    db().sessions.values().removeIf(r.user.phone::equals);
+                }
                 return "提现成功";
             });
         }
@@ -372,10 +377,10 @@ final class Money {
             return "设置成功";
         });
         on("POST", "/app-api/remaining/pay-info/oilStation/savePayPassword", r -> {
-            db().checkSms(r.user.phone, r.s("smsCode", "code"));
             if (r.user.auth.get("identityNo") != null && r.s("idNumber") != null && !eq(r.user.auth.get("identityNo"), r.s("idNumber"))) {
                 throw new FreightServer.ApiError("身份证号不一致");
             }
+            db().checkSms(r.user.phone, r.s("smsCode", "code"));
             r.user.payPassword = password(r.s("payPassword", "password"));
             return "设置成功";
         });
@@ -404,7 +409,7 @@ final class Money {
             double amount = r.d("oilAmount", 0);
             double rate = num(s.get("salePrice")) / num(s.get("normalPrice"));
             double pay = money(amount * rate);
-            return map("oilAmount", money(amount), "amount", pay, "discountOilAmount", money(amount - pay));
+            return map("oilAmount", money(amount), "amount", money(amount - pay), "discountOilAmount", pay);
         });
         on("POST", "/app-api/pay/app/oilStation/paymentVerification", r -> {
             oilCheck(r);
@@ -463,7 +468,7 @@ final class Money {
 
     private static Map<String, Object> oilAnswer(Map<String, Object> o) {
         return map("unique_str", o.get("orderSn"), "driverStatementId", o.get("id"), "time_out", "300",
-                "audio_url", null, "refuel_img_url", null);
+                "audio_url", null, "refuel_img_url", FreightServer.url(Oss.FILES + "qr/" + o.get("orderSn") + ".png"));
     }
 
     private static String password(String p) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -24,6 +26,8 @@ import com.torrivel.frame.ftcy.utils.UserUtil;
 import org.robolectric.Robolectric;
 
 import java.io.InputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -42,6 +46,9 @@ public final class Drivers {
     public static final String NAME = "张三";
     public static final String ID_NO = "140105199001011234";
 
+    /** The goods the last earned driver hauled. */
+    public static int goods;
+
     private Drivers() {
     }
 
@@ -51,6 +58,18 @@ public final class Drivers {
             o.addProperty((String) kv[i], String.valueOf(kv[i + 1]));
         }
         return o;
+    }
+
+    /**
+     * Runs the main looper, its clock going with the time waited (screens refresh after a short
+     * delay), until done holds; at most about 5 s.
+     */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Answers the envelope of a GET path called with the query pairs in kv, as the app calls it. */
@@ -95,8 +114,8 @@ public final class Drivers {
             ids[i] = call(shipper, "/api/v1/consignor/address/store", "companyName", "煤矿" + i, "address", "路" + i, "countyId", 140105,
                     "longitude", 112.5, "latitude", 37.7).getAsJsonObject("data").get("id").getAsInt();
         }
-        int goods = call(shipper, "/api/v1/consignor/delivery/store", "packAddressId", ids[0], "unloadAddressId", ids[1],
-                "cargoTypeId", 1, "totalWeight", 10, "freightCost", 100).getAsJsonObject("data").get("id").getAsInt();
+        goods = call(shipper, "/api/v1/consignor/delivery/store", "packAddressId", ids[0], "unloadAddressId", ids[1],
+                "cargoTypeId", 1, "totalWeight", 10, "freightCost", 100).getAsJsonObject("data").get("deliveryId").getAsInt();
         call(driver, "/app-api/vehicle/vehicle-info/createVehicleLicense", "vehicleNo", "晋A" + phone.substring(6));
         int t = call(driver, "/app-api/transporter/transport/store", "deliveryId", goods)
                 .getAsJsonObject("data").get("transportId").getAsInt();
@@ -111,31 +130,35 @@ public final class Drivers {
     /** The main screen of a logged-in driver, once it has stored his identity state. */
     public static DriverMainActivity main() throws Exception {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
-        ServerSession.await(UserUtil::isAuth);
+        await(UserUtil::isAuth);
         return main;
     }
 
     /** Opens the main screen's tab at index (3 服务, 4 我的) and clicks the view id on it. */
     public static Intent tap(DriverMainActivity main, int tab, int id) throws Exception {
-        TabLayoutView tabs = main.findViewById(R.id.tabLayout);
-        tabs.getChildAt(tab).performClick();
-        ServerSession.await(() -> main.findViewById(id) != null);
-        main.findViewById(id).performClick();
+        tab(main, tab, id).findViewById(id).performClick();
         return started(main);
     }
 
     /** The dialog of type cls that the screen shows, waited for. */
     public static <T extends Fragment> T dialog(FragmentActivity a, Class<T> cls) throws Exception {
         List<T> found = new ArrayList<>();
-        ServerSession.await(() -> {
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-                if (cls.isInstance(f) && f.getView() != null && !f.isRemoving()) {
-                    found.add(cls.cast(f));
-                }
-            }
+        await(() -> {
+            find(a.getSupportFragmentManager().getFragments(), cls, found);
             return !found.isEmpty();
         });
         return found.get(0);
+    }
+
+    private static <T extends Fragment> void find(List<Fragment> in, Class<T> cls, List<T> found) {
+        for (Fragment f : in) {
+            if (cls.isInstance(f) && f.getView() != null && !f.isRemoving()) {
+                found.add(cls.cast(f));
+            }
+            if (f.isAdded()) {
+                find(f.getChildFragmentManager().getFragments(), cls, found);
+            }
+        }
     }
 
     /** Pays with the pay password and then the SMS code sent, as the two dialogs ask for them. */
@@ -143,7 +166,7 @@ public final class Drivers {
         ((EditText) dialog(a, PayPassDialog.class).getView().findViewById(R.id.et_pass)).setText(password);
         View code = dialog(a, CodeDialog.class).getView();
         code.findViewById(R.id.tv_code).performClick();
-        ServerSession.await(() -> !code.findViewById(R.id.tv_code).isEnabled() && ((TextView) code.findViewById(R.id.tv_code)).getText().toString().endsWith("s"));
+        await(() -> !code.findViewById(R.id.tv_code).isEnabled() && ((TextView) code.findViewById(R.id.tv_code)).getText().toString().endsWith("s"));
         ((EditText) code.findViewById(R.id.et_code)).setText(FreightServer.lastSmsCode(phone));
         code.findViewById(R.id.tv_confirm).performClick();
     }
@@ -152,6 +175,16 @@ public final class Drivers {
     public static void payPassword(String token, String phone, String password) throws Exception {
         call(null, "/app-api/app/send-sms-code", "mobile", phone, "scene", 17);
         call(token, "/app-api/remaining/pay-info/create", "code", FreightServer.lastSmsCode(phone), "payPassword", password);
+    }
+
+    /** The row at position of a list, laid out first where the screen has not drawn it yet. */
+    public static View row(RecyclerView list, int position) {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The views with the id under root, in layout order. */
@@ -168,10 +201,28 @@ public final class Drivers {
         return out;
     }
 
+    /** Opens the main screen's tab at index; answers the shown tab's view once the view id is on it. */
+    public static View tab(DriverMainActivity main, int tab, int id) throws Exception {
+        TabLayoutView tabs = main.findViewById(R.id.tabLayout);
+        tabs.getChildAt(tab).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        View[] shown = new View[1];
+        await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f.isVisible() && f.getView() != null && f.getView().findViewById(id) != null) {
+                    shown[0] = f.getView();
+                }
+            }
+            return shown[0] != null;
+        });
+        return shown[0];
+    }
+
     /** The next screen an activity started, waited for. */
     public static Intent started(Activity from) throws Exception {
         Intent[] next = new Intent[1];
-        ServerSession.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         return next[0];
     }
 

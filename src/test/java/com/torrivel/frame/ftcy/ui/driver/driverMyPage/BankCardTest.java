@@ -8,12 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.editBank.EditBankActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BankCardListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BindingBankCardActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.UnBindBankCardActivity;
@@ -22,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,7 +66,7 @@ public class BankCardTest {
         assertEquals(Drivers.NAME, ((EditText) bind.findViewById(R.id.id_card_holder)).getText().toString());
         ((EditText) bind.findViewById(R.id.id_card_holder_identidy)).setText(Drivers.ID_NO);
         bind.findViewById(R.id.id_confirm).performClick();
-        ServerSession.await(bind::isFinishing);
+        Drivers.await(bind::isFinishing);
         JsonArray cards = cards(token);
         assertEquals(1, cards.size());
         assertEquals("中国工商银行", cards.get(0).getAsJsonObject().get("bankName").getAsString());
@@ -69,11 +75,10 @@ public class BankCardTest {
     @Test
     public void aDriverWithoutIdentityIsSentToCertifyInsteadOfBinding() throws Exception {
         ServerSession.login("13800001102");
-        BankCardListActivity list = Drivers.open(Drivers.tap(
-                org.robolectric.Robolectric.buildActivity(com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity.class).setup().get(),
+        BankCardListActivity list = Drivers.open(Drivers.tap(Robolectric.buildActivity(DriverMainActivity.class).setup().get(),
                 4, R.id.ll_bank), BankCardListActivity.class);
         list.findViewById(R.id.id_add_bank_card).performClick();
-        ServerSession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Drivers.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().getClass().getName().endsWith("AuthDialog"));
         assertNull(shadowOf(list).getNextStartedActivity());
     }
@@ -85,9 +90,9 @@ public class BankCardTest {
             Drivers.call(token, "/app-api/bank/card-info/create", "bankCardNo", no, "bankCardHolder", Drivers.NAME, "cardHolderIdNo", Drivers.ID_NO);
         }
         BankCardListActivity list = list();
-        ServerSession.await(() -> Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_select_default_text).size() == 2);
+        Drivers.await(() -> Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_select_default_text).size() == 2);
         Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_select_default_text).get(1).performClick();
-        ServerSession.await(() -> {
+        Drivers.await(() -> {
             try {
                 return cards(token).get(0).getAsJsonObject().get("bankCardNo").getAsString().equals(CARD2);
             } catch (Exception e) {
@@ -97,24 +102,40 @@ public class BankCardTest {
         assertEquals(CARD2, cards(token).get(0).getAsJsonObject().get("bankCardNo").getAsString());
     }
 
-    @Test
-    public void unbindingACardRemovesItFromTheServerAndTheList() throws Exception {
-        String token = Drivers.authed("13800001104");
+    static UnBindBankCardActivity unbind(String token) throws Exception {
         Drivers.call(token, "/app-api/bank/card-info/create", "bankCardNo", CARD1, "bankCardHolder", Drivers.NAME, "cardHolderIdNo", Drivers.ID_NO);
         BankCardListActivity list = list();
-        ServerSession.await(() -> Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_bank_num).size() == 1);
-        android.view.View row = Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_bank_num).get(0);
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            row = (android.view.View) row.getParent();
+        Drivers.await(() -> Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_bank_num).size() == 1);
+        View row = Drivers.all(list.findViewById(R.id.recyclerview), R.id.id_bank_num).get(0);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
         }
         row.performClick();
-        Intent intent = Drivers.started(list);
-        UnBindBankCardActivity unbind = Drivers.open(intent, UnBindBankCardActivity.class);
+        return Drivers.open(Drivers.started(list), UnBindBankCardActivity.class);
+    }
+
+    @Test
+    public void unbindingACardRemovesItFromTheServer() throws Exception {
+        String token = Drivers.authed("13800001104");
+        UnBindBankCardActivity unbind = unbind(token);
         unbind.findViewById(R.id.id_confirm).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.comfirm).performClick();
-        ServerSession.await(unbind::isFinishing);
+        Drivers.await(unbind::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(unbind).getResultCode());
         assertEquals(0, cards(token).size());
+    }
+
+    @Test
+    public void editingACardChangesItsHolder() throws Exception {
+        String token = Drivers.authed("13800001105");
+        UnBindBankCardActivity unbind = unbind(token);
+        unbind.findViewById(R.id.id_edit).performClick();
+        EditBankActivity edit = Drivers.open(Drivers.started(unbind), EditBankActivity.class);
+        ((EditText) edit.findViewById(R.id.id_card_holder)).setText("李四");
+        edit.findViewById(R.id.id_confirm).performClick();
+        Drivers.await(edit::isFinishing);
+        assertEquals("李四", cards(token).get(0).getAsJsonObject().get("bankCardHolder").getAsString());
+        assertTrue(unbind.isFinishing());
     }
 }

@@ -1,0 +1,194 @@
+package com.torrivel.frame.ftcy.newUi.fragment.oilService;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.bean.GasStation;
+import com.torrivel.frame.ftcy.dialog.OilSelectDialog;
+import com.torrivel.frame.ftcy.dialog.PayPassDialog;
+import com.torrivel.frame.ftcy.newUi.activity.WjyQr.WjyQrActivity;
+import com.torrivel.frame.ftcy.newUi.activity.locOil.LocOilActivity;
+import com.torrivel.frame.ftcy.newUi.activity.oilFee.OilFeeActivity;
+import com.torrivel.frame.ftcy.newUi.activity.oilStation.OilStationActivity;
+import com.torrivel.frame.ftcy.newUi.activity.paySuccess.PaySuccessActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.EasyCaptureActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+import server.FreightServer;
+
+/** The 服务 tab: partner oil stations, paying for fuel from the wallet or by the station's QR, records, map, scan. */
+@RunWith(RobolectricTestRunner.class)
+public class OilServiceTest {
+
+    static final String PASS = "12345678";
+
+    @Before
+    public void start() throws Exception {
+        ServerSession.start();
+        ShadowToast.reset();
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    static List<?> rows(Activity a, int id) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(id)).getAdapter()).getData();
+    }
+
+    /** The stations on the 服务 tab (other tabs have lists of the same id). */
+    static RecyclerView stations(DriverMainActivity main) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OilServiceFragment) {
+                return f.getView().findViewById(R.id.rv_list);
+            }
+        }
+        return null;
+    }
+
+    static int count(DriverMainActivity main) {
+        return stations(main) == null ? -1 : ((BaseQuickAdapter<?, ?>) stations(main).getAdapter()).getData().size();
+    }
+
+    String token;
+
+    DriverMainActivity service(String phone) throws Exception {
+        token = Drivers.earned(phone);
+        Drivers.payPassword(token, phone, PASS);
+        DriverMainActivity main = Drivers.main();
+        Drivers.tab(main, 3, R.id.ll_tab1);
+        Drivers.await(() -> count(main) == 2);
+        return main;
+    }
+
+    static OilStationActivity station(DriverMainActivity main, int index) throws Exception {
+        Drivers.row(stations(main), index).performClick();
+        OilStationActivity s = Drivers.open(Drivers.started(main), OilStationActivity.class);
+        Drivers.await(() -> ((TextView) s.findViewById(R.id.tv_name)).length() > 0);
+        ((EditText) s.findViewById(R.id.et_money)).setText("100");
+        Drivers.await(() -> ((TextView) s.findViewById(R.id.tv_real_pay)).length() > 0);
+        return s;
+    }
+
+    static double freight(String token) throws Exception {
+        return Drivers.call(token, "/app-api/transporter/wallet/sumInfo").getAsJsonObject("data").get("freightAmount").getAsDouble();
+    }
+
+    @Test
+    public void theStationsListAndFilterByCategory() throws Exception {
+        Drivers.authed("13800001300");
+        DriverMainActivity main = Drivers.main();
+        View tab = Drivers.tab(main, 3, R.id.ll_tab1);
+        Drivers.await(() -> count(main) == 2);
+        assertEquals(2, count(main));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tab.findViewById(R.id.iv_screen).performClick();
+        OilSelectDialog select = Drivers.dialog(main, OilSelectDialog.class);
+        RecyclerView types = select.getView().findViewById(R.id.rv_list);
+        Drivers.await(() -> types.getAdapter().getItemCount() == 2);
+        Drivers.row(types, 1).performClick();
+        select.getView().findViewById(R.id.tv_confirm).performClick();
+        Drivers.await(() -> count(main) == 1);
+        assertEquals("新荣加气站", ((GasStation) ((BaseQuickAdapter<?, ?>) stations(main).getAdapter()).getData().get(0)).oilStationName);
+    }
+
+    @Test
+    public void payingAtAPlatformStationTakesTheDiscountedSumFromTheWallet() throws Exception {
+        String phone = "13800001301";
+        OilStationActivity s = station(service(phone), 0);
+        assertEquals("￥93.59", ((TextView) s.findViewById(R.id.tv_real_pay)).getText().toString());
+        s.findViewById(R.id.tv_pay).performClick();
+        Drivers.payWith(s, PASS, phone);
+        PaySuccessActivity success = Drivers.open(Drivers.started(s), PaySuccessActivity.class);
+        assertEquals("￥93.59", ((TextView) success.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(906.41, freight(token), 0.001);
+    }
+
+    @Test
+    public void aPartnerStationIsPaidByItsQrAndTheResultIsShown() throws Exception {
+        String phone = "13800001302";
+        OilStationActivity s = station(service(phone), 1);
+        s.findViewById(R.id.tv_pay).performClick();
+        Drivers.payWith(s, PASS, phone);
+        Intent qr = Drivers.started(s);
+        WjyQrActivity wait = Drivers.open(qr, WjyQrActivity.class);
+        FreightServer.markPaid(qr.getStringExtra("id"));
+        PaySuccessActivity success = Drivers.open(Drivers.started(wait), PaySuccessActivity.class);
+        assertEquals(qr.getStringExtra("amount"), ((TextView) success.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void aWrongPayPasswordIsRefusedAtTheStation() throws Exception {
+        String phone = "13800001303";
+        OilStationActivity s = station(service(phone), 0);
+        s.findViewById(R.id.tv_pay).performClick();
+        ((EditText) Drivers.dialog(s, PayPassDialog.class).getView().findViewById(R.id.et_pass)).setText("87654321");
+        Drivers.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(1000.0, freight(token), 0.001);
+    }
+
+    @Test
+    public void oilSpendingIsListedInTheRecords() throws Exception {
+        DriverMainActivity main = service("13800001304");
+        Drivers.call(token, "/app-api/pay/app/oilStation/oilStationCreateStatement", "oilStationId", 1, "oilAmount", 100, "payPassword", PASS);
+        Drivers.tab(main, 3, R.id.ll_tab1).findViewById(R.id.ll_tab1).performClick();
+        OilFeeActivity fee = Drivers.open(Drivers.started(main), OilFeeActivity.class);
+        Drivers.await(() -> rows(fee, R.id.rv_list).size() == 1);
+        assertEquals(1, rows(fee, R.id.rv_list).size());
+    }
+
+    @Test
+    public void nearbyStationsNeedALocationFix() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Drivers.authed("13800001305");
+        DriverMainActivity main = Drivers.main();
+        Drivers.tab(main, 3, R.id.ll_tab3).findViewById(R.id.ll_tab3).performClick();
+        Drivers.open(Drivers.started(main), LocOilActivity.class);
+        Drivers.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("定位失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void scanningAStationCodeOpensThatStation() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Drivers.authed("13800001306");
+        DriverMainActivity main = Drivers.main();
+        View tab = Drivers.tab(main, 3, R.id.ll_tab2);
+        Drivers.await(() -> count(main) == 2);
+        tab.findViewById(R.id.ll_tab2).performClick();
+        Intent scan = Drivers.started(main);
+        assertEquals(EasyCaptureActivity.class.getName(), scan.getComponent().getClassName());
+        Intent result = new Intent().putExtra("SCAN_RESULT", FreightServer.baseUrl() + "/station?id=2&oilStationName=新荣加气站");
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, result);
+        Intent station = Drivers.started(main);
+        assertEquals(OilStationActivity.class.getName(), station.getComponent().getClassName());
+        assertEquals(2, station.getIntExtra("id", 0));
+    }
+}
