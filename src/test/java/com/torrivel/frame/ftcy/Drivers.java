@@ -143,6 +143,7 @@ public final class Drivers {
     /** The dialog of type cls that the screen shows, waited for. */
     public static <T extends Fragment> T dialog(FragmentActivity a, Class<T> cls) throws Exception {
         List<T> found = new ArrayList<>();
+        shadowOf(Looper.getMainLooper()).idle();
         await(() -> {
             find(a.getSupportFragmentManager().getFragments(), cls, found);
             return !found.isEmpty();
