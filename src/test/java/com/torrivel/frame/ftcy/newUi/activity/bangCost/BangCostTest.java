@@ -1,0 +1,63 @@
+package com.torrivel.frame.ftcy.newUi.activity.bangCost;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.dialog.FeeTimeDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/** Weighing-fee statements from the Me tab's 过磅记录, narrowed to the dates chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class BangCostTest {
+
+    @Before
+    public void start() throws Exception {
+        ServerSession.start();
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    static int rows(BangCostActivity a) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv_list)).getAdapter()).getData().size();
+    }
+
+    @Test
+    public void theWeighingFeeShowsAndLeavesTheListOutsideTheDatesChosen() throws Exception {
+        String token = Drivers.earned("13800001401");
+        int eorder = Drivers.call(token, "/app-api/transporter/weightTransport/storeWeightTransportInfo", "deliveryNanoid", "GN" + Drivers.goods)
+                .getAsJsonObject("data").get("id").getAsInt();
+        Drivers.call(token, "/app-api/delivery/weigh-cash-statement-info/createOrder", "transportId", eorder);
+        BangCostActivity fees = Drivers.open(Drivers.tap(Drivers.main(), 4, R.id.ll_bang), BangCostActivity.class);
+        Drivers.await(() -> rows(fees) == 1);
+        assertEquals(1, rows(fees));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fees.findViewById(R.id.iv_time).performClick();
+        View dialog = Drivers.dialog(fees, FeeTimeDialog.class).getView();
+        ((TextView) dialog.findViewById(R.id.tv_start)).setText("2020-01-01");
+        ((TextView) dialog.findViewById(R.id.tv_end)).setText("2020-01-31");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        Drivers.await(() -> rows(fees) == 0);
+        assertEquals(0, rows(fees));
+    }
+}
