@@ -16,7 +16,7 @@ import static server.FreightServer.open;
  * goods (the v1 consignor paths), the drivers' goods list (search, filters, sort, pages) and
  * detail, grabbing goods into a waybill (transport), its states (1 waiting to load, 2 loaded,
  * 3 delivered; payment 1 open, 2 under the shipper's review, 4 paid), pound slips, cancelling
- * with a reason, rating, cash on delivery, followed routes, weighing orders (e-orders) and the
+ * with a reason, rating, cash on delivery (1 open to apply, 2 applied), followed routes, weighing orders (e-orders) and the
  * shippers' capacity pools.
  */
 final class Goods {
@@ -40,9 +40,9 @@ final class Goods {
             a.put("consignorAddressId", a.get("id"));
             return a;
         });
-        on("POST", "/api/v1/consignor/address/indexByUserId", r -> db().find("address",
-                a -> eq(a.get("userId"), r.user.id) && (r.s("consignorAddressType") == null
-                        || eq(a.get("consignorAddressType"), r.s("consignorAddressType")))));
+        on("POST", "/api/v1/consignor/address/indexByUserId", r -> map(
+                "listUpstreamAddress", db().find("address", a -> eq(a.get("userId"), r.user.id) && eq(a.get("consignorAddressType"), 1)),
+                "listDownstreamAddress", db().find("address", a -> eq(a.get("userId"), r.user.id) && eq(a.get("consignorAddressType"), 2))));
         on("POST", "/api/v1/consignor/address/delete", r -> {
             Map<String, Object> a = mineOr404("address", r.s("consignorAddressId"), r.user, "地址");
             db().table("address").remove(((Number) a.get("id")).longValue());
@@ -67,7 +67,9 @@ final class Goods {
             return "";
         });
         open("POST", "/api/v1/delivery/getListCargoType", r -> db().list("cargoTypes"));
-        open("POST", "/api/v1/consignor/delivery/freightType", r -> db().list("freightTypes"));
+        open("POST", "/api/v1/consignor/delivery/freightType", r -> db().list("freightTypes").stream()
+                .map(t -> map("freightType", ((Map<?, ?>) t).get("label"), "freightTypeText", ((Map<?, ?>) t).get("text")))
+                .collect(java.util.stream.Collectors.toList()));
         // ---- driver side: goods
         open("POST", "/app-api/transporter/delivery/getBasicListCargoType", r -> {
             List<Object> names = new ArrayList<>();
@@ -189,10 +191,10 @@ final class Goods {
                 t -> eq(t.get("userId"), r.user.id) && eq(t.get("cashOnDelivery"), 1)).size());
         on("POST", "/app-api/transporter/transport/cashOnDelivery", r -> {
             Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
-            if (eq(t.get("cashOnDelivery"), 1)) {
+            if (!eq(t.get("cashOnDelivery"), 1) || !Boolean.TRUE.equals(t.get("showApplyCashBtn"))) {
                 throw new FreightServer.ApiError("已申请代收找现");
             }
-            t.put("cashOnDelivery", 1);
+            t.put("cashOnDelivery", 2);
             t.put("cashOnDeliveryReason", r.s("cashOnDeliveryReason", "reason"));
             t.put("showApplyCashBtn", false);
             return map("status", 1);
@@ -302,7 +304,8 @@ final class Goods {
                 "deliveryExplain", r.s("deliveryExplain"), "isRelease", r.i("isRelease", 1),
                 "deliveryStatusId", r.i("isRelease", 1) == 1 ? 1 : 2, "createdAt", Db.now(),
                 "vehicleModel", r.s("vehicleModel"), "vehicleLength", r.s("vehicleLength"),
-                "shortCompanyName", pack.get("companyName"), "dataSource", 1, "paymentBankType", 0);
+                "shortCompanyName", pack.get("companyName"), "dataSource", 1, "paymentBankType", 0,
+                "inTransit", 0, "inTransitCost", r.i("inTransitCost", 0), "driverCost", r.d("driverCost", 0));
         for (String side : new String[]{"pack", "unload"}) {
             Map<String, Object> a = side.equals("pack") ? pack : unload;
             g.put(side + "Company", a.get("companyName"));
@@ -411,7 +414,7 @@ final class Goods {
         t.put("transportSn", "YD" + db().id());
         t.put("createdAt", Db.now());
         t.put("createTime", Db.now());
-        t.put("cashOnDelivery", 0);
+        t.put("cashOnDelivery", 1);
         t.put("showApplyCashBtn", true);
         t.put("riskStatus", 0);
         t.put("riskList", new ArrayList<>());
@@ -517,6 +520,7 @@ final class Goods {
             t.put("paymentStatusId", 2);
             t.put("paymentStatusName", "货主审核中");
             t.put("realTransportWeight", num(t.get("realMineSendWeight")) > 0 ? num(t.get("realMineSendWeight")) : num(t.get("totalWeight")));
+            t.put("realTransportFreight", String.valueOf(Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")))));
         }
         return "提交成功";
     }
