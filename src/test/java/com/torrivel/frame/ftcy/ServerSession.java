@@ -96,6 +96,7 @@ public final class ServerSession {
         MmkvUtils.getInstance().setPhone(phone);
         MmkvUtils.getInstance().setRole(data.get("roleId").getAsString());
         MmkvUtils.getInstance().setUserId(data.get("userId").getAsInt());
+        CommonInfo.getInstance().removeToken();
         MmkvUtils.getInstance().setToken(data.get("token").getAsString());
         CommonInfo.getInstance().removeToken();
         return data.get("token").getAsString();
