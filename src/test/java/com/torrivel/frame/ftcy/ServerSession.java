@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import java.io.InputStream;
@@ -50,6 +51,7 @@ public final class ServerSession {
         MmkvUtils.getInstance().setPhone(phone);
         MmkvUtils.getInstance().setRole(data.get("roleId").getAsString());
         MmkvUtils.getInstance().setUserId(data.get("userId").getAsInt());
+        CommonInfo.getInstance().removeToken();
         MmkvUtils.getInstance().setToken(data.get("token").getAsString());
         return data.get("token").getAsString();
     }
