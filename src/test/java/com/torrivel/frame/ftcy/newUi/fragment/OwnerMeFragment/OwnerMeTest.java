@@ -82,6 +82,10 @@ public class OwnerMeTest {
         View root = team.getWindow().getDecorView();
         Fleet.await(() -> Fleet.count(root, R.id.rv_list) == 1);
         assertEquals("晋A10001", ((TextView) Fleet.row(root, R.id.rv_list, 0).findViewById(R.id.tv_no)).getText().toString());
+        // a car's freight opens the freight screen searching for that car
+        FreightActivity freight = Fleet.open(Fleet.row(root, R.id.rv_list, 0).findViewById(R.id.ll_freight), FreightActivity.class);
+        TextView search = freight.findViewById(R.id.et_search);
+        assertEquals("晋A10001", search.getText().toString());
     }
 
     @Test
@@ -102,7 +106,9 @@ public class OwnerMeTest {
         String waybill = Fleet.waybill(owner, Fleet.goods(shipper));
         Fleet.deliver(owner, waybill);
         View me = meTab();
-        Fleet.await(UserUtil::isMember);
+        TextView toCollectSum = me.findViewById(R.id.tv_collect);
+        Fleet.await(() -> UserUtil.isMember() && "3000.0".equals(toCollectSum.getText().toString()));
+        assertEquals("3000.0", toCollectSum.getText().toString());
         FreightActivity freight = Fleet.open(me.findViewById(R.id.ll_collect), FreightActivity.class);
         TextView total = freight.findViewById(R.id.tv_total);
         Fleet.await(() -> total.getText().toString().startsWith("待收"));
