@@ -78,6 +78,7 @@ public final class FreightServer {
         Money.routes();
         Member.routes();
         Social.routes();
+        Shipper.routes();
     }
 
     private FreightServer() {
@@ -151,8 +152,9 @@ public final class FreightServer {
     }
 
     /**
-     * What recognition (OCR) reads from an upload: its object key (as the upload answered it)
-     * and the fields of the answer, as the app's OCR beans name them.
+     * What recognition (OCR) reads from an upload: its object key (as the upload answered it),
+     * or the name of the file the app sends, and the fields of the answer, as the app's OCR beans
+     * name them.
      */
     public static void recognize(String objectKey, Map<String, Object> fields) {
         synchronized (db) {
@@ -199,13 +201,36 @@ public final class FreightServer {
         }
     }
 
+    /**
+     * The back office publishes a new app version (seed "appVersion"): its code and log; an app
+     * older than minVersionCode must update before any other call.
+     */
+    @SuppressWarnings("unchecked")
+    public static void release(int versionCode, int minVersionCode, String updateLog) {
+        synchronized (db) {
+            Map<String, Object> v = (Map<String, Object>) db.seed.get("appVersion");
+            v.put("versionCode", versionCode);
+            v.put("minVersionCode", minVersionCode);
+            v.put("updateLog", updateLog);
+        }
+    }
+
+    /** Freight paid into the user's wallet outside the app (a shipper's settlement in the back office). */
+    public static void credit(String phone, double freight) {
+        synchronized (db) {
+            Db.User u = db.users.get(phone);
+            u.freight = Db.money(u.freight + freight);
+            Money.log(u, 1, freight, "运费", null);
+        }
+    }
+
     /** The base URL with a path, e.g. for the OSS host and the stored files. */
     static String url(String path) {
         return baseUrl + path;
     }
 
     private static void serve(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
+        String path = ex.getRequestURI().getPath().replaceAll("//+", "/");
         if (path.length() > 1 && path.endsWith("/")) {
             path = path.substring(0, path.length() - 1);
         }

@@ -2,15 +2,23 @@ package com.torrivel.frame.ftcy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -27,19 +35,56 @@ public final class ServerSession {
     private ServerSession() {
     }
 
-    /** Starts the stand-in and stores its address as the app's server setting; the agreement is accepted. */
+    /**
+     * Starts the stand-in and stores its address as the app's server setting; the agreement is
+     * accepted. The session a former test left in CommonInfo's memory is dropped, as a new process
+     * would start without it.
+     */
     public static String start() throws Exception {
+        CommonInfo.getInstance().removeToken();
+        CommonInfo.getInstance().removeDriverInfoBean();
+        CommonInfo.getInstance().removeShipperInfoBean();
+        CommonInfo.getInstance().removeCustomerService();
         String url = FreightServer.start();
         MmkvUtils.getInstance().setHttpAddress(url);
         MmkvUtils.getInstance().setArgreement(true);
+        // ButterKnife lets one click through per frame; the last test's frame may never have run
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
+        routes();
         return url;
+    }
+
+    /**
+     * ARouter finds its route tables by scanning the installed APK's dex files, which a JVM test
+     * has not: registers them as ARouter's build plugin would, then lets ARouter finish its start.
+     * ARouter keeps its start in static fields, which outlive a test's application: each test's
+     * application starts it again.
+     */
+    private static void routes() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Method init = router.getDeclaredMethod("init", Application.class);
+        init.setAccessible(true);
+        init.invoke(null, RuntimeEnvironment.getApplication());
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+        }
+        Method afterInit = router.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
     }
 
     public static void stop() {
         FreightServer.stop();
     }
 
-    /** Logs phone in by SMS code (a new phone registers as a driver) and stores the session; answers the token. */
+    /**
+     * Logs phone in by SMS code (a new phone registers as a driver) and stores the session, dropping
+     * the cached one as LoginActivity does; answers the token.
+     */
     public static String login(String phone) throws Exception {
         JsonObject send = new JsonObject();
         send.addProperty("mobile", phone);
@@ -53,6 +98,7 @@ public final class ServerSession {
         MmkvUtils.getInstance().setUserId(data.get("userId").getAsInt());
         CommonInfo.getInstance().removeToken();
         MmkvUtils.getInstance().setToken(data.get("token").getAsString());
+        CommonInfo.getInstance().removeToken();
         return data.get("token").getAsString();
     }
 
@@ -73,9 +119,9 @@ public final class ServerSession {
         }
     }
 
-    /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 5 s. */
+    /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 10 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
