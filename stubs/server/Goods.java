@@ -318,7 +318,9 @@ final class Goods {
         db().add("goods", g);
         g.put("deliveryId", g.get("id"));
         g.put("nanoid", "GN" + g.get("id"));
-        return map("deliveryId", g.get("id"));
+        // The send-goods screen, the app's only caller (a form post), reads the answer as text;
+        // a JSON post gets the id under its name.
+        return r.json == null ? String.valueOf(g.get("id")) : map("deliveryId", g.get("id"));
     }
 
     /** Released goods that match the driver's search, areas, car and cargo filters, sorted. */
