@@ -1,0 +1,85 @@
+package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverNameAuthActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.fragment.DriverMyPageFragment;
+import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The old "my" page, shown in the driver's main screen (which stores the driver's certification
+ * first) for a certified driver: the certification entry and logout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DriverMyPageFragmentTest {
+
+    private String token;
+
+    @Before
+    public void start() throws Exception {
+        ServerSession.start();
+        token = Drivers.authed("13800000051");
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent next(DriverMainActivity host) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        ServerSession.await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        return next[0];
+    }
+
+    @Test
+    public void theCertificationOpensAndLogoutEndsTheSession() throws Exception {
+        DriverMainActivity host = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        ServerSession.await(() -> new MmkvUtils().getDriverAuthData() != null);
+        DriverMyPageFragment me = DriverMyPageFragment.getInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        me.setUserVisibleHint(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        while (shadowOf(host).getNextStartedActivity() != null) {
+            // what the main screen opened itself
+        }
+        click(me.getView().findViewById(R.id.real_auth_my));
+        Intent auth = next(host);
+        assertEquals(DriverNameAuthActivity.class.getName(), auth.getComponent().getClassName());
+        assertEquals(2, auth.getIntExtra("authCode", 0));
+
+        click(me.getView().findViewById(R.id.id_login_out));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
+        assertEquals(LoginActivity.class.getName(), next(host).getComponent().getClassName());
+        assertTrue(MmkvUtils.getInstance().getToken() == null || MmkvUtils.getInstance().getToken().isEmpty());
+        assertEquals(401, ServerSession.post("/api/v1/consignor/userInfoCopy", new JsonObject(), token).get("code").getAsInt());
+    }
+}

@@ -1,0 +1,53 @@
+package com.torrivel.frame.ftcy.ui.roleSelection;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverLoadNameAuthActivity;
+import com.torrivel.frame.ftcy.ui.roleSelection.ui.RoleSelectionActivity;
+import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperLoadNameAuthActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The old role chooser, started by its host: each role opens its own certification form. */
+@RunWith(RobolectricTestRunner.class)
+public class RoleSelectionTest {
+
+    @Before
+    public void start() throws Exception {
+        ServerSession.start();
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    @Test
+    public void eachRoleOpensItsCertificationForm() {
+        RoleSelectionActivity roles = Robolectric.buildActivity(RoleSelectionActivity.class).setup().get();
+        roles.findViewById(R.id.shipper_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent shipper = shadowOf(roles).getNextStartedActivity();
+        assertEquals(ShipperLoadNameAuthActivity.class.getName(), shipper.getComponent().getClassName());
+        assertEquals("RoleSelectionActivity", shipper.getStringExtra("flag"));
+        assertEquals(0, shipper.getIntExtra("authCode", -1));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        roles.findViewById(R.id.driver_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent driver = shadowOf(roles).getNextStartedActivity();
+        assertEquals(DriverLoadNameAuthActivity.class.getName(), driver.getComponent().getClassName());
+        assertEquals("RoleSelectionActivity", driver.getStringExtra("flag"));
+    }
+}

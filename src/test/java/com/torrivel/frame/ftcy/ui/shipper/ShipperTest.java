@@ -1,0 +1,396 @@
+package com.torrivel.frame.ftcy.ui.shipper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.poisearch.PoiResult;
+import com.amap.api.services.poisearch.PoiSearch;
+import com.flyco.tablayout.CommonTabLayout;
+import com.google.gson.JsonObject;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.common.CommonInfo;
+import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
+import com.torrivel.frame.ftcy.ui.shipper.activity.ui.ShipperAddressActivity;
+import com.torrivel.frame.ftcy.ui.shipper.activity.ui.ShipperMainActivity;
+import com.torrivel.frame.ftcy.ui.shipper.shipperHomePage.activity.ShipperHomePageDetails;
+import com.torrivel.frame.ftcy.ui.shipper.shipperHomePage.fragment.ShipperHomePageFragment;
+import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperNameAuthActivity;
+import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperRechargeActivity;
+import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.fragment.ShipperMyPageFragment;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperAddressMap;
+import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperNewSendGoodsActivity;
+import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperSelectAddressActivity;
+import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.fragment.ShipperSendGoodsPageFragment;
+import com.torrivel.frame.ftcy.ui.shipper.shipperStatisticsPage.fragment.ShipperStatisticsPageFragment;
+import com.torrivel.frame.ftcy.weight.ShipperGoodsScanDialog;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import server.Shipper;
+
+/**
+ * The shipper side, started the way its host starts ShipperMainActivity (a logged-in user with
+ * location granted), against the backend stand-in: freight offers, my goods, certification and
+ * company address, recharges, logout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShipperTest {
+
+    private static final String PHONE = "13600000001";
+    private String token;
+
+    @Before
+    public void start() throws Exception {
+        ServerSession.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        token = ServerSession.login(PHONE);
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    private JsonObject post(String path, Object... kv) throws Exception {
+        JsonObject body = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            body.addProperty((String) kv[i], String.valueOf(kv[i + 1]));
+        }
+        return ServerSession.post(path, body, token);
+    }
+
+    /** The shipper sends the certification and the back office passes it. */
+    private void certified() throws Exception {
+        post("/api/v1/consignor/authenticationCopy", "shortCompanyName", "晋煤物流", "companyContact", "张三",
+                "companyTel", "13600000001", "companyCounty", 140105, "companyAddress", "长治路1号",
+                "longitude", "112.565", "latitude", "37.736", "businessLicence", "shipper/licence.png");
+        Shipper.review(PHONE, true, null);
+    }
+
+    /** The shipper publishes one load of coal from his two addresses. */
+    private void publish() throws Exception {
+        long pack = post("/api/v1/consignor/address/store", "consignorAddressType", 1, "companyName", "小店煤场", "countyId", 140105,
+                "address", "长治路1号", "longitude", "112.565", "latitude", "37.736", "contact", "张三", "contactTel", "13600000001")
+                .getAsJsonObject("data").get("consignorAddressId").getAsLong();
+        long unload = post("/api/v1/consignor/address/store", "consignorAddressType", 2, "companyName", "路南电厂", "countyId", 130202,
+                "address", "电厂路8号", "longitude", "118.2", "latitude", "39.6", "contact", "李四", "contactTel", "13600000002")
+                .getAsJsonObject("data").get("consignorAddressId").getAsLong();
+        assertEquals(0, post("/api/v1/consignor/delivery/store", "packAddressId", pack, "unloadAddressId", unload, "cargoTypeId", 1,
+                "totalWeight", 300, "freightCost", 120).get("code").getAsInt());
+
+    }
+
+    private ShipperMainActivity main() {
+        return Robolectric.buildActivity(ShipperMainActivity.class).setup().get();
+    }
+
+    private static <T extends Fragment> T tab(FragmentActivity main, int index, Class<T> cls) {
+        ((ViewPager) main.findViewById(R.id.shipper_main_vp)).setCurrentItem(index, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** How many rows the list shows (its load-more footer aside). */
+    private static int rows(XRecyclerView list) {
+        RecyclerView.Adapter<?> a = list.getAdapter();
+        int n = a.getItemCount();
+        return n > 0 && row(list, n - 1) == list.getDefaultFootView() ? n - 1 : n;
+    }
+
+    /** Row i of the list as the list shows it (bound to its data). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View row(XRecyclerView list, int i) {
+        RecyclerView.Adapter a = list.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(i));
+        a.bindViewHolder(h, i);
+        return h.itemView;
+    }
+
+    /** A tap, and the main thread's turn after it (the click bindings take one tap a turn). */
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the item showing text in the bottom sheet now open. */
+    private static void sheetItem(String text) throws InterruptedException {
+        ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof QMUIBottomSheet && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+        click(withText(sheet, text));
+    }
+
+    /** The clickable view that shows text, inside root. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            View v = root;
+            while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Picks the first company of the address pop-up now open. */
+    private static void firstCompany() throws InterruptedException {
+        PopupWindow[] pop = new PopupWindow[1];
+        ServerSession.await(() -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing());
+        click(row(pop[0].getContentView().findViewById(R.id.recyclerview), 0).findViewById(R.id.id_select));
+    }
+
+    private static Intent next(android.app.Activity from) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        ServerSession.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        return next[0];
+    }
+
+    private static String toast() throws InterruptedException {
+        ServerSession.await(() -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void mainOpensOnTheFreightOffersAndAnOfferOpensItsDetail() throws Exception {
+        ShipperMainActivity main = main();
+        assertEquals(4, ((CommonTabLayout) main.findViewById(R.id.shipper_main_tab)).getTabCount());
+        XRecyclerView offers = tab(main, 0, ShipperHomePageFragment.class).getView().findViewById(R.id.shipper_home_content_recyclerview);
+        ServerSession.await(() -> rows(offers) == 2);
+        assertEquals(2, rows(offers));
+        assertNotNull(CommonInfo.getInstance().shipperCustomerServiceBean);
+
+        click(row(offers, 0));
+        assertEquals(ShipperHomePageDetails.class.getName(), next(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void sendTabShowsTheLatestGoodsAndRefusesNewGoodsBeforeCertification() throws Exception {
+        publish();
+        ShipperSendGoodsPageFragment send = tab(main(), 1, ShipperSendGoodsPageFragment.class);
+        XRecyclerView goods = send.getView().findViewById(R.id.recyclerview);
+        ServerSession.await(() -> rows(goods) == 1);
+        assertTrue(((TextView) row(goods, 0).findViewById(R.id.id_packCompany)).getText().toString().startsWith("小店煤场"));
+
+        ShadowToast.reset();
+        click(send.getView().findViewById(R.id.shipper_new_send_goods));
+        assertEquals("您还未进行实名认证", toast());
+    }
+
+    @Test
+    public void certifiedShipperPublishesNewGoods() throws Exception {
+        certified();
+        publish();
+        ShipperSendGoodsPageFragment send = tab(main(), 1, ShipperSendGoodsPageFragment.class);
+        click(send.getView().findViewById(R.id.shipper_new_send_goods));
+        Intent intent = next(send.getActivity());
+        assertEquals(ShipperNewSendGoodsActivity.class.getName(), intent.getComponent().getClassName());
+        ShipperNewSendGoodsActivity form = Robolectric.buildActivity(ShipperNewSendGoodsActivity.class, intent).setup().get();
+
+        click(form.findViewById(R.id.id_select_freight_ra));
+        sheetItem("按吨结算");
+        click(form.findViewById(R.id.id_select_ra));
+        sheetItem("钢材");
+        ((EditText) form.findViewById(R.id.id_zzl)).setText("500");
+        ((EditText) form.findViewById(R.id.id_price)).setText("90");
+        ((EditText) form.findViewById(R.id.id_yxhs)).setText("0.3");
+        ((EditText) form.findViewById(R.id.id_kd_price)).setText("200");
+        click(form.findViewById(R.id.id_zy_company_ra));
+        firstCompany();
+        click(form.findViewById(R.id.id_xy_company_ra));
+        firstCompany();
+        ShadowToast.reset();
+        click(form.findViewById(R.id.shipper_new_send_goods_commit));
+        assertEquals("发布成功", toast());
+
+        JsonObject latest = post("/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData").get(1).getAsJsonObject();
+        assertEquals("钢材", latest.get("cargoTypeName").getAsString());
+        assertEquals("路南电厂", latest.get("unloadCompany").getAsString());
+    }
+
+    /**
+     * The map SDK's searches can't run here: the screen's own handling of the POI answer is handed
+     * the answer the SDK gives for the typed address.
+     */
+    @Test
+    public void newLoadingAddressIsSavedWithTheRegionAndTheFoundPoint() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShipperSelectAddressActivity.class).putExtra("flag", 1);
+        ShipperSelectAddressActivity screen = Robolectric.buildActivity(ShipperSelectAddressActivity.class, intent).setup().get();
+        ((EditText) screen.findViewById(R.id.id_company_name)).setText("东城煤场");
+        ((EditText) screen.findViewById(R.id.id_person_name)).setText("张三");
+        ((EditText) screen.findViewById(R.id.id_person_phone)).setText("13600000001");
+        ShadowToast.reset();
+        click(screen.findViewById(R.id.header_layout_rightview_container));
+        assertEquals("请选择地址或点击地图", ShadowToast.getTextOfLatestToast());
+
+        ServerSession.await(() -> {
+            click(screen.findViewById(R.id.id_address));
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertEquals("东城区", ((TextView) screen.findViewById(R.id.id_area)).getText().toString());
+        click(screen.findViewById(R.id.id_details_address));
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.id_address)).setText("东直门南大街1号");
+        click(input.findViewById(R.id.comfirm));
+
+        PoiSearch.Query query = new PoiSearch.Query("东直门南大街1号", "", "110101");
+        query.setPageSize(1);
+        query.setPageNum(0);
+        query.setCityLimit(true);
+        ArrayList<PoiItem> found = new ArrayList<>();
+        found.add(new PoiItem("B000A1", new LatLonPoint(39.93, 116.43), "东直门南大街1号", "东城区东直门南大街1号"));
+        Field map = ShipperSelectAddressActivity.class.getDeclaredField("addressMap");
+        map.setAccessible(true);
+        ((ShipperAddressMap) map.get(screen)).onPoiSearched(PoiResult.createPagedResult(query, null, null, null, 1, 1, found), 1000);
+
+        click(screen.findViewById(R.id.header_layout_rightview_container));
+        ServerSession.await(screen::isFinishing);
+        Intent result = shadowOf(screen).getResultIntent();
+        assertNotNull(result.getParcelableExtra("shipperAddressBean"));
+        JsonObject saved = post("/api/v1/consignor/address/indexByUserId").getAsJsonObject("data")
+                .getAsJsonArray("listUpstreamAddress").get(0).getAsJsonObject();
+        assertEquals("东城煤场", saved.get("companyName").getAsString());
+        assertEquals("东直门南大街1号", saved.get("address").getAsString());
+        assertEquals(110101, saved.get("countyId").getAsInt());
+        assertEquals("39.93", saved.get("latitude").getAsString());
+    }
+
+    @Test
+    public void statisticsTabStopsTheGrabbingOfGoodsAndShowsTheirQrCode() throws Exception {
+        publish();
+        XRecyclerView goods = tab(main(), 2, ShipperStatisticsPageFragment.class).getView().findViewById(R.id.recyclerview);
+        ServerSession.await(() -> rows(goods) == 1);
+        assertEquals(1, rows(goods));
+        click(row(goods, 0).findViewById(R.id.id_switch_button_ll));
+        ServerSession.await(() -> {
+            try {
+                return post("/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData")
+                        .get(0).getAsJsonObject().get("isRelease").getAsInt() == 2;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(2, post("/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData")
+                .get(0).getAsJsonObject().get("isRelease").getAsInt());
+
+        click(row(goods, 0).findViewById(R.id.id_show_scan));
+        ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof ShipperGoodsScanDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShipperGoodsScanDialog);
+    }
+
+    @Test
+    public void certifiedShipperChangesTheCompanyAddress() throws Exception {
+        certified();
+        ShipperMainActivity main = main();
+        ServerSession.await(() -> CommonInfo.getInstance().getShipperInfo() != null);
+        click(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.real_auth_my));
+        Intent authIntent = next(main);
+        assertEquals(ShipperNameAuthActivity.class.getName(), authIntent.getComponent().getClassName());
+        ShipperNameAuthActivity auth = Robolectric.buildActivity(ShipperNameAuthActivity.class, authIntent).setup().get();
+
+        XRecyclerView addresses = auth.findViewById(R.id.recyclerview);
+        click(row(addresses, 0));
+        Intent addressIntent = shadowOf(auth).getNextStartedActivity();
+        assertEquals(ShipperAddressActivity.class.getName(), addressIntent.getComponent().getClassName());
+        ShipperAddressActivity address = Robolectric.buildActivity(ShipperAddressActivity.class, addressIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("长治路1号", ((TextView) address.findViewById(R.id.id_details_address)).getText().toString());
+
+        click(address.findViewById(R.id.id_details_address));
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.id_address)).setText("长治路99号");
+        click(input.findViewById(R.id.comfirm));
+        click(address.findViewById(R.id.shipper_confirm));
+        ServerSession.await(address::isFinishing);
+        assertTrue(address.isFinishing());
+        JsonObject saved = post("/api/v1/consignor/userInfoCopy").getAsJsonObject("data");
+        assertEquals("长治路99号", saved.get("address").getAsString());
+        assertEquals(140105, saved.get("county").getAsInt());
+    }
+
+    @Test
+    public void rechargeIsRefusedBeforeCertificationThenAppliedAndCancelled() throws Exception {
+        ShipperMainActivity main = main();
+        click(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.recharge_my));
+        Intent intent = next(main);
+        ShipperRechargeActivity recharge = Robolectric.buildActivity(ShipperRechargeActivity.class, intent).setup().get();
+        ShadowToast.reset();
+        click(recharge.findViewById(R.id.id_apply));
+        assertEquals("您还未进行实名认证", toast());
+
+        certified();
+        ShadowToast.reset();
+        click(recharge.findViewById(R.id.id_apply));
+        assertEquals("申请成功", toast());
+        XRecyclerView applied = recharge.findViewById(R.id.shipper_recharge_list);
+        ServerSession.await(() -> rows(applied) == 1);
+        assertEquals(1, rows(applied));
+
+        click(row(applied, 0));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ShadowToast.reset();
+        for (int i = 0; i < 3; i++) {
+            click(dialog.findViewById(R.id.id_comfirm));
+        }
+        assertEquals("已取消申请", toast());
+        assertEquals(0, post("/api/v1/consignor/recharge/index").getAsJsonObject("data").get("count").getAsInt());
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndOpensLogin() throws Exception {
+        ShipperMainActivity main = main();
+        click(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.id_login_out));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
+        assertEquals(LoginActivity.class.getName(), next(main).getComponent().getClassName());
+        assertTrue(MmkvUtils.getInstance().getToken() == null || MmkvUtils.getInstance().getToken().isEmpty());
+        assertEquals(401, post("/api/v1/consignor/userInfoCopy").get("code").getAsInt());
+    }
+}
