@@ -1,10 +1,10 @@
 package com.torrivel.frame.ftcy.ui.roleSelection;
 
+import static com.torrivel.frame.ftcy.Taps.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
@@ -36,16 +36,13 @@ public class RoleSelectionTest {
     @Test
     public void eachRoleOpensItsCertificationForm() {
         RoleSelectionActivity roles = Robolectric.buildActivity(RoleSelectionActivity.class).setup().get();
-        roles.findViewById(R.id.shipper_my).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(roles.findViewById(R.id.shipper_my));
         Intent shipper = shadowOf(roles).getNextStartedActivity();
         assertEquals(ShipperLoadNameAuthActivity.class.getName(), shipper.getComponent().getClassName());
         assertEquals("RoleSelectionActivity", shipper.getStringExtra("flag"));
         assertEquals(0, shipper.getIntExtra("authCode", -1));
 
-        shadowOf(Looper.getMainLooper()).idle();
-        roles.findViewById(R.id.driver_my).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(roles.findViewById(R.id.driver_my));
         Intent driver = shadowOf(roles).getNextStartedActivity();
         assertEquals(DriverLoadNameAuthActivity.class.getName(), driver.getComponent().getClassName());
         assertEquals("RoleSelectionActivity", driver.getStringExtra("flag"));

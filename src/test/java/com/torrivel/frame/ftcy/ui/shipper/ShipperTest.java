@@ -1,5 +1,9 @@
 package com.torrivel.frame.ftcy.ui.shipper;
 
+import static com.torrivel.frame.ftcy.Drivers.call;
+import static com.torrivel.frame.ftcy.Drivers.started;
+import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Taps.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +14,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +30,7 @@ import com.amap.api.services.poisearch.PoiSearch;
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.common.CommonInfo;
@@ -38,14 +42,13 @@ import com.torrivel.frame.ftcy.ui.shipper.shipperHomePage.fragment.ShipperHomePa
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperNameAuthActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperRechargeActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.fragment.ShipperMyPageFragment;
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperAddressMap;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperNewSendGoodsActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperSelectAddressActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.fragment.ShipperSendGoodsPageFragment;
 import com.torrivel.frame.ftcy.ui.shipper.shipperStatisticsPage.fragment.ShipperStatisticsPageFragment;
-import com.torrivel.frame.ftcy.weight.ShipperGoodsScanDialog;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+import com.torrivel.frame.ftcy.weight.ShipperGoodsScanDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,17 +89,9 @@ public class ShipperTest {
         ServerSession.stop();
     }
 
-    private JsonObject post(String path, Object... kv) throws Exception {
-        JsonObject body = new JsonObject();
-        for (int i = 0; i < kv.length; i += 2) {
-            body.addProperty((String) kv[i], String.valueOf(kv[i + 1]));
-        }
-        return ServerSession.post(path, body, token);
-    }
-
     /** The shipper sends the certification and the back office passes it. */
     private void certified() throws Exception {
-        post("/api/v1/consignor/authenticationCopy", "shortCompanyName", "晋煤物流", "companyContact", "张三",
+        call(token, "/api/v1/consignor/authenticationCopy", "shortCompanyName", "晋煤物流", "companyContact", "张三",
                 "companyTel", "13600000001", "companyCounty", 140105, "companyAddress", "长治路1号",
                 "longitude", "112.565", "latitude", "37.736", "businessLicence", "shipper/licence.png");
         Shipper.review(PHONE, true, null);
@@ -104,14 +99,14 @@ public class ShipperTest {
 
     /** The shipper publishes one load of coal from his two addresses. */
     private void publish() throws Exception {
-        long pack = post("/api/v1/consignor/address/store", "consignorAddressType", 1, "companyName", "小店煤场", "countyId", 140105,
+        long pack = call(token, "/api/v1/consignor/address/store", "consignorAddressType", 1, "companyName", "小店煤场", "countyId", 140105,
                 "address", "长治路1号", "longitude", "112.565", "latitude", "37.736", "contact", "张三", "contactTel", "13600000001")
                 .getAsJsonObject("data").get("consignorAddressId").getAsLong();
-        long unload = post("/api/v1/consignor/address/store", "consignorAddressType", 2, "companyName", "路南电厂", "countyId", 130202,
+        long unload = call(token, "/api/v1/consignor/address/store", "consignorAddressType", 2, "companyName", "路南电厂", "countyId", 130202,
                 "address", "电厂路8号", "longitude", "118.2", "latitude", "39.6", "contact", "李四", "contactTel", "13600000002")
                 .getAsJsonObject("data").get("consignorAddressId").getAsLong();
-        assertEquals(0, post("/api/v1/consignor/delivery/store", "packAddressId", pack, "unloadAddressId", unload, "cargoTypeId", 1,
-                "totalWeight", 300, "freightCost", 120).get("code").getAsInt());
+        call(token, "/api/v1/consignor/delivery/store", "packAddressId", pack, "unloadAddressId", unload, "cargoTypeId", 1,
+                "totalWeight", 300, "freightCost", 120);
 
     }
 
@@ -146,12 +141,6 @@ public class ShipperTest {
         return h.itemView;
     }
 
-    /** A tap, and the main thread's turn after it (the click bindings take one tap a turn). */
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Taps the item showing text in the bottom sheet now open. */
     private static void sheetItem(String text) throws InterruptedException {
         ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof QMUIBottomSheet && ShadowDialog.getLatestDialog().isShowing());
@@ -161,36 +150,11 @@ public class ShipperTest {
         click(withText(sheet, text));
     }
 
-    /** The clickable view that shows text, inside root. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            View v = root;
-            while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
-            return v;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Picks the first company of the address pop-up now open. */
     private static void firstCompany() throws InterruptedException {
         PopupWindow[] pop = new PopupWindow[1];
         ServerSession.await(() -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing());
         click(row(pop[0].getContentView().findViewById(R.id.recyclerview), 0).findViewById(R.id.id_select));
-    }
-
-    private static Intent next(android.app.Activity from) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        ServerSession.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertNotNull(next[0]);
-        return next[0];
     }
 
     private static String toast() throws InterruptedException {
@@ -208,7 +172,7 @@ public class ShipperTest {
         assertNotNull(CommonInfo.getInstance().shipperCustomerServiceBean);
 
         click(row(offers, 0));
-        assertEquals(ShipperHomePageDetails.class.getName(), next(main).getComponent().getClassName());
+        assertEquals(ShipperHomePageDetails.class.getName(), started(main).getComponent().getClassName());
     }
 
     @Test
@@ -230,7 +194,7 @@ public class ShipperTest {
         publish();
         ShipperSendGoodsPageFragment send = tab(main(), 1, ShipperSendGoodsPageFragment.class);
         click(send.getView().findViewById(R.id.shipper_new_send_goods));
-        Intent intent = next(send.getActivity());
+        Intent intent = started(send.getActivity());
         assertEquals(ShipperNewSendGoodsActivity.class.getName(), intent.getComponent().getClassName());
         ShipperNewSendGoodsActivity form = Robolectric.buildActivity(ShipperNewSendGoodsActivity.class, intent).setup().get();
 
@@ -250,7 +214,7 @@ public class ShipperTest {
         click(form.findViewById(R.id.shipper_new_send_goods_commit));
         assertEquals("发布成功", toast());
 
-        JsonObject latest = post("/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData").get(1).getAsJsonObject();
+        JsonObject latest = call(token, "/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData").get(1).getAsJsonObject();
         assertEquals("钢材", latest.get("cargoTypeName").getAsString());
         assertEquals("路南电厂", latest.get("unloadCompany").getAsString());
     }
@@ -295,7 +259,7 @@ public class ShipperTest {
         ServerSession.await(screen::isFinishing);
         Intent result = shadowOf(screen).getResultIntent();
         assertNotNull(result.getParcelableExtra("shipperAddressBean"));
-        JsonObject saved = post("/api/v1/consignor/address/indexByUserId").getAsJsonObject("data")
+        JsonObject saved = call(token, "/api/v1/consignor/address/indexByUserId").getAsJsonObject("data")
                 .getAsJsonArray("listUpstreamAddress").get(0).getAsJsonObject();
         assertEquals("东城煤场", saved.get("companyName").getAsString());
         assertEquals("东直门南大街1号", saved.get("address").getAsString());
@@ -312,13 +276,13 @@ public class ShipperTest {
         click(row(goods, 0).findViewById(R.id.id_switch_button_ll));
         ServerSession.await(() -> {
             try {
-                return post("/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData")
+                return call(token, "/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData")
                         .get(0).getAsJsonObject().get("isRelease").getAsInt() == 2;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        assertEquals(2, post("/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData")
+        assertEquals(2, call(token, "/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData")
                 .get(0).getAsJsonObject().get("isRelease").getAsInt());
 
         click(row(goods, 0).findViewById(R.id.id_show_scan));
@@ -332,7 +296,7 @@ public class ShipperTest {
         ShipperMainActivity main = main();
         ServerSession.await(() -> CommonInfo.getInstance().getShipperInfo() != null);
         click(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.real_auth_my));
-        Intent authIntent = next(main);
+        Intent authIntent = started(main);
         assertEquals(ShipperNameAuthActivity.class.getName(), authIntent.getComponent().getClassName());
         ShipperNameAuthActivity auth = Robolectric.buildActivity(ShipperNameAuthActivity.class, authIntent).setup().get();
 
@@ -351,7 +315,7 @@ public class ShipperTest {
         click(address.findViewById(R.id.shipper_confirm));
         ServerSession.await(address::isFinishing);
         assertTrue(address.isFinishing());
-        JsonObject saved = post("/api/v1/consignor/userInfoCopy").getAsJsonObject("data");
+        JsonObject saved = call(token, "/api/v1/consignor/userInfoCopy").getAsJsonObject("data");
         assertEquals("长治路99号", saved.get("address").getAsString());
         assertEquals(140105, saved.get("county").getAsInt());
     }
@@ -360,7 +324,7 @@ public class ShipperTest {
     public void rechargeIsRefusedBeforeCertificationThenAppliedAndCancelled() throws Exception {
         ShipperMainActivity main = main();
         click(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.recharge_my));
-        Intent intent = next(main);
+        Intent intent = started(main);
         ShipperRechargeActivity recharge = Robolectric.buildActivity(ShipperRechargeActivity.class, intent).setup().get();
         ShadowToast.reset();
         click(recharge.findViewById(R.id.id_apply));
@@ -381,7 +345,7 @@ public class ShipperTest {
             click(dialog.findViewById(R.id.id_comfirm));
         }
         assertEquals("已取消申请", toast());
-        assertEquals(0, post("/api/v1/consignor/recharge/index").getAsJsonObject("data").get("count").getAsInt());
+        assertEquals(0, call(token, "/api/v1/consignor/recharge/index").getAsJsonObject("data").get("count").getAsInt());
     }
 
     @Test
@@ -389,8 +353,8 @@ public class ShipperTest {
         ShipperMainActivity main = main();
         click(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.id_login_out));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
-        assertEquals(LoginActivity.class.getName(), next(main).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), started(main).getComponent().getClassName());
         assertTrue(MmkvUtils.getInstance().getToken() == null || MmkvUtils.getInstance().getToken().isEmpty());
-        assertEquals(401, post("/api/v1/consignor/userInfoCopy").get("code").getAsInt());
+        assertEquals(401, ServerSession.post("/api/v1/consignor/userInfoCopy", new JsonObject(), token).get("code").getAsInt());
     }
 }

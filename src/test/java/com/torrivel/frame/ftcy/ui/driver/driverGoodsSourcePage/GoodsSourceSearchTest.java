@@ -1,11 +1,11 @@
 package com.torrivel.frame.ftcy.ui.driver.driverGoodsSourcePage;
 
+import static com.torrivel.frame.ftcy.Drivers.call;
+import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Taps.withText;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,13 +35,13 @@ public class GoodsSourceSearchTest {
     public void start() throws Exception {
         ServerSession.start();
         String shipper = ServerSession.login("13600000011");
-        long pack = post(shipper, "/api/v1/consignor/address/store", "consignorAddressType", 1, "companyName", "小店煤场", "countyId", 140105,
+        long pack = call(shipper, "/api/v1/consignor/address/store", "consignorAddressType", 1, "companyName", "小店煤场", "countyId", 140105,
                 "address", "长治路1号", "longitude", "112.565", "latitude", "37.736", "contact", "张三", "contactTel", "13600000011")
                 .getAsJsonObject("data").get("consignorAddressId").getAsLong();
-        long unload = post(shipper, "/api/v1/consignor/address/store", "consignorAddressType", 2, "companyName", "路南电厂", "countyId", 130202,
+        long unload = call(shipper, "/api/v1/consignor/address/store", "consignorAddressType", 2, "companyName", "路南电厂", "countyId", 130202,
                 "address", "电厂路8号", "longitude", "118.2", "latitude", "39.6", "contact", "李四", "contactTel", "13600000012")
                 .getAsJsonObject("data").get("consignorAddressId").getAsLong();
-        post(shipper, "/api/v1/consignor/delivery/store", "packAddressId", pack, "unloadAddressId", unload, "cargoTypeId", 1,
+        call(shipper, "/api/v1/consignor/delivery/store", "packAddressId", pack, "unloadAddressId", unload, "cargoTypeId", 1,
                 "totalWeight", 300, "freightCost", 120);
         driver = ServerSession.login("13800000031");
     }
@@ -49,39 +49,6 @@ public class GoodsSourceSearchTest {
     @After
     public void stop() {
         ServerSession.stop();
-    }
-
-    private static JsonObject post(String token, String path, Object... kv) throws Exception {
-        JsonObject body = new JsonObject();
-        for (int i = 0; i < kv.length; i += 2) {
-            body.addProperty((String) kv[i], String.valueOf(kv[i + 1]));
-        }
-        return ServerSession.post(path, body, token);
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The clickable view that shows text, inside root. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            View v = root;
-            while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
-            return v;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -109,6 +76,6 @@ public class GoodsSourceSearchTest {
         click(row.itemView.findViewById(R.id.id_collection_ll));
         ServerSession.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, post(driver, "/app-api/transporter/follow/index").getAsJsonObject("data").get("count").getAsInt());
+        assertEquals(1, call(driver, "/app-api/transporter/follow/index").getAsJsonObject("data").get("count").getAsInt());
     }
 }

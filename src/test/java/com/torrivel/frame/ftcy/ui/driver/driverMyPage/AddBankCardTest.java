@@ -1,16 +1,15 @@
 package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
 
+import static com.torrivel.frame.ftcy.Taps.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.AddBankCardActivity;
@@ -22,12 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import server.FreightServer;
 
 /** The old add-card screen, started by the old cash-out screen: a wrong number is refused, a right one is bound. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +37,6 @@ public class AddBankCardTest {
     @After
     public void stop() {
         ServerSession.stop();
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -70,9 +58,7 @@ public class AddBankCardTest {
         ServerSession.await(add::isFinishing);
         assertTrue(add.isFinishing());
 
-        HttpURLConnection cards = (HttpURLConnection) new URL(FreightServer.baseUrl() + "/app-api/bank/card-info/page").openConnection();
-        cards.setRequestProperty("Authorization", token);
-        JsonObject page = new Gson().fromJson(new String(cards.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        JsonObject page = Drivers.get(token, "/app-api/bank/card-info/page");
         assertEquals(1, page.getAsJsonObject("data").get("count").getAsInt());
         assertEquals("6222021234567890123", page.getAsJsonObject("data").getAsJsonArray("listData").get(0).getAsJsonObject().get("bankCardNo").getAsString());
     }

@@ -1,18 +1,18 @@
 package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
 
+import static com.torrivel.frame.ftcy.Drivers.started;
+import static com.torrivel.frame.ftcy.Taps.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverNameAuthActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.fragment.DriverMyPageFragment;
@@ -47,18 +47,6 @@ public class DriverMyPageFragmentTest {
         ServerSession.stop();
     }
 
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(DriverMainActivity host) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        ServerSession.await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
-        assertNotNull(next[0]);
-        return next[0];
-    }
-
     @Test
     public void theCertificationOpensAndLogoutEndsTheSession() throws Exception {
         DriverMainActivity host = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
@@ -72,13 +60,13 @@ public class DriverMyPageFragmentTest {
             // what the main screen opened itself
         }
         click(me.getView().findViewById(R.id.real_auth_my));
-        Intent auth = next(host);
+        Intent auth = started(host);
         assertEquals(DriverNameAuthActivity.class.getName(), auth.getComponent().getClassName());
         assertEquals(2, auth.getIntExtra("authCode", 0));
 
         click(me.getView().findViewById(R.id.id_login_out));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
-        assertEquals(LoginActivity.class.getName(), next(host).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), started(host).getComponent().getClassName());
         assertTrue(MmkvUtils.getInstance().getToken() == null || MmkvUtils.getInstance().getToken().isEmpty());
         assertEquals(401, ServerSession.post("/api/v1/consignor/userInfoCopy", new JsonObject(), token).get("code").getAsInt());
     }

@@ -1,5 +1,6 @@
 package com.torrivel.frame.ftcy.ui.driver.activity.message;
 
+import static com.torrivel.frame.ftcy.Taps.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,8 +41,8 @@ public class MessageActivityTest {
         RecyclerView list = messages.findViewById(R.id.rv_list);
         ServerSession.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return list.getAdapter().getItemCount() == 2;
+            return shown(list).size() == 2;
         });
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, shown(list).size());
     }
 }

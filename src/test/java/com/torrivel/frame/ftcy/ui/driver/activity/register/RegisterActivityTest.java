@@ -1,11 +1,11 @@
 package com.torrivel.frame.ftcy.ui.driver.activity.register;
 
+import static com.torrivel.frame.ftcy.Taps.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
@@ -33,8 +33,7 @@ public class RegisterActivityTest {
     }
 
     private static Intent tap(RegisterActivity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(screen.findViewById(id));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DriverLoadNameAuthActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("register", false));
