@@ -82,6 +82,7 @@ public final class Flows {
             JsonObject car = new JsonObject();
             car.addProperty("vehicleNo", vehicleNo);
             car.addProperty("isAuto", 2);
+            car.addProperty("approvedLoadCapacity", "32000"); // the licence's back page always sends it
             ServerSession.post("/app-api/vehicle/vehicle-info/createVehicleLicense", car, token);
         }
         return token;
