@@ -98,7 +98,6 @@ public final class ServerSession {
         MmkvUtils.getInstance().setUserId(data.get("userId").getAsInt());
         CommonInfo.getInstance().removeToken();
         MmkvUtils.getInstance().setToken(data.get("token").getAsString());
-        CommonInfo.getInstance().removeToken();
         return data.get("token").getAsString();
     }
 
@@ -114,6 +113,15 @@ public final class ServerSession {
         try (OutputStream os = c.getOutputStream()) {
             os.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
+        try (InputStream in = c.getInputStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        }
+    }
+
+    /** Calls a GET path of the server as the logged-in app would; answers the whole envelope. */
+    public static JsonObject get(String pathAndQuery, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(FreightServer.baseUrl() + pathAndQuery).openConnection();
+        c.setRequestProperty("Authorization", token);
         try (InputStream in = c.getInputStream()) {
             return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
         }
