@@ -118,15 +118,6 @@ public final class ServerSession {
         }
     }
 
-    /** Calls a GET path of the server as the logged-in app would; answers the whole envelope. */
-    public static JsonObject get(String pathAndQuery, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(FreightServer.baseUrl() + pathAndQuery).openConnection();
-        c.setRequestProperty("Authorization", token);
-        try (InputStream in = c.getInputStream()) {
-            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-        }
-    }
-
     /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 10 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {

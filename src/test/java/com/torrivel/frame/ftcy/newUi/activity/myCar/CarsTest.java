@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Pictures;
+import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
@@ -130,11 +131,11 @@ public class CarsTest {
     }
 
     private JsonObject car(int id) throws Exception {
-        return ServerSession.get("/app-api/vehicle/vehicle-info/get?id=" + id, token).getAsJsonObject("data");
+        return Drivers.get(token, "/app-api/vehicle/vehicle-info/get", "id", id).getAsJsonObject("data");
     }
 
     private JsonArray myCars() throws Exception {
-        return ServerSession.get("/app-api/vehicle/vehicle-info/getMyVehicleList", token).getAsJsonArray("data");
+        return Drivers.get(token, "/app-api/vehicle/vehicle-info/getMyVehicleList").getAsJsonArray("data");
     }
 
     private MyCarActivity myCars(int expected) throws Exception {
@@ -251,7 +252,7 @@ public class CarsTest {
         click(row(bind, R.id.rv_list, 0));
         click(bind.findViewById(R.id.tv_title_bar_right));
         ServerSession.await(bind::isFinishing);
-        JsonObject bound = ServerSession.get("/app-api/vehicle/bank-card-info/getByVehicleId?vehicleId=" + id, token)
+        JsonObject bound = Drivers.get(token, "/app-api/vehicle/bank-card-info/getByVehicleId", "vehicleId", id)
                 .getAsJsonObject("data");
         assertEquals("6222021234567890", bound.get("bankCardNo").getAsString());
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.CarListActivity;
@@ -61,7 +62,7 @@ public class OldCarScreensTest {
     }
 
     private JsonArray myCars() throws Exception {
-        return ServerSession.get("/app-api/vehicle/vehicle-info/getMyVehicleList", token).getAsJsonArray("data");
+        return Drivers.get(token, "/app-api/vehicle/vehicle-info/getMyVehicleList").getAsJsonArray("data");
     }
 
     /** The car list with its rows shown. */
