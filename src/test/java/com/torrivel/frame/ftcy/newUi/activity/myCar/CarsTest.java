@@ -324,4 +324,28 @@ public class CarsTest {
         assertEquals(1, car(id).get("roadTransportAuditStatus").getAsInt());
         assertEquals("410100654321", car(id).get("operatingLicense").getAsString());
     }
+
+    @Test
+    public void theCarsTrailerLicenceIsReadByRecognition() throws Exception {
+        int id = addCar("豫A12345");
+        AddCarActivity hub = hub(id, "豫A12345");
+        click(hub.findViewById(R.id.v_gua_xsz));
+        ShowLicenseActivity trailer = next(ShowLicenseActivity.class);
+        FreightServer.recognize("gua-face.png", Map.of("vehicleNo", "豫A6789挂", "vehicleType", "重型半挂牵引车", "owner", "王师傅",
+                "natureOfUse", "货运", "vin", "LZZ0987654321", "cypp", "通华牌", "registerDate", "2020-05-01",
+                "issueDate", "2020-05-01", "issuingAuthority", "郑州市公安局交通警察支队"));
+        FreightServer.recognize("gua-back.png", Map.of("vehicleNo", "豫A6789挂", "fileNo", "410100654321", "approvedLoad", "32000kg",
+                "unladenMass", "7000kg", "overallDimension", "13000x2500x3500", "inspectionRecord", "2031-05-01"));
+        click(trailer.findViewById(R.id.iv_face));
+        picked(trailer, "gua-face.png");
+        click(trailer.findViewById(R.id.iv_back));
+        picked(trailer, "gua-back.png");
+        assertEquals("豫A6789", ((TextView) trailer.findViewById(R.id.id_car_num)).getText().toString());
+
+        click(trailer.findViewById(R.id.tv_confirm));
+        confirmDialog();
+        ServerSession.await(trailer::isFinishing);
+        assertEquals("豫A6789挂", car(id).get("vehicleNoTrailer").getAsString());
+        assertEquals(2, car(id).getAsJsonObject("vehicleInfoTrailer").get("vehicleLicenseAuditStatus").getAsInt());
+    }
 }
