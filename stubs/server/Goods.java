@@ -319,7 +319,9 @@ final class Goods {
         db().add("goods", g);
         g.put("deliveryId", g.get("id"));
         g.put("nanoid", "GN" + g.get("id"));
-        return map("deliveryId", g.get("id"));
+        // The send-goods screen, the app's only caller (a form post), reads the answer as text;
+        // a JSON post gets the id under its name.
+        return r.json == null ? String.valueOf(g.get("id")) : map("deliveryId", g.get("id"));
     }
 
     /** Released goods that match the driver's search, areas, car and cargo filters, sorted. */
@@ -415,6 +417,7 @@ final class Goods {
         t.put("createdAt", Db.now());
         t.put("createTime", Db.now());
         t.put("cashOnDelivery", 1);
+        t.put("source", 2);
         t.put("showApplyCashBtn", true);
         t.put("riskStatus", 0);
         t.put("riskList", new ArrayList<>());
@@ -500,7 +503,8 @@ final class Goods {
             throw new FreightServer.ApiError("运单已取消");
         }
         for (Map.Entry<String, Object> e : r.p.entrySet()) {
-            if (!List.of("transportId", "userId", "id", "newStatusId", "paymentStatusId").contains(e.getKey())) {
+            // a field left empty in the form (a fee not filled in) stays unset
+            if (!List.of("transportId", "userId", "id", "newStatusId", "paymentStatusId").contains(e.getKey()) && !"".equals(e.getValue())) {
                 t.put(e.getKey(), e.getValue());
             }
         }
