@@ -84,7 +84,8 @@ final class Member {
             o.put(type == 1 ? "benefitCashId" : "packetCashId", o.get("id"));
             o.put("benefitId", type == 1 ? item.get("benefitId") : 0);
             o.put("packetId", type == 2 ? item.get("packetId") : 0);
-            return map("orderSn", o.get("orderSn"), "realPrice", o.get("realPrice"), "startTime", null, "expireTime", null);
+            term(r.user, o);
+            return map("orderSn", o.get("orderSn"), "realPrice", o.get("realPrice"), "startTime", o.get("startTime"), "expireTime", o.get("expireTime"));
         });
         on("POST", "/app-api/member/user/packet/cash/paymentVerification", r -> {
             Map<?, ?> item = item(r.i("type", 1), r.need("equityId", "套餐"));
@@ -206,6 +207,20 @@ final class Member {
     /** A paid member order extends the membership; a paid packet order adds its uses. */
     static void paid(Map<String, Object> o) {
         Db.User u = db().userById(((Number) o.get("userId")).longValue());
+        term(u, o);
+        if (!"member".equals(o.get("kind"))) {
+            o.put("remainingNumber", o.get("buyNumber"));
+        }
+        o.put("tradeStatus", 3);
+        o.put("tradeStatusSource", "已支付");
+        o.put("paymentMethodSource", o.get("paymentMethodName"));
+    }
+
+    /**
+     * The term an order runs when paid now: a membership from today, or from the end of the one
+     * running; a packet from today for its months.
+     */
+    private static void term(Db.User u, Map<String, Object> o) {
         Calendar c = Calendar.getInstance();
         if ("member".equals(o.get("kind"))) {
             Map<String, Object> last = lastMembership(u);
@@ -215,14 +230,10 @@ final class Member {
             o.put("startTime", DAY.format(c.getTime()));
             c.add(Calendar.DAY_OF_YEAR, (int) num(o.get("day")) * (int) num(o.get("count")));
         } else {
-            o.put("startTime", Db.now());
-            o.put("remainingNumber", o.get("buyNumber"));
+            o.put("startTime", DAY.format(c.getTime()));
             c.add(Calendar.MONTH, Math.max(1, (int) num(o.get("validMonth"))));
         }
         o.put("expireTime", DAY.format(c.getTime()));
-        o.put("tradeStatus", 3);
-        o.put("tradeStatusSource", "已支付");
-        o.put("paymentMethodSource", o.get("paymentMethodName"));
     }
 
     private static Map<String, Object> lastMembership(Db.User u) {
