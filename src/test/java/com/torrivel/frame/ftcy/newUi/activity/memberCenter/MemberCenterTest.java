@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -36,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /** The member centre, reached from the home tab's member banner: plans and packets, bought. */
@@ -56,10 +59,19 @@ public class MemberCenterTest {
         ServerSession.stop();
     }
 
+    /** Runs the main looper, its clock going on, until done holds (the app's calls run on OkHttp's threads), at most about 5 s. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Follows the intent the last screen started, which must open cls. */
     public static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
         Intent[] intent = new Intent[1];
-        ServerSession.await(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        await(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(cls.getName(), intent[0].getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent[0]).setup().get();
     }
@@ -67,7 +79,7 @@ public class MemberCenterTest {
     /** The shown fragment of type cls (and test) that fm holds, once it has its view. */
     public static <F extends Fragment> F fragment(FragmentManager fm, Class<F> cls, Predicate<F> test) throws Exception {
         Object[] found = new Object[1];
-        ServerSession.await(() -> {
+        await(() -> {
             for (Fragment f : fm.getFragments()) {
                 if (cls.isInstance(f) && f.getView() != null && test.test(cls.cast(f))) {
                     found[0] = f;
@@ -78,12 +90,13 @@ public class MemberCenterTest {
         return cls.cast(found[0]);
     }
 
-    /** The last dialog up with the view id, once there is one. */
-    public static Dialog dialogWith(int id) throws Exception {
+    /** The last dialog up whose view id shows text (any text when null), once there is one. */
+    public static Dialog dialogWith(int id, String text) throws Exception {
         Dialog[] found = new Dialog[1];
-        ServerSession.await(() -> {
+        await(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(id) != null) {
+                View v = d.isShowing() ? d.findViewById(id) : null;
+                if (v != null && (text == null || ((TextView) v).getText().toString().contains(text))) {
                     found[0] = d;
                 }
             }
@@ -93,9 +106,9 @@ public class MemberCenterTest {
     }
 
     public static void click(RecyclerView list, int position, int count) throws Exception {
-        ServerSession.await(() -> list.getAdapter().getItemCount() == count && list.findViewHolderForAdapterPosition(position) != null);
+        await(() -> list.getAdapter().getItemCount() == count && list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ServerSession.await(() -> true);
+        await(() -> true);
     }
 
     /** The centre's own view id (the packet pages hold views of the same ids). */
@@ -112,7 +125,7 @@ public class MemberCenterTest {
     public static MemberCenterActivity openFromHome() throws Exception {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         TextView open = main.findViewById(R.id.tv_open);
-        ServerSession.await(() -> "立即开通".contentEquals(open.getText()));
+        await(() -> "立即开通".contentEquals(open.getText()));
         open.performClick();
         return next(main, MemberCenterActivity.class);
     }
@@ -166,7 +179,7 @@ public class MemberCenterTest {
         click(center.findViewById(R.id.rv_list), 0, 2);
         center.findViewById(R.id.tv_pay).performClick();
         assertEquals("请阅读并同意 《会员开通服务协议》", ShadowToast.getTextOfLatestToast());
-        ServerSession.await(() -> true);
+        await(() -> true);
 
         JsonObject order = new JsonObject();
         order.addProperty("type", 1);
@@ -174,7 +187,7 @@ public class MemberCenterTest {
         ServerSession.post("/app-api/member/user/packet/cash/createOrder", order, token);
         ((CheckBox) center.findViewById(R.id.cb_agree)).setChecked(true);
         center.findViewById(R.id.tv_pay).performClick();
-        dialogWith(R.id.tv_open).findViewById(R.id.tv_open).performClick();
+        dialogWith(R.id.tv_open, null).findViewById(R.id.tv_open).performClick();
         assertEquals(0, next(center, com.torrivel.frame.ftcy.newUi.activity.memberDetail.MemberDetailActivity.class)
                 .<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_member).getCurrentItem());
     }
@@ -182,7 +195,7 @@ public class MemberCenterTest {
     @Test
     public void theMembershipRulesOpenInTheWebPage() throws Exception {
         MemberCenterActivity center = openFromHome();
-        ServerSession.await(() -> true);
+        await(() -> true);
         center.findViewById(R.id.tv_xy).performClick();
         WebActivity web = next(center, WebActivity.class);
         android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) web.findViewById(R.id.fl_web_parent)).getChildAt(0);
@@ -193,9 +206,9 @@ public class MemberCenterTest {
     @Test
     public void aNonMemberIsOfferedTheCentreInsteadOfTheFreightPage() throws Exception {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
-        ServerSession.await(() -> true);
+        await(() -> true);
         main.findViewById(R.id.ll_tab3).performClick();
-        Dialog gate = dialogWith(R.id.tv_tip);
+        Dialog gate = dialogWith(R.id.tv_tip, null);
         assertEquals("该功能只有会员才可查看，您暂未开通会员，开通后即可查看", ((TextView) gate.findViewById(R.id.tv_tip)).getText().toString());
         gate.findViewById(R.id.tv_open).performClick();
         MemberCenterActivity center = next(main, MemberCenterActivity.class);

@@ -37,7 +37,7 @@ public class MyPointTest {
     public void theMeTabOpensMyPointsAndTheirDetail() throws Exception {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         ((TabLayoutView) main.findViewById(R.id.tabLayout)).getChildAt(4).performClick();
-        ServerSession.await(() -> main.findViewById(R.id.ll_point) != null);
+        MemberCenterTest.await(() -> main.findViewById(R.id.ll_point) != null);
         main.findViewById(R.id.ll_point).performClick();
         MyPointActivity points = MemberCenterTest.next(main, MyPointActivity.class);
         assertEquals(7, ((RecyclerView) points.findViewById(R.id.rv_week)).getAdapter().getItemCount());

@@ -61,13 +61,13 @@ public class PayMemberTest {
     /** Pays from the wallet on the payment screen: password, then the SMS code sent. */
     static void payFromWallet(PayMemberActivity pay, String password) throws Exception {
         pay.findViewById(R.id.rl_bag).performClick();
-        ServerSession.await(() -> true);
+        MemberCenterTest.await(() -> true);
         pay.findViewById(R.id.tv_pay).performClick();
         PayPassDialog pass = MemberCenterTest.fragment(pay.getSupportFragmentManager(), PayPassDialog.class, f -> true);
         ((EditText) pass.getView().findViewById(R.id.et_pass)).setText(password);
         CodeDialog code = MemberCenterTest.fragment(pay.getSupportFragmentManager(), CodeDialog.class, f -> true);
         code.getView().findViewById(R.id.tv_code).performClick();
-        ServerSession.await(() -> FreightServer.lastSmsCode(PHONE) != null);
+        MemberCenterTest.await(() -> FreightServer.lastSmsCode(PHONE) != null);
         ((EditText) code.getView().findViewById(R.id.et_code)).setText(FreightServer.lastSmsCode(PHONE));
         code.getView().findViewById(R.id.tv_confirm).performClick();
     }
@@ -95,7 +95,7 @@ public class PayMemberTest {
         wallet(PHONE, token, 50);
         PayMemberActivity pay = MemberCenterTest.buyPlan(0);
         payFromWallet(pay, "654321");
-        ServerSession.await(() -> "支付密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        MemberCenterTest.await(() -> "支付密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(1, lastOrder().get("tradeStatus").getAsInt());
     }
@@ -104,7 +104,7 @@ public class PayMemberTest {
     public void aWalletShortOfThePriceIsMarkedAndCannotBeChosen() throws Exception {
         wallet(PHONE, token, 5);
         PayMemberActivity pay = MemberCenterTest.buyPlan(0);
-        ServerSession.await(() -> !pay.findViewById(R.id.rl_bag).isEnabled());
+        MemberCenterTest.await(() -> !pay.findViewById(R.id.rl_bag).isEnabled());
         assertEquals(android.view.View.VISIBLE, pay.findViewById(R.id.tv_bag_error).getVisibility());
     }
 
