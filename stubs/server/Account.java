@@ -89,6 +89,8 @@ final class Account {
         for (String p : new String[]{"/app/license/secretsAppDriver", "/app/license/register/0", "/app/agreement/secrets"}) {
             open("GET", p, r -> new FreightServer.Html(db().seed.get("agreement")));
         }
+        // the cancellation protocol FreezeProtocolActivity shows before an account is cancelled
+        open("GET", "/app/user/cancellation", r -> new FreightServer.Html(db().seed.get("cancellation")));
         open("GET", "/app/agreement/entrustSecrets", r -> {
             Db.User u = db().users.get(r.s("driverTel"));
             return new FreightServer.Html(String.format(String.valueOf(db().seed.get("contract")), "", "", u == null ? "" : u.name(),
@@ -247,7 +249,7 @@ final class Account {
                 "identityAuditStatus", u.review("identity"), "identityReason", u.reason.get("identity"),
                 "driverLicenseAuditStatus", u.review("driverLicense"), "driverLicenseReason", u.reason.get("driverLicense"),
                 "dworkLicenseAuditStatus", u.review("dworkLicense"), "dworkLicenseReason", u.reason.get("dworkLicense"),
-                "agreementStatus", u.review("agreement"), "agreementReason", u.reason.get("agreement"),
+                "agreementStatus", u.review("agreement") == 2 ? 1 : 0, "agreementReason", u.reason.get("agreement"),
                 "jszbh", u.auth.get("jszjhm"), "driverQualifyNo", u.auth.get("driverQualifyNo"),
                 "identityButton", u.review("identity") == 1 ? 0 : 1,
                 "driverLicenseButton", u.review("driverLicense") == 1 ? 0 : 1,

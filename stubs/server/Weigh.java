@@ -56,7 +56,7 @@ final class Weigh {
                     "unloadContact", g.get("unloadContact"), "unloadContactTel", g.get("unloadContactTel"),
                     "packLatitude", g.get("packLatitude"), "packLongitude", g.get("packLongitude"),
                     "shortCompanyName", g.get("shortCompanyName"), "goodsName", g.get("cargoTypeName"), "cargoTypeName", g.get("cargoTypeName"), "freightCost", g.get("freightCost"),
-                    "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 1, "deliveryDataSource", 1, "isPay", 0, "payCost", 0,
+                    "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 1, "deliveryDataSource", 1, "isPay", 0, "payCost", 0, "sendWeight", "0",
                     "weightInfo", map("fhgp", "1", "fhgm", "2", "shgm", "1", "shgp", "2"), "weighFee", num(db().seed.get("weighFee")));
             db().add("eorder", e);
             e.put("transportId", e.get("id"));
@@ -136,9 +136,10 @@ final class Weigh {
         });
         on("POST", "/app-api/delivery/weigh-cash-statement-info/payByWechat", r -> Money.wechat(Money.order(r)));
         on("POST", "/app-api/delivery/weigh-cash-statement-info/page", r -> {
+            String start = r.s("payStartTime"), end = r.s("payEndTime");
             List<Map<String, Object>> l = db().find("order", o -> eq(o.get("userId"), r.user.id) && eq(o.get("kind"), "weigh")
-                    && (r.s("startTime") == null || String.valueOf(o.get("storeTime")).compareTo(r.s("startTime")) >= 0)
-                    && (r.s("endTime") == null || String.valueOf(o.get("storeTime")).compareTo(r.s("endTime") + " 23:59:59") <= 0));
+                    && (start == null || String.valueOf(o.get("storeTime")).compareTo(start) >= 0)
+                    && (end == null || String.valueOf(o.get("storeTime")).compareTo(end) <= 0));
             return Db.page(r, l);
         });
 

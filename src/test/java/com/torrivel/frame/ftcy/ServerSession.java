@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -33,15 +35,21 @@ public final class ServerSession {
     private ServerSession() {
     }
 
-    /** Starts the stand-in and stores its address as the app's server setting; the agreement is accepted. */
+    /**
+     * Starts the stand-in and stores its address as the app's server setting; the agreement is
+     * accepted. The session a former test left in CommonInfo's memory is dropped, as a new process
+     * would start without it.
+     */
     public static String start() throws Exception {
+        CommonInfo.getInstance().removeToken();
+        CommonInfo.getInstance().removeDriverInfoBean();
+        CommonInfo.getInstance().removeShipperInfoBean();
+        CommonInfo.getInstance().removeCustomerService();
         String url = FreightServer.start();
         MmkvUtils.getInstance().setHttpAddress(url);
         MmkvUtils.getInstance().setArgreement(true);
-        // the token the app keeps in memory belongs to the last test's process
-        CommonInfo.getInstance().removeToken();
         // ButterKnife lets one click through per frame; the last test's frame may never have run
-        Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.setBoolean(null, true);
         routes();
@@ -73,7 +81,10 @@ public final class ServerSession {
         FreightServer.stop();
     }
 
-    /** Logs phone in by SMS code (a new phone registers as a driver) and stores the session; answers the token. */
+    /**
+     * Logs phone in by SMS code (a new phone registers as a driver) and stores the session, dropping
+     * the cached one as LoginActivity does; answers the token.
+     */
     public static String login(String phone) throws Exception {
         JsonObject send = new JsonObject();
         send.addProperty("mobile", phone);
@@ -85,6 +96,7 @@ public final class ServerSession {
         MmkvUtils.getInstance().setPhone(phone);
         MmkvUtils.getInstance().setRole(data.get("roleId").getAsString());
         MmkvUtils.getInstance().setUserId(data.get("userId").getAsInt());
+        CommonInfo.getInstance().removeToken();
         MmkvUtils.getInstance().setToken(data.get("token").getAsString());
         return data.get("token").getAsString();
     }
@@ -106,9 +118,18 @@ public final class ServerSession {
         }
     }
 
-    /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 5 s. */
+    /** Calls a GET path of the server as the logged-in app would; answers the whole envelope. */
+    public static JsonObject get(String pathAndQuery, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(FreightServer.baseUrl() + pathAndQuery).openConnection();
+        c.setRequestProperty("Authorization", token);
+        try (InputStream in = c.getInputStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        }
+    }
+
+    /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 10 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

@@ -59,7 +59,7 @@ public class MemberDetailTest {
             ServerSession.post("/app-api/app/send-sms-code", sms, null);
             JsonObject pay = new JsonObject();
             pay.addProperty("orderSn", sn);
-            pay.addProperty("payPassword", "123456");
+            pay.addProperty("payPassword", "12345678");
             pay.addProperty("smsCode", FreightServer.lastSmsCode(PHONE));
             assertEquals(0, ServerSession.post("/app-api/member/user/packet/cash/createOrderByBalance", pay, token).get("code").getAsInt());
         }
