@@ -22,7 +22,10 @@ import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.api.ApiConstant;
 import com.torrivel.frame.ftcy.bean.MemberOrder;
+import com.torrivel.frame.ftcy.dialog.DialogUtil;
+import com.torrivel.frame.ftcy.newUi.activity.freight.FreightActivity;
 import com.torrivel.frame.ftcy.newUi.activity.payMember.PayMemberActivity;
+import com.torrivel.frame.ftcy.newUi.activity.payMember.PayMemberTest;
 import com.torrivel.frame.ftcy.newUi.activity.web.WebActivity;
 import com.torrivel.frame.ftcy.newUi.fragment.memberFlux.MemberFluxFragment;
 import com.torrivel.frame.ftcy.newUi.fragment.packetData.PackDataFragment;
@@ -36,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import server.FreightServer;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -206,7 +211,8 @@ public class MemberCenterTest {
     @Test
     public void aNonMemberIsOfferedTheCentreInsteadOfTheFreightPage() throws Exception {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
-        await(() -> true);
+        TextView join = main.findViewById(R.id.tv_open);
+        await(() -> "立即开通".contentEquals(join.getText()));
         main.findViewById(R.id.ll_tab3).performClick();
         Dialog gate = dialogWith(R.id.tv_tip, null);
         assertEquals("该功能只有会员才可查看，您暂未开通会员，开通后即可查看", ((TextView) gate.findViewById(R.id.tv_tip)).getText().toString());
@@ -214,5 +220,45 @@ public class MemberCenterTest {
         MemberCenterActivity center = next(main, MemberCenterActivity.class);
         assertEquals("车辆定位", MemberCenterActivity.pageName);
         assertEquals(0, center.<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_type).getCurrentItem());
+    }
+
+    @Test
+    public void aMemberGoesStraightToTheFreightPage() throws Exception {
+        PayMemberTest.wallet(PHONE, token, 50);
+        JsonObject order = new JsonObject();
+        order.addProperty("type", 1);
+        order.addProperty("equityId", "1");
+        JsonObject pay = new JsonObject();
+        pay.addProperty("orderSn", ServerSession.post("/app-api/member/user/packet/cash/createOrder", order, token)
+                .getAsJsonObject("data").get("orderSn").getAsString());
+        JsonObject sms = new JsonObject();
+        sms.addProperty("mobile", PHONE);
+        ServerSession.post("/app-api/app/send-sms-code", sms, null);
+        pay.addProperty("payPassword", "12345678");
+        pay.addProperty("smsCode", FreightServer.lastSmsCode(PHONE));
+        ServerSession.post("/app-api/member/user/packet/cash/createOrderByBalance", pay, token);
+
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        TextView renew = main.findViewById(R.id.tv_open);
+        await(() -> "立即续费".contentEquals(renew.getText()));
+        main.findViewById(R.id.ll_tab3).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(FreightActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void runningOutOfRecognitionsOffersTheOcrPackets() throws Exception {
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        DialogUtil.showOcrCountDialog(main.getSupportFragmentManager());
+        dialogWith(R.id.tv_open, null).findViewById(R.id.tv_open).performClick();
+        MemberCenterActivity center = next(main, MemberCenterActivity.class);
+        assertEquals("当前运单", MemberCenterActivity.pageName);
+        assertEquals(1, center.<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_type).getCurrentItem());
+        MemberFluxFragment flux = fragment(center.getSupportFragmentManager(), MemberFluxFragment.class, f -> true);
+        androidx.viewpager.widget.ViewPager pages = flux.getView().findViewById(R.id.vp_type);
+        await(() -> pages.getAdapter() != null);
+        PackDataFragment shown = (PackDataFragment) pages.getAdapter().instantiateItem(pages, pages.getCurrentItem());
+        assertEquals("ocr", shown.getArguments().getString("code"));
     }
 }
