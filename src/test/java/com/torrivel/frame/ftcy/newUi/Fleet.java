@@ -13,10 +13,7 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,34 +28,33 @@ public final class Fleet {
     }
 
     /**
-     * Starts the stand-in and lets ARouter find its routes: on a device its init scans the app's
-     * dex files for the generated route classes, which a JVM has not; they are registered here by
-     * name, as ARouter's register plugin would, for the application of this test. The tests of a
-     * run share one class loader, where a process would start afresh: ButterKnife's click
-     * debouncing, which a test may end with (its re-enabling task dropped with the looper), is
-     * let go again, and the default event bus, on which the screens of earlier tests stay
-     * registered, starts empty.
+     * Starts the stand-in (see ServerSession.start). The tests of a run share one class loader,
+     * where a process would start afresh: the default event bus, on which the screens of earlier
+     * tests stay registered, starts empty.
      */
     public static void start() throws Exception {
         ServerSession.start();
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
-        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-        register.setAccessible(true);
-        for (String c : new String[]{"Root$$app", "Interceptors$$app", "Root$$arouterapi", "Providers$$arouterapi"}) {
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + c);
+    }
+
+    /**
+     * Lets the app's calls still in flight come back to this test's screens, then stops the
+     * stand-in; a late answer would else reach the next test's start.
+     */
+    public static void stop() throws Exception {
+        Field executor = Class.forName("com.yanzhenjie.kalle.simple.RequestApi").getDeclaredField("EXECUTOR");
+        executor.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor calls = (java.util.concurrent.ThreadPoolExecutor) executor.get(null);
+        for (int i = 0; i < 200; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (calls.getActiveCount() == 0 && shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
+                break;
+            }
+            Thread.sleep(25);
         }
-        Class<?> arouter = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        Field context = arouter.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        Method afterInit = arouter.getDeclaredMethod("afterInit");
-        afterInit.setAccessible(true);
-        afterInit.invoke(null);
+        ServerSession.stop();
     }
 
     /** Calls a server path as the user of token with name/value pairs; answers the data, failing on a refusal. */
@@ -135,8 +131,7 @@ public final class Fleet {
         rv.layout(0, 0, 1080, 4000);
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
         if (h == null) {
-            throw new AssertionError("no row " + position + " of " + count(parent, list) + " shown=" + rv.isShown() + " attached=" + rv.isAttachedToWindow()
-                    + " lm=" + rv.getLayoutManager() + " children=" + rv.getChildCount() + " h=" + rv.getHeight());
+            throw new AssertionError("no row " + position + " of " + count(parent, list));
         }
         return h.itemView;
     }

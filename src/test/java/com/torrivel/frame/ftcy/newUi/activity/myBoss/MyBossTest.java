@@ -39,8 +39,8 @@ public class MyBossTest {
     }
 
     @After
-    public void stop() {
-        ServerSession.stop();
+    public void stop() throws Exception {
+        Fleet.stop();
     }
 
     private DriverMainActivity main;

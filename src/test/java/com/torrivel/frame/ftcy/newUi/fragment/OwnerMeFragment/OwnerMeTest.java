@@ -51,8 +51,8 @@ public class OwnerMeTest {
     }
 
     @After
-    public void stop() {
-        ServerSession.stop();
+    public void stop() throws Exception {
+        Fleet.stop();
     }
 
     /** The owner's Me tab (the fourth in owner mode); answers its view. */

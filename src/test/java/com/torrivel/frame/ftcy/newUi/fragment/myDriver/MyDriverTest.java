@@ -43,8 +43,8 @@ public class MyDriverTest {
     }
 
     @After
-    public void stop() {
-        ServerSession.stop();
+    public void stop() throws Exception {
+        Fleet.stop();
     }
 
     private DriverMainActivity main;

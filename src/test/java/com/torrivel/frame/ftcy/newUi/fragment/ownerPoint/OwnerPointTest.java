@@ -30,8 +30,8 @@ public class OwnerPointTest {
     }
 
     @After
-    public void stop() {
-        ServerSession.stop();
+    public void stop() throws Exception {
+        Fleet.stop();
     }
 
     @Test
