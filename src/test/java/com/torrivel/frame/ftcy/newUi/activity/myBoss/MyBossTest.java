@@ -1,16 +1,13 @@
 package com.torrivel.frame.ftcy.newUi.activity.myBoss;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.newUi.Fleet;
 import com.torrivel.frame.ftcy.newUi.activity.addBoss.AddBossActivity;
 import com.torrivel.frame.ftcy.newUi.activity.boosInvoice.BossInvoiceActivity;
