@@ -154,7 +154,7 @@ final class Goods {
             open("POST", p, r -> Db.page(r, search(r)));
         }
         on("POST", "/app-api/transporter/transport/getListCancelReason", r -> db().list("cancelReasons"));
-        on("POST", "/app-api/transporter/transport/cancel", r -> {
+        FreightServer.Handler cancel = r -> {
             Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
             if (num(t.get("newStatusId")) != 1) {
                 throw new FreightServer.ApiError("已装货的运单不能取消");
@@ -173,6 +173,12 @@ final class Goods {
             t.put("applyCanceledAt", Db.now());
             state(t, 4);
             return "取消成功";
+        };
+        on("POST", "/app-api/transporter/transport/cancel", cancel);
+        // the older screens read the waybill as it now stands
+        on("POST", "/api/v1/transporter/transport/cancel", r -> {
+            cancel.handle(r);
+            return withCards(r.user, mineOr404("transport", r.s("transportId"), r.user, "运单"));
         });
         for (String p : new String[]{"/app-api/transporter/transport/saveWeight", "/app-api/transporter/transport/submitPoundListCopy",
                 "/app-api/transporter/transport/uploadPoundListCopy", "/app-api/transporter/transport/updateTransport",
