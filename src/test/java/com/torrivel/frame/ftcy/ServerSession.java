@@ -2,7 +2,10 @@ package com.torrivel.frame.ftcy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
@@ -10,8 +13,11 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -42,6 +48,10 @@ public final class ServerSession {
         String url = FreightServer.start();
         MmkvUtils.getInstance().setHttpAddress(url);
         MmkvUtils.getInstance().setArgreement(true);
+        // ButterKnife lets one click through per frame; the last test's frame may never have run
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         routes();
         return url;
     }
@@ -49,14 +59,20 @@ public final class ServerSession {
     /**
      * ARouter finds its route tables by scanning the installed APK's dex files, which a JVM test
      * has not: registers them as ARouter's build plugin would, then lets ARouter finish its start.
+     * ARouter keeps its start in static fields, which outlive a test's application: each test's
+     * application starts it again.
      */
     private static void routes() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Method init = router.getDeclaredMethod("init", Application.class);
+        init.setAccessible(true);
+        init.invoke(null, RuntimeEnvironment.getApplication());
         Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
         register.setAccessible(true);
         for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
         }
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
     }
@@ -65,7 +81,10 @@ public final class ServerSession {
         FreightServer.stop();
     }
 
-    /** Logs phone in by SMS code (a new phone registers as a driver) and stores the session; answers the token. */
+    /**
+     * Logs phone in by SMS code (a new phone registers as a driver) and stores the session, dropping
+     * the cached one as LoginActivity does; answers the token.
+     */
     public static String login(String phone) throws Exception {
         JsonObject send = new JsonObject();
         send.addProperty("mobile", phone);
@@ -94,6 +113,15 @@ public final class ServerSession {
         try (OutputStream os = c.getOutputStream()) {
             os.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
+        try (InputStream in = c.getInputStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        }
+    }
+
+    /** Calls a GET path of the server as the logged-in app would; answers the whole envelope. */
+    public static JsonObject get(String pathAndQuery, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(FreightServer.baseUrl() + pathAndQuery).openConnection();
+        c.setRequestProperty("Authorization", token);
         try (InputStream in = c.getInputStream()) {
             return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
         }
