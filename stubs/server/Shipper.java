@@ -12,7 +12,8 @@ import java.util.Map;
  * Part of the backend stand-in (see FreightServer): the shipper side of the older v1 paths that
  * the shipper screens call: the shipper's certification and company address, the role, the
  * freight offers, recharges of the shipper account and the QR code of published goods; and the
- * older driver screens' bank card save.
+ * older driver screens' bank card save and cash-out (an application to the default card that the
+ * back office pays out; the amount leaves the wallet when applied for).
  */
 public final class Shipper {
 
@@ -127,6 +128,31 @@ public final class Shipper {
             c.put("bankName", Money.bankOf(no));
             c.put("openingBankName", r.s("openingBankName"));
             return "";
+        });
+        on("POST", "/api/v1/transporter/cashOut/statistics", r -> {
+            double unpaid = 0;
+            for (Map<String, Object> t : db().find("transport", t -> eq(t.get("userId"), r.user.id)
+                    && eq(t.get("newStatusId"), 3) && !eq(t.get("paymentStatusId"), 4))) {
+                unpaid += Db.num(t.get("freightCost")) * Db.num(t.get("realTransportWeight"));
+            }
+            return map("cashOutRemainingSum", String.format("%.2f", r.user.freight),
+                    "currentRemainingSum", String.format("%.2f", r.user.freight + unpaid),
+                    "waitSettleRemainingSum", String.format("%.2f", unpaid));
+        });
+        on("POST", "/api/v1/transporter/cashOut/store", r -> {
+            double amount = r.d("amount", 0);
+            Map<String, Object> card = Money.defaultCard(r.user);
+            if (card == null) {
+                throw new FreightServer.ApiError("请先添加银行卡");
+            }
+            if (amount <= 0 || amount > r.user.freight + 1e-9) {
+                throw new FreightServer.ApiError("可提现余额不足");
+            }
+            r.user.freight = Db.money(r.user.freight - amount);
+            Money.log(r.user, 5, -amount, "提现", map("bankName", card.get("bankName"), "bankNo", card.get("bankCardNo")));
+            db().add("cashOut", map("userId", r.user.id, "amount", Db.money(amount), "approveStatus", 0,
+                    "bankName", card.get("bankName"), "bankCardNo", card.get("bankCardNo"), "createdAt", Db.now()));
+            return map("errorCode", 0);
         });
         on("POST", "/api/v1/qrCode/index", r -> {
             Map<String, Object> g = Goods.mineOr404("goods", r.need("deliveryId", "货源"), r.user, "货源");
