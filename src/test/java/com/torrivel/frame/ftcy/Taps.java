@@ -1,8 +1,5 @@
 package com.torrivel.frame.ftcy;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,19 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Test helper: taps as a user makes them on the screens of the older versions. */
+/** Test helper: finding what a user taps or reads on the screens of the older versions. */
 public final class Taps {
 
     private Taps() {
-    }
-
-    /**
-     * A tap, and the main thread's turn after it: the click bindings take one tap a turn and are
-     * opened again on the main thread.
-     */
-    public static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The rows a list shows, laid out on a phone screen. */

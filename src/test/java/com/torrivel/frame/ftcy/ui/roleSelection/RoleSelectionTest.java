@@ -1,6 +1,6 @@
 package com.torrivel.frame.ftcy.ui.roleSelection;
 
-import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,13 +36,13 @@ public class RoleSelectionTest {
     @Test
     public void eachRoleOpensItsCertificationForm() {
         RoleSelectionActivity roles = Robolectric.buildActivity(RoleSelectionActivity.class).setup().get();
-        click(roles.findViewById(R.id.shipper_my));
+        tap(roles.findViewById(R.id.shipper_my));
         Intent shipper = shadowOf(roles).getNextStartedActivity();
         assertEquals(ShipperLoadNameAuthActivity.class.getName(), shipper.getComponent().getClassName());
         assertEquals("RoleSelectionActivity", shipper.getStringExtra("flag"));
         assertEquals(0, shipper.getIntExtra("authCode", -1));
 
-        click(roles.findViewById(R.id.driver_my));
+        tap(roles.findViewById(R.id.driver_my));
         Intent driver = shadowOf(roles).getNextStartedActivity();
         assertEquals(DriverLoadNameAuthActivity.class.getName(), driver.getComponent().getClassName());
         assertEquals("RoleSelectionActivity", driver.getStringExtra("flag"));

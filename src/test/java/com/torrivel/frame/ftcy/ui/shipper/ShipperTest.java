@@ -2,7 +2,7 @@ package com.torrivel.frame.ftcy.ui.shipper;
 
 import static com.torrivel.frame.ftcy.Drivers.call;
 import static com.torrivel.frame.ftcy.Drivers.started;
-import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static com.torrivel.frame.ftcy.Taps.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -31,6 +31,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.common.CommonInfo;
@@ -97,19 +98,6 @@ public class ShipperTest {
         Shipper.review(PHONE, true, null);
     }
 
-    /** The shipper publishes one load of coal from his two addresses. */
-    private void publish() throws Exception {
-        long pack = call(token, "/api/v1/consignor/address/store", "consignorAddressType", 1, "companyName", "小店煤场", "countyId", 140105,
-                "address", "长治路1号", "longitude", "112.565", "latitude", "37.736", "contact", "张三", "contactTel", "13600000001")
-                .getAsJsonObject("data").get("consignorAddressId").getAsLong();
-        long unload = call(token, "/api/v1/consignor/address/store", "consignorAddressType", 2, "companyName", "路南电厂", "countyId", 130202,
-                "address", "电厂路8号", "longitude", "118.2", "latitude", "39.6", "contact", "李四", "contactTel", "13600000002")
-                .getAsJsonObject("data").get("consignorAddressId").getAsLong();
-        call(token, "/api/v1/consignor/delivery/store", "packAddressId", pack, "unloadAddressId", unload, "cargoTypeId", 1,
-                "totalWeight", 300, "freightCost", 120);
-
-    }
-
     private ShipperMainActivity main() {
         return Robolectric.buildActivity(ShipperMainActivity.class).setup().get();
     }
@@ -147,14 +135,14 @@ public class ShipperTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
-        click(withText(sheet, text));
+        tap(withText(sheet, text));
     }
 
     /** Picks the first company of the address pop-up now open. */
     private static void firstCompany() throws InterruptedException {
         PopupWindow[] pop = new PopupWindow[1];
         ServerSession.await(() -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing());
-        click(row(pop[0].getContentView().findViewById(R.id.recyclerview), 0).findViewById(R.id.id_select));
+        tap(row(pop[0].getContentView().findViewById(R.id.recyclerview), 0).findViewById(R.id.id_select));
     }
 
     private static String toast() throws InterruptedException {
@@ -171,52 +159,52 @@ public class ShipperTest {
         assertEquals(2, rows(offers));
         assertNotNull(CommonInfo.getInstance().shipperCustomerServiceBean);
 
-        click(row(offers, 0));
+        tap(row(offers, 0));
         assertEquals(ShipperHomePageDetails.class.getName(), started(main).getComponent().getClassName());
     }
 
     @Test
     public void sendTabShowsTheLatestGoodsAndRefusesNewGoodsBeforeCertification() throws Exception {
-        publish();
+        Flows.releaseGoods(PHONE, "1", "120");
         ShipperSendGoodsPageFragment send = tab(main(), 1, ShipperSendGoodsPageFragment.class);
         XRecyclerView goods = send.getView().findViewById(R.id.recyclerview);
         ServerSession.await(() -> rows(goods) == 1);
-        assertTrue(((TextView) row(goods, 0).findViewById(R.id.id_packCompany)).getText().toString().startsWith("小店煤场"));
+        assertTrue(((TextView) row(goods, 0).findViewById(R.id.id_packCompany)).getText().toString().startsWith("小店煤矿"));
 
         ShadowToast.reset();
-        click(send.getView().findViewById(R.id.shipper_new_send_goods));
+        tap(send.getView().findViewById(R.id.shipper_new_send_goods));
         assertEquals("您还未进行实名认证", toast());
     }
 
     @Test
     public void certifiedShipperPublishesNewGoods() throws Exception {
         certified();
-        publish();
+        Flows.releaseGoods(PHONE, "1", "120");
         ShipperSendGoodsPageFragment send = tab(main(), 1, ShipperSendGoodsPageFragment.class);
-        click(send.getView().findViewById(R.id.shipper_new_send_goods));
+        tap(send.getView().findViewById(R.id.shipper_new_send_goods));
         Intent intent = started(send.getActivity());
         assertEquals(ShipperNewSendGoodsActivity.class.getName(), intent.getComponent().getClassName());
         ShipperNewSendGoodsActivity form = Robolectric.buildActivity(ShipperNewSendGoodsActivity.class, intent).setup().get();
 
-        click(form.findViewById(R.id.id_select_freight_ra));
+        tap(form.findViewById(R.id.id_select_freight_ra));
         sheetItem("按吨结算");
-        click(form.findViewById(R.id.id_select_ra));
+        tap(form.findViewById(R.id.id_select_ra));
         sheetItem("钢材");
         ((EditText) form.findViewById(R.id.id_zzl)).setText("500");
         ((EditText) form.findViewById(R.id.id_price)).setText("90");
         ((EditText) form.findViewById(R.id.id_yxhs)).setText("0.3");
         ((EditText) form.findViewById(R.id.id_kd_price)).setText("200");
-        click(form.findViewById(R.id.id_zy_company_ra));
+        tap(form.findViewById(R.id.id_zy_company_ra));
         firstCompany();
-        click(form.findViewById(R.id.id_xy_company_ra));
+        tap(form.findViewById(R.id.id_xy_company_ra));
         firstCompany();
         ShadowToast.reset();
-        click(form.findViewById(R.id.shipper_new_send_goods_commit));
+        tap(form.findViewById(R.id.shipper_new_send_goods_commit));
         assertEquals("发布成功", toast());
 
         JsonObject latest = call(token, "/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData").get(1).getAsJsonObject();
         assertEquals("钢材", latest.get("cargoTypeName").getAsString());
-        assertEquals("路南电厂", latest.get("unloadCompany").getAsString());
+        assertEquals("长安电厂", latest.get("unloadCompany").getAsString());
     }
 
     /**
@@ -231,19 +219,19 @@ public class ShipperTest {
         ((EditText) screen.findViewById(R.id.id_person_name)).setText("张三");
         ((EditText) screen.findViewById(R.id.id_person_phone)).setText("13600000001");
         ShadowToast.reset();
-        click(screen.findViewById(R.id.header_layout_rightview_container));
+        tap(screen.findViewById(R.id.header_layout_rightview_container));
         assertEquals("请选择地址或点击地图", ShadowToast.getTextOfLatestToast());
 
         ServerSession.await(() -> {
-            click(screen.findViewById(R.id.id_address));
+            tap(screen.findViewById(R.id.id_address));
             return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
         });
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertEquals("东城区", ((TextView) screen.findViewById(R.id.id_area)).getText().toString());
-        click(screen.findViewById(R.id.id_details_address));
+        tap(screen.findViewById(R.id.id_details_address));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.id_address)).setText("东直门南大街1号");
-        click(input.findViewById(R.id.comfirm));
+        tap(input.findViewById(R.id.comfirm));
 
         PoiSearch.Query query = new PoiSearch.Query("东直门南大街1号", "", "110101");
         query.setPageSize(1);
@@ -255,7 +243,7 @@ public class ShipperTest {
         map.setAccessible(true);
         ((ShipperAddressMap) map.get(screen)).onPoiSearched(PoiResult.createPagedResult(query, null, null, null, 1, 1, found), 1000);
 
-        click(screen.findViewById(R.id.header_layout_rightview_container));
+        tap(screen.findViewById(R.id.header_layout_rightview_container));
         ServerSession.await(screen::isFinishing);
         Intent result = shadowOf(screen).getResultIntent();
         assertNotNull(result.getParcelableExtra("shipperAddressBean"));
@@ -269,11 +257,11 @@ public class ShipperTest {
 
     @Test
     public void statisticsTabStopsTheGrabbingOfGoodsAndShowsTheirQrCode() throws Exception {
-        publish();
+        Flows.releaseGoods(PHONE, "1", "120");
         XRecyclerView goods = tab(main(), 2, ShipperStatisticsPageFragment.class).getView().findViewById(R.id.recyclerview);
         ServerSession.await(() -> rows(goods) == 1);
         assertEquals(1, rows(goods));
-        click(row(goods, 0).findViewById(R.id.id_switch_button_ll));
+        tap(row(goods, 0).findViewById(R.id.id_switch_button_ll));
         ServerSession.await(() -> {
             try {
                 return call(token, "/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData")
@@ -285,7 +273,7 @@ public class ShipperTest {
         assertEquals(2, call(token, "/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData")
                 .get(0).getAsJsonObject().get("isRelease").getAsInt());
 
-        click(row(goods, 0).findViewById(R.id.id_show_scan));
+        tap(row(goods, 0).findViewById(R.id.id_show_scan));
         ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof ShipperGoodsScanDialog);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ShipperGoodsScanDialog);
     }
@@ -295,24 +283,24 @@ public class ShipperTest {
         certified();
         ShipperMainActivity main = main();
         ServerSession.await(() -> CommonInfo.getInstance().getShipperInfo() != null);
-        click(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.real_auth_my));
+        tap(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.real_auth_my));
         Intent authIntent = started(main);
         assertEquals(ShipperNameAuthActivity.class.getName(), authIntent.getComponent().getClassName());
         ShipperNameAuthActivity auth = Robolectric.buildActivity(ShipperNameAuthActivity.class, authIntent).setup().get();
 
         XRecyclerView addresses = auth.findViewById(R.id.recyclerview);
-        click(row(addresses, 0));
+        tap(row(addresses, 0));
         Intent addressIntent = shadowOf(auth).getNextStartedActivity();
         assertEquals(ShipperAddressActivity.class.getName(), addressIntent.getComponent().getClassName());
         ShipperAddressActivity address = Robolectric.buildActivity(ShipperAddressActivity.class, addressIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("长治路1号", ((TextView) address.findViewById(R.id.id_details_address)).getText().toString());
 
-        click(address.findViewById(R.id.id_details_address));
+        tap(address.findViewById(R.id.id_details_address));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.id_address)).setText("长治路99号");
-        click(input.findViewById(R.id.comfirm));
-        click(address.findViewById(R.id.shipper_confirm));
+        tap(input.findViewById(R.id.comfirm));
+        tap(address.findViewById(R.id.shipper_confirm));
         ServerSession.await(address::isFinishing);
         assertTrue(address.isFinishing());
         JsonObject saved = call(token, "/api/v1/consignor/userInfoCopy").getAsJsonObject("data");
@@ -323,26 +311,26 @@ public class ShipperTest {
     @Test
     public void rechargeIsRefusedBeforeCertificationThenAppliedAndCancelled() throws Exception {
         ShipperMainActivity main = main();
-        click(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.recharge_my));
+        tap(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.recharge_my));
         Intent intent = started(main);
         ShipperRechargeActivity recharge = Robolectric.buildActivity(ShipperRechargeActivity.class, intent).setup().get();
         ShadowToast.reset();
-        click(recharge.findViewById(R.id.id_apply));
+        tap(recharge.findViewById(R.id.id_apply));
         assertEquals("您还未进行实名认证", toast());
 
         certified();
         ShadowToast.reset();
-        click(recharge.findViewById(R.id.id_apply));
+        tap(recharge.findViewById(R.id.id_apply));
         assertEquals("申请成功", toast());
         XRecyclerView applied = recharge.findViewById(R.id.shipper_recharge_list);
         ServerSession.await(() -> rows(applied) == 1);
         assertEquals(1, rows(applied));
 
-        click(row(applied, 0));
+        tap(row(applied, 0));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ShadowToast.reset();
         for (int i = 0; i < 3; i++) {
-            click(dialog.findViewById(R.id.id_comfirm));
+            tap(dialog.findViewById(R.id.id_comfirm));
         }
         assertEquals("已取消申请", toast());
         assertEquals(0, call(token, "/api/v1/consignor/recharge/index").getAsJsonObject("data").get("count").getAsInt());
@@ -351,8 +339,8 @@ public class ShipperTest {
     @Test
     public void logoutEndsTheSessionAndOpensLogin() throws Exception {
         ShipperMainActivity main = main();
-        click(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.id_login_out));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
+        tap(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.id_login_out));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
         assertEquals(LoginActivity.class.getName(), started(main).getComponent().getClassName());
         assertTrue(MmkvUtils.getInstance().getToken() == null || MmkvUtils.getInstance().getToken().isEmpty());
         assertEquals(401, ServerSession.post("/api/v1/consignor/userInfoCopy", new JsonObject(), token).get("code").getAsInt());

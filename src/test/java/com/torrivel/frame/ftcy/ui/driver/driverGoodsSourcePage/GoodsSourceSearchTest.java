@@ -1,7 +1,7 @@
 package com.torrivel.frame.ftcy.ui.driver.driverGoodsSourcePage;
 
 import static com.torrivel.frame.ftcy.Drivers.call;
-import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static com.torrivel.frame.ftcy.Taps.withText;
 import static org.junit.Assert.assertEquals;
 
@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ui.driver.driverGoodsSourcePage.activity.DriverGoodsSourceSearchActivity;
@@ -34,15 +35,7 @@ public class GoodsSourceSearchTest {
     @Before
     public void start() throws Exception {
         ServerSession.start();
-        String shipper = ServerSession.login("13600000011");
-        long pack = call(shipper, "/api/v1/consignor/address/store", "consignorAddressType", 1, "companyName", "小店煤场", "countyId", 140105,
-                "address", "长治路1号", "longitude", "112.565", "latitude", "37.736", "contact", "张三", "contactTel", "13600000011")
-                .getAsJsonObject("data").get("consignorAddressId").getAsLong();
-        long unload = call(shipper, "/api/v1/consignor/address/store", "consignorAddressType", 2, "companyName", "路南电厂", "countyId", 130202,
-                "address", "电厂路8号", "longitude", "118.2", "latitude", "39.6", "contact", "李四", "contactTel", "13600000012")
-                .getAsJsonObject("data").get("consignorAddressId").getAsLong();
-        call(shipper, "/api/v1/consignor/delivery/store", "packAddressId", pack, "unloadAddressId", unload, "cargoTypeId", 1,
-                "totalWeight", 300, "freightCost", 120);
+        Flows.releaseGoods("13600000011", "1", "120");
         driver = ServerSession.login("13800000031");
     }
 
@@ -55,16 +48,16 @@ public class GoodsSourceSearchTest {
     public void searchByCargoTypeAndFollowTheGoodsFound() throws Exception {
         DriverGoodsSourceSearchActivity search = Robolectric.buildActivity(DriverGoodsSourceSearchActivity.class).setup().get();
         ShadowToast.reset();
-        click(search.findViewById(R.id.id_confirm));
+        tap(search.findViewById(R.id.id_confirm));
         assertEquals("请选择条件", ShadowToast.getTextOfLatestToast());
 
-        click(search.findViewById(R.id.id_mt_type_ra));
+        tap(search.findViewById(R.id.id_mt_type_ra));
         ServerSession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
-        click(withText(sheet, "煤炭"));
-        click(search.findViewById(R.id.id_confirm));
+        tap(withText(sheet, "煤炭"));
+        tap(search.findViewById(R.id.id_confirm));
 
         XRecyclerView list = search.findViewById(R.id.recyclerview);
         ServerSession.await(() -> list.getAdapter().getItemCount() > 1);
@@ -73,7 +66,7 @@ public class GoodsSourceSearchTest {
         a.bindViewHolder(row, 0);
         assertEquals("长治路1号 山西省 太原市 小店区", ((TextView) row.itemView.findViewById(R.id.id_packCompany)).getText().toString());
         ShadowToast.reset();
-        click(row.itemView.findViewById(R.id.id_collection_ll));
+        tap(row.itemView.findViewById(R.id.id_collection_ll));
         ServerSession.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, call(driver, "/app-api/transporter/follow/index").getAsJsonObject("data").get("count").getAsInt());

@@ -1,6 +1,6 @@
 package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
 
-import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,18 +43,18 @@ public class AddBankCardTest {
     public void aWrongNumberIsRefusedAndARightOneIsBound() throws Exception {
         AddBankCardActivity add = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
         ((EditText) add.findViewById(R.id.id_card_num)).setText("62220212345");
-        click(add.findViewById(R.id.id_get_id_card_name_rela));
+        tap(add.findViewById(R.id.id_get_id_card_name_rela));
         assertEquals("银行卡号码错误", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.id_reason)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
 
         ((EditText) add.findViewById(R.id.id_personInfo_name)).setText("王师傅");
         ((EditText) add.findViewById(R.id.id_card_num)).setText("6222021234567890123");
-        click(add.findViewById(R.id.id_get_id_card_name_rela));
+        tap(add.findViewById(R.id.id_get_id_card_name_rela));
         TextView bank = add.findViewById(R.id.id_card_name);
         ServerSession.await(() -> bank.getText().length() > 0);
         assertEquals("中国工商银行", bank.getText().toString());
         ((EditText) add.findViewById(R.id.id_card_khh)).setText("太原小店支行");
-        click(add.findViewById(R.id.id_confirm));
+        tap(add.findViewById(R.id.id_confirm));
         ServerSession.await(add::isFinishing);
         assertTrue(add.isFinishing());
 

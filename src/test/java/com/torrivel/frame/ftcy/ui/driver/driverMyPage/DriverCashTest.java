@@ -1,7 +1,7 @@
 package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
 
 import static com.torrivel.frame.ftcy.Drivers.call;
-import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -46,14 +46,14 @@ public class DriverCashTest {
         amount.setText("1200");
         ServerSession.await(() -> {
             ShadowToast.reset();
-            click(cash.findViewById(R.id.id_confirm));
+            tap(cash.findViewById(R.id.id_confirm));
             return !"请检查网络".equals(ShadowToast.getTextOfLatestToast());
         });
         assertEquals("输入金额大于可提现金额", ShadowToast.getTextOfLatestToast());
 
         amount.setText("300");
         ShadowToast.reset();
-        click(cash.findViewById(R.id.id_confirm));
+        tap(cash.findViewById(R.id.id_confirm));
         ServerSession.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
         assertEquals("700.00", call(token, "/api/v1/transporter/cashOut/statistics").getAsJsonObject("data").get("cashOutRemainingSum").getAsString());

@@ -1,7 +1,7 @@
 package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
 
 import static com.torrivel.frame.ftcy.Drivers.started;
-import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,13 +59,13 @@ public class DriverMyPageFragmentTest {
         while (shadowOf(host).getNextStartedActivity() != null) {
             // what the main screen opened itself
         }
-        click(me.getView().findViewById(R.id.real_auth_my));
+        tap(me.getView().findViewById(R.id.real_auth_my));
         Intent auth = started(host);
         assertEquals(DriverNameAuthActivity.class.getName(), auth.getComponent().getClassName());
         assertEquals(2, auth.getIntExtra("authCode", 0));
 
-        click(me.getView().findViewById(R.id.id_login_out));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
+        tap(me.getView().findViewById(R.id.id_login_out));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
         assertEquals(LoginActivity.class.getName(), started(host).getComponent().getClassName());
         assertTrue(MmkvUtils.getInstance().getToken() == null || MmkvUtils.getInstance().getToken().isEmpty());
         assertEquals(401, ServerSession.post("/api/v1/consignor/userInfoCopy", new JsonObject(), token).get("code").getAsInt());

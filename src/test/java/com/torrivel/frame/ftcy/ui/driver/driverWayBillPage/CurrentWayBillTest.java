@@ -1,7 +1,7 @@
 package com.torrivel.frame.ftcy.ui.driver.driverWayBillPage;
 
 import static com.torrivel.frame.ftcy.Drivers.call;
-import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static com.torrivel.frame.ftcy.Taps.shown;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +11,7 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
@@ -35,18 +35,9 @@ public class CurrentWayBillTest {
     @Before
     public void start() throws Exception {
         ServerSession.start();
-        String shipper = ServerSession.login("13600000081");
-        long[] ids = new long[2];
-        for (int i = 0; i < 2; i++) {
-            ids[i] = call(shipper, "/api/v1/consignor/address/store", "consignorAddressType", i + 1, "companyName", "煤场" + i,
-                    "countyId", 140105, "address", "路" + i, "longitude", "112.5", "latitude", "37.7", "contact", "张三", "contactTel", "13600000081")
-                    .getAsJsonObject("data").get("consignorAddressId").getAsLong();
-        }
-        long goods = call(shipper, "/api/v1/consignor/delivery/store", "packAddressId", ids[0], "unloadAddressId", ids[1],
-                "cargoTypeId", 1, "totalWeight", 30, "freightCost", 100).getAsJsonObject("data").get("deliveryId").getAsLong();
-        driver = Drivers.authed("13800000081");
-        call(driver, "/app-api/vehicle/vehicle-info/createVehicleLicense", "vehicleNo", "晋A00081");
-        call(driver, "/app-api/transporter/transport/store", "deliveryId", goods);
+        long goods = Flows.releaseGoods("13600000081", "1", "100");
+        driver = Flows.certifiedDriver("13800000081", "晋A00081");
+        Flows.grab(driver, goods);
     }
 
     @After
@@ -64,11 +55,11 @@ public class CurrentWayBillTest {
         XRecyclerView list = current.getView().findViewById(R.id.recyclerview);
         ServerSession.await(() -> !shown(list).isEmpty() && shown(list).get(0).findViewById(R.id.id_apply_cancle_click) != null);
 
-        click(shown(list).get(0).findViewById(R.id.id_apply_cancle_click));
+        tap(shown(list).get(0).findViewById(R.id.id_apply_cancle_click));
         ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof DriverCancleReasonDialog);
         Dialog reasons = ShadowDialog.getLatestDialog();
-        click(shown(reasons.findViewById(R.id.recyclerview)).get(0));
-        click(reasons.findViewById(R.id.id_comfirm));
+        tap(shown(reasons.findViewById(R.id.recyclerview)).get(0));
+        tap(reasons.findViewById(R.id.id_comfirm));
         ServerSession.await(() -> !reasons.isShowing());
         assertFalse(reasons.isShowing());
         assertTrue(call(driver, "/app-api/transporter/transport/currentTransportShow").get("data").isJsonNull());

@@ -1,7 +1,7 @@
 package com.torrivel.frame.ftcy.ui.driver.activity.myFleet;
 
 import static com.torrivel.frame.ftcy.Drivers.call;
-import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static com.torrivel.frame.ftcy.Taps.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +50,7 @@ public class MyFleetActivityTest {
         });
         assertEquals(1, shown(list).size());
 
-        click(shown(list).get(0));
+        tap(shown(list).get(0));
         Intent drivers = shadowOf(fleet).getNextStartedActivity();
         assertEquals(CarDriverActivity.class.getName(), drivers.getComponent().getClassName());
         assertEquals("晋A00061", drivers.getStringExtra("no"));

@@ -1,6 +1,6 @@
 package com.torrivel.frame.ftcy.ui.driver.activity.register;
 
-import static com.torrivel.frame.ftcy.Taps.click;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,8 +32,8 @@ public class RegisterActivityTest {
         ServerSession.stop();
     }
 
-    private static Intent tap(RegisterActivity screen, int id) {
-        click(screen.findViewById(id));
+    private static Intent choose(RegisterActivity screen, int id) {
+        tap(screen.findViewById(id));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DriverLoadNameAuthActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("register", false));
@@ -43,7 +43,7 @@ public class RegisterActivityTest {
     @Test
     public void eachKindOfRegistrationOpensTheCertificationForm() {
         RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        assertEquals(6, tap(screen, R.id.rl_private).getIntExtra("registerType", 0));
-        assertEquals(7, tap(screen, R.id.rl_owner).getIntExtra("registerType", 0));
+        assertEquals(6, choose(screen, R.id.rl_private).getIntExtra("registerType", 0));
+        assertEquals(7, choose(screen, R.id.rl_owner).getIntExtra("registerType", 0));
     }
 }
