@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
@@ -22,6 +23,7 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import server.FreightServer;
@@ -53,6 +55,10 @@ public final class ServerSession {
         clicks.setAccessible(true);
         clicks.setBoolean(null, true);
         routes();
+        // screens of former tests stay registered on the default bus and would get events twice
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         return url;
     }
 
@@ -77,7 +83,25 @@ public final class ServerSession {
         afterInit.invoke(null);
     }
 
+    /**
+     * Lets the app's calls still in flight come back to this test's screens, then stops the
+     * stand-in; a late answer would else reach the next test's start.
+     */
     public static void stop() {
+        try {
+            Field executor = Class.forName("com.yanzhenjie.kalle.simple.RequestApi").getDeclaredField("EXECUTOR");
+            executor.setAccessible(true);
+            ThreadPoolExecutor calls = (ThreadPoolExecutor) executor.get(null);
+            for (int i = 0; i < 200; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (calls.getActiveCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                    break;
+                }
+                Thread.sleep(25);
+            }
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         FreightServer.stop();
     }
 

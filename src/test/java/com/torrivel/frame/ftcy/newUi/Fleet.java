@@ -34,26 +34,9 @@ public final class Fleet {
      */
     public static void start() throws Exception {
         ServerSession.start();
-        Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
-    /**
-     * Lets the app's calls still in flight come back to this test's screens, then stops the
-     * stand-in; a late answer would else reach the next test's start.
-     */
     public static void stop() throws Exception {
-        Field executor = Class.forName("com.yanzhenjie.kalle.simple.RequestApi").getDeclaredField("EXECUTOR");
-        executor.setAccessible(true);
-        java.util.concurrent.ThreadPoolExecutor calls = (java.util.concurrent.ThreadPoolExecutor) executor.get(null);
-        for (int i = 0; i < 200; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            if (calls.getActiveCount() == 0 && shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
-                break;
-            }
-            Thread.sleep(25);
-        }
         ServerSession.stop();
     }
 

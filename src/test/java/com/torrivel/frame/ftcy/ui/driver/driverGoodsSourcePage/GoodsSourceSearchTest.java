@@ -52,11 +52,18 @@ public class GoodsSourceSearchTest {
         assertEquals("请选择条件", ShadowToast.getTextOfLatestToast());
 
         tap(search.findViewById(R.id.id_mt_type_ra));
-        ServerSession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
-        tap(withText(sheet, "煤炭"));
+        View[] coal = new View[1];
+        ServerSession.await(() -> {
+            // the sheet shows once the cargo types have come from the server
+            if (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()) {
+                return false;
+            }
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+            return (coal[0] = withText(sheet, "煤炭")) != null;
+        });
+        tap(coal[0]);
         tap(search.findViewById(R.id.id_confirm));
 
         XRecyclerView list = search.findViewById(R.id.recyclerview);

@@ -78,8 +78,9 @@ public class BankCardTest {
         BankCardListActivity list = Drivers.open(Drivers.tap(Robolectric.buildActivity(DriverMainActivity.class).setup().get(),
                 4, R.id.ll_bank), BankCardListActivity.class);
         list.findViewById(R.id.id_add_bank_card).performClick();
-        Drivers.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowDialog.getLatestDialog().getClass().getName().endsWith("AuthDialog"));
+        // the home screen behind may show its own notice dialog too
+        Drivers.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.getClass().getName().endsWith("AuthDialog")));
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.getClass().getName().endsWith("AuthDialog")));
         assertNull(shadowOf(list).getNextStartedActivity());
     }
 

@@ -4,8 +4,8 @@ import static com.torrivel.frame.ftcy.Drivers.call;
 import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
@@ -41,7 +41,8 @@ public class DriverCashTest {
     @Test
     public void overTheBalanceIsRefusedAndWithinItIsApplied() throws Exception {
         DriverCashActivity cash = Robolectric.buildActivity(DriverCashActivity.class).setup().get();
-        ServerSession.await(() -> cash.findViewById(R.id.id_card_cz).getVisibility() == View.VISIBLE);
+        // the listed card turns the button into "apply"
+        ServerSession.await(() -> "申请提现".contentEquals(((TextView) cash.findViewById(R.id.id_confirm)).getText()));
         EditText amount = cash.findViewById(R.id.id_cash_num);
         amount.setText("1200");
         ServerSession.await(() -> {
