@@ -11,8 +11,8 @@ import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.dialog.CodeDialog;
 import com.torrivel.frame.ftcy.dialog.PayPassDialog;
 import com.torrivel.frame.ftcy.dialog.PaySuccessDialog;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterTest;
 import com.torrivel.frame.ftcy.wxapi.WXPayEntryActivity;
 
@@ -108,16 +108,31 @@ public class PayMemberTest {
         assertEquals(android.view.View.VISIBLE, pay.findViewById(R.id.tv_bag_error).getVisibility());
     }
 
-    /**
-     * WeChat itself can't run here (its SDK's bytecode fails the JVM's verifier): WeChat's report of
-     * a paid order, as WXPayEntryActivity receives it, shows the paid dialog on the payment screen.
-     */
+    /** With no WeChat app on the phone, paying by WeChat is refused and the order stays unpaid. */
+    @Test
+    public void weChatPayWithoutWeChatLeavesTheOrderUnpaid() throws Exception {
+        PayMemberActivity pay = MemberCenterTest.buyPlan(0);
+        ShadowToast.reset();
+        pay.findViewById(R.id.rl_wx).performClick();
+        MemberCenterTest.await(() -> true);
+        pay.findViewById(R.id.tv_pay).performClick();
+        MemberCenterTest.await(() -> "请先安装微信".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, lastOrder().get("tradeStatus").getAsInt());
+    }
+
+    /** WeChat's report of a paid order, as WXPayEntryActivity receives it, shows the paid dialog on the payment screen. */
     @Test
     public void weChatsPaidReportShowsThePaidDialog() throws Exception {
         ActivityController<PayMemberActivity> pay = Robolectric.buildActivity(PayMemberActivity.class,
                 MemberCenterTest.buyPlan(0).getIntent()).setup();
         WXPayEntryActivity wx = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
-        PayResp paid = new PayResp();
+        BaseResp paid = new BaseResp() {
+            @Override
+            public int getType() {
+                return ConstantsAPI.COMMAND_PAY_BY_WX;
+            }
+        };
         paid.errCode = BaseResp.ErrCode.ERR_OK;
         wx.onResp(paid);
         pay.pause().resume();

@@ -1,0 +1,16 @@
+// Stand-in for the WeChat open SDK (com.tencent.mm.opensdk), a pay and mini-program service that
+// can't be reached here; the served 6.8.34 holds bytecode that the JVM's verifier refuses. No
+// WeChat app is installed on this machine: nothing is sent and no payment is ever made.
+package com.tencent.mm.opensdk.modelpay;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String packageValue;
+    public String nonceStr;
+    public String timeStamp;
+    public String sign;
+}

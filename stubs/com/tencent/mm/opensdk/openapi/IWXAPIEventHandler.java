@@ -1,0 +1,13 @@
+// Stand-in for the WeChat open SDK (com.tencent.mm.opensdk), a pay and mini-program service that
+// can't be reached here; the served 6.8.34 holds bytecode that the JVM's verifier refuses. No
+// WeChat app is installed on this machine: nothing is sent and no payment is ever made.
+package com.tencent.mm.opensdk.openapi;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public interface IWXAPIEventHandler {
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+}
