@@ -16,7 +16,8 @@ import static server.FreightServer.open;
  * goods (the v1 consignor paths), the drivers' goods list (search, filters, sort, pages) and
  * detail, grabbing goods into a waybill (transport), its states (1 waiting to load, 2 loaded,
  * 3 delivered; payment 1 open, 2 under the shipper's review, 4 paid), pound slips, cancelling
- * with a reason, rating, cash on delivery (1 open to apply, 2 applied), followed routes, weighing orders (e-orders) and the
+ * with a reason, rating, cash on delivery (1 open to apply, 2 applied), grab applications under
+ * review (goods with grabAudit 1), followed routes, weighing orders (e-orders) and the
  * shippers' capacity pools.
  */
 final class Goods {
@@ -408,6 +409,16 @@ final class Goods {
         Map<String, Object> busy = db().first("transport", t -> eq(t.get("userId"), u.id) && num(t.get("newStatusId")) >= 1 && num(t.get("newStatusId")) < 3);
         if (busy != null) {
             throw new FreightServer.ApiError("您有未完成的运单");
+        }
+        if (eq(g.get("grabAudit"), 1)) {
+            // goods whose shipper reviews each grab: an application under review, no waybill yet
+            Map<String, Object> car0 = car;
+            if (db().first("audit", a -> eq(a.get("userId"), u.id) && eq(a.get("deliveryId"), g.get("id"))) == null) {
+                db().add("audit", map("userId", u.id, "deliveryId", g.get("id"), "packCompany", g.get("packCompany"),
+                        "unloadCompany", g.get("unloadCompany"), "freightCost", g.get("freightCost"), "vehicleNo", car0.get("vehicleNo"),
+                        "createCompany", g.get("shortCompanyName"), "createTime", Db.now()));
+            }
+            throw new FreightServer.ApiError("抢单申请已提交，请等待货主审核");
         }
         Map<String, Object> t = Db.copy(g);
         t.remove("id");
