@@ -58,6 +58,11 @@ final class Weigh {
                     "shortCompanyName", g.get("shortCompanyName"), "goodsName", g.get("cargoTypeName"), "cargoTypeName", g.get("cargoTypeName"), "freightCost", g.get("freightCost"),
                     "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 1, "deliveryDataSource", 1, "isPay", 0, "payCost", 0, "sendWeight", "0", "isReceiving", 1,
                     "weightInfo", map("fhgp", "1", "fhgm", "2", "shgm", "1", "shgp", "2"), "weighFee", num(db().seed.get("weighFee")));
+            // the goods' weighing side (1 weighed at the scale, 2 the driver uploads the pound slip)
+            // and the recognition checks its pound slip must pass (a bit set; 0 none)
+            e.put("isReceiving", g.get("isReceiving") == null ? 1 : (int) num(g.get("isReceiving")));
+            e.put("ocrCheckItem", (int) num(g.get("ocrCheckItem")));
+            e.put("needOcrFlag", num(g.get("ocrCheckItem")) > 0);
             db().add("eorder", e);
             e.put("transportId", e.get("id"));
             status(e, 0);

@@ -1,0 +1,79 @@
+package com.torrivel.frame.ftcy.newUi.activity.elOrderDetail;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.Pictures;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.newUi.ARouteConfig;
+import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterActivity;
+import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import server.FreightServer;
+
+/** A weighing order whose pound slip must pass recognition, sent by a driver with no recognitions left. */
+@RunWith(RobolectricTestRunner.class)
+public class ElOrderOcrQuotaTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ServerSession.start();
+        com.torrivel.frame.ftcy.Routes.ready();
+        Flows.reset();
+    }
+
+    @After
+    public void tearDown() {
+        ServerSession.stop();
+    }
+
+    @Test
+    public void sendingThePoundSlipWithNoRecognitionsLeftLeadsToTheMemberCentre() throws Exception {
+        long goods = Flows.releaseGoods("13500000002", "1", "80");
+        JsonObject ocr = new JsonObject(); // the slip is uploaded by the driver and its plate read and matched
+        ocr.addProperty("deliveryId", goods);
+        ocr.addProperty("isReceiving", 2);
+        ocr.addProperty("ocrCheckItem", 3);
+        ServerSession.post("/api/v1/consignor/delivery/update", ocr, Flows.login("13500000002"));
+        String token = Flows.certifiedDriver("13800000082", "晋A02346");
+        JsonObject made = new JsonObject();
+        made.addProperty("deliveryNanoid", "GN" + goods);
+        String nanoid = ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
+                .getAsJsonObject("data").get("nanoid").getAsString();
+
+        Flows.next();
+        ARouter.getInstance().build(ARouteConfig.getElOrderDetail(nanoid, 0, false)).navigation();
+        ElOrderDetailActivity order = Flows.open(ElOrderDetailActivity.class);
+        Flows.await(() -> Flows.find(order.getWindow().getDecorView(), "提交装货磅单") != null);
+        FreightServer.recognize("pound.png", Map.of("plateNum", "晋A02346", "netWeight", "30"));
+        Pictures.pick(order, Pictures.photo("pound.png"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Flows.await(() -> !loading.isShowing());
+        ((EditText) order.findViewById(R.id.et_load)).setText("30");
+        Flows.tap(order.findViewById(R.id.tv_qr));
+
+        MemberCenterTest.dialogWith(R.id.tv_open, null).findViewById(R.id.tv_open).performClick();
+        MemberCenterActivity center = Flows.open(MemberCenterActivity.class);
+        assertEquals("当前运单", MemberCenterActivity.pageName);
+        assertEquals(1, center.<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_type).getCurrentItem());
+        JsonObject q = new JsonObject();
+        q.addProperty("nanoid", nanoid);
+        assertEquals(0, ServerSession.post("/app-api/transporter/weightTransport/dispatchCarDetail", q, token)
+                .getAsJsonObject("data").get("weightingStatus").getAsInt());
+    }
+}
