@@ -112,6 +112,10 @@ public final class Flows {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    public static void tap(Activity screen, int id) {
+        tap(screen.findViewById(id));
+    }
+
     /** Runs the main looper, its clock moving, until done holds (about 5 s at most). */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {

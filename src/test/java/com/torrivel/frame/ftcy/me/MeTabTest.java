@@ -3,6 +3,7 @@ package com.torrivel.frame.ftcy.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,16 +45,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 
-    /** A tap, and what the main looper then runs (ButterKnife takes the next tap only after that). */
-    private static void click(android.view.View v) {
-        v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static void click(android.app.Activity a, int id) {
-        click(a.findViewById(id));
-    }
-
     @Before
     public void startServer() throws Exception {
         ServerSession.start();
@@ -80,7 +71,7 @@ public class MeTabTest {
         Intent select = routed();
         assertEquals(SelectIdActivity.class.getName(), select.getComponent().getClassName());
         SelectIdActivity chooser = Robolectric.buildActivity(SelectIdActivity.class, select).setup().get();
-        click(chooser, R.id.rl_owner);
+        tap(chooser, R.id.rl_owner);
         Intent myId = routed();
         assertEquals(MyIdActivity.class.getName(), myId.getComponent().getClassName());
         assertEquals("7", myId.getExtras().get("idtype").toString());

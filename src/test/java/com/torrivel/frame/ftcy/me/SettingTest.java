@@ -3,6 +3,7 @@ package com.torrivel.frame.ftcy.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,16 +46,6 @@ import server.FreightServer;
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
-    /** A tap, and what the main looper then runs (ButterKnife takes the next tap only after that). */
-    private static void click(android.view.View v) {
-        v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static void click(android.app.Activity a, int id) {
-        click(a.findViewById(id));
-    }
-
     @Before
     public void startServer() throws Exception {
         ServerSession.start();
@@ -83,7 +74,7 @@ public class SettingTest {
     }
 
     private static <T extends Activity> T open(Activity from, int id, Class<T> cls) throws InterruptedException {
-        click(from, id);
+        tap(from, id);
         return Robolectric.buildActivity(cls, next(from, cls)).setup().get();
     }
 
@@ -109,16 +100,16 @@ public class SettingTest {
         int userId = MmkvUtils.getInstance().getUserId();
         ChangePhoneActivity check = open(settings, R.id.rl_phone, ChangePhoneActivity.class);
         assertEquals(old, ((TextView) check.findViewById(R.id.phone)).getText().toString());
-        click(check, R.id.getCode);
+        tap(check, R.id.getCode);
         ServerSession.await(() -> FreightServer.lastSmsCode(old) != null);
         type(check, R.id.code, FreightServer.lastSmsCode(old));
         NewPhoneActivity change = open(check, R.id.login_but, NewPhoneActivity.class);
 
         type(change, R.id.phone, now);
-        click(change, R.id.getCode);
+        tap(change, R.id.getCode);
         ServerSession.await(() -> FreightServer.lastSmsCode(now) != null);
         type(change, R.id.code, FreightServer.lastSmsCode(now));
-        click(change, R.id.login_but);
+        tap(change, R.id.login_but);
         next(change, LoginActivity.class);
         assertTrue(!UserUtil.isLogin());
 
@@ -132,16 +123,16 @@ public class SettingTest {
         SettingActivity settings = settings(phone);
         AccountSafeActivity safe = open(settings, R.id.view_account_safe, AccountSafeActivity.class);
         FreezeAccountActivity reason = open(safe, R.id.view_freeze_account, FreezeAccountActivity.class);
-        click(reason, R.id.tv_next_step);
+        tap(reason, R.id.tv_next_step);
         assertTrue(ShadowToast.showedToast("请选择注销原因"));
-        click(reason, R.id.rb_security_risk);
+        tap(reason, R.id.rb_security_risk);
         FreezeProtocolActivity protocol = open(reason, R.id.tv_next_step, FreezeProtocolActivity.class);
         String page = shadowOf((WebView) protocol.findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(page, page.startsWith(FreightServer.baseUrl()) && page.endsWith("/app/user/cancellation"));
 
-        click(protocol, R.id.tv_agree);
+        tap(protocol, R.id.tv_agree);
         shadowOf(Looper.getMainLooper()).idle();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.id_confirm));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_confirm));
         next(protocol, DriverMainActivity.class);
         assertTrue(!UserUtil.isLogin());
         JsonObject send = new JsonObject();
@@ -152,8 +143,8 @@ public class SettingTest {
     @Test
     public void loggingOutClearsTheSessionAndReturnsToTheMainScreen() throws Exception {
         SettingActivity settings = settings("13800000034");
-        click(settings, R.id.rl_quit);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
+        tap(settings, R.id.rl_quit);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
         next(settings, DriverMainActivity.class);
         assertTrue(!UserUtil.isLogin());
         assertTrue(MmkvUtils.getInstance().getToken() == null || MmkvUtils.getInstance().getToken().isEmpty());
@@ -163,7 +154,7 @@ public class SettingTest {
     public void sharingShowsTheDownloadQrOfTheCustomerServiceSettings() throws Exception {
         SettingActivity settings = settings("13800000035");
         ServerSession.await(() -> CommonInfo.getInstance().driverCustomerServiceBean != null);
-        click(settings, R.id.rl_share);
+        tap(settings, R.id.rl_share);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof DownLoadQRDialog && dialog.isShowing());
     }
@@ -171,12 +162,12 @@ public class SettingTest {
     @Test
     public void checkingTheVersionOffersANewerReleaseWithItsLog() throws Exception {
         SettingActivity settings = settings("13800000036");
-        click(settings, R.id.rl_version);
+        tap(settings, R.id.rl_version);
         ServerSession.await(() -> ShadowToast.showedToast("已经是最新版本"));
         assertTrue(ShadowToast.showedToast("已经是最新版本"));
 
         FreightServer.release(2, 0, "修复已知问题");
-        click(settings, R.id.rl_version);
+        tap(settings, R.id.rl_version);
         ServerSession.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_update_info) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();

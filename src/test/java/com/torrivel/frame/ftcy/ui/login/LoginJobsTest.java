@@ -3,6 +3,7 @@ package com.torrivel.frame.ftcy.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -35,16 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The login screen's other ways in and links: frozen account, identity check, agreements, server address. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
-
-    /** A tap, and what the main looper then runs (ButterKnife takes the next tap only after that). */
-    private static void click(android.view.View v) {
-        v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static void click(android.app.Activity a, int id) {
-        click(a.findViewById(id));
-    }
 
     @Before
     public void startServer() throws Exception {
@@ -80,7 +71,7 @@ public class LoginJobsTest {
         ServerSession.post("/app-api/user/center/user/cancellation", new JsonObject(), registered(phone));
         LoginActivity login = login();
         type(login, R.id.phone, phone);
-        click(login, R.id.getCode);
+        tap(login, R.id.getCode);
         ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof LoginFreezeDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof LoginFreezeDialog && dialog.isShowing());
@@ -91,10 +82,10 @@ public class LoginJobsTest {
     public void anEmptyCodeOrAnUntickedAgreementIsRefusedBeforeAnyRequest() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.phone, "13800000022");
-        click(login, R.id.login_but);
+        tap(login, R.id.login_but);
         assertTrue(ShadowToast.showedToast("请输入验证码"));
         type(login, R.id.code, "123456");
-        click(login, R.id.login_but);
+        tap(login, R.id.login_but);
         assertTrue(ShadowToast.showedToast("请先阅读并同意相关协议"));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
@@ -108,18 +99,18 @@ public class LoginJobsTest {
         ServerSession.post("/app-api/transporter/authentication-info/authIdentity", id, registered(phone));
 
         LoginActivity login = login();
-        click(login, R.id.tv_service);
+        tap(login, R.id.tv_service);
         Intent next = shadowOf(login).getNextStartedActivity();
         CheckUserActivity check = Robolectric.buildActivity(CheckUserActivity.class, next).setup().get();
         type(check, R.id.et_phone, phone);
         type(check, R.id.et_name, "李四");
         type(check, R.id.et_id, "140105199001011234");
-        click(check, R.id.id_confirm);
+        tap(check, R.id.id_confirm);
         ServerSession.await(() -> ShadowToast.showedToast("身份信息不一致"));
         assertTrue(ShadowToast.showedToast("身份信息不一致"));
 
         type(check, R.id.et_name, "张三");
-        click(check, R.id.id_confirm);
+        tap(check, R.id.id_confirm);
         Intent[] main = new Intent[1];
         ServerSession.await(() -> (main[0] = shadowOf(check).getNextStartedActivity()) != null);
         assertEquals(DriverMainActivity.class.getName(), main[0].getComponent().getClassName());
@@ -144,12 +135,12 @@ public class LoginJobsTest {
         type(check, R.id.et_phone, phone);
         type(check, R.id.et_name, "王五");
         type(check, R.id.et_id, "140105199001015678");
-        click(check, R.id.id_confirm);
+        tap(check, R.id.id_confirm);
         ServerSession.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.et_vin) != null);
         Dialog vin = ShadowDialog.getLatestDialog();
         ((EditText) vin.findViewById(R.id.et_vin)).setText("LFWADRJF011002346");
-        click(vin.findViewById(R.id.id_confirm));
+        tap(vin.findViewById(R.id.id_confirm));
         Intent[] main = new Intent[1];
         ServerSession.await(() -> (main[0] = shadowOf(check).getNextStartedActivity()) != null);
         assertEquals(DriverMainActivity.class.getName(), main[0].getComponent().getClassName());
@@ -158,13 +149,13 @@ public class LoginJobsTest {
     @Test
     public void thePrivacyPolicyAndTheServiceAgreementOpenFromTheLoginScreen() {
         LoginActivity login = login();
-        click(login, R.id.yszc);
+        tap(login, R.id.yszc);
         AgreementActivity privacy = Robolectric.buildActivity(AgreementActivity.class,
                 shadowOf(login).getNextStartedActivity()).setup().get();
         assertEquals("《隐私政策》", ((TextView) privacy.findViewById(R.id.header_htv_maintitle)).getText().toString());
         assertTrue(shadowOf((WebView) privacy.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/app/license/secretsAppDriver"));
 
-        click(login, R.id.xkxy);
+        tap(login, R.id.xkxy);
         AgreementActivity service = Robolectric.buildActivity(AgreementActivity.class,
                 shadowOf(login).getNextStartedActivity()).setup().get();
         assertTrue(shadowOf((WebView) service.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/app/license/register/0"));
@@ -183,12 +174,12 @@ public class LoginJobsTest {
     @Test
     public void aTesterSwitchesTheServerAddressAndTheAppRestartsOnIt() {
         NoExitLogin login = Robolectric.buildActivity(NoExitLogin.class).setup().get();
-        click(login, R.id.id_change_http_address);
+        tap(login, R.id.id_change_http_address);
         assertTrue(ShadowToast.showedToast("请输入地址"));
         assertTrue(!login.restarted);
 
         type(login, R.id.id_http_address, "http://127.0.0.1:18080");
-        click(login, R.id.id_change_http_address);
+        tap(login, R.id.id_change_http_address);
         assertTrue(login.restarted);
         assertEquals("http://127.0.0.1:18080", JwbhApplication.getInstance().getHttpAddress());
     }

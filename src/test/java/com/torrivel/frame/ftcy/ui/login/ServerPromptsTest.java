@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -40,16 +41,6 @@ import server.FreightServer;
 /** What the open screen does when the server or the system reports a state: expired session, forced update, no network. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerPromptsTest {
-
-    /** A tap, and what the main looper then runs (ButterKnife takes the next tap only after that). */
-    private static void click(android.view.View v) {
-        v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static void click(android.app.Activity a, int id) {
-        click(a.findViewById(id));
-    }
 
     /**
      * Hands the last broadcast the app sent with this action to the screen's receivers with the screen
@@ -89,7 +80,7 @@ public class ServerPromptsTest {
         NewPhoneActivity screen = Robolectric.buildActivity(NewPhoneActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.phone)).setText("13800000042");
         ((EditText) screen.findViewById(R.id.code)).setText("123456");
-        click(screen, R.id.login_but);
+        tap(screen, R.id.login_but);
         ServerSession.await(() -> !UserUtil.isLogin());
         deliver(screen, "account_state_change");
         assertEquals(DriverMainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -102,7 +93,7 @@ public class ServerPromptsTest {
         FreightServer.release(2, 2, "必须更新");
         ((EditText) login.findViewById(R.id.phone)).setText("13800000043");
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
-        click(login, R.id.getCode);
+        tap(login, R.id.getCode);
         ServerSession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> "update_state_change".equals(i.getAction())));
         deliver(login, "update_state_change");
