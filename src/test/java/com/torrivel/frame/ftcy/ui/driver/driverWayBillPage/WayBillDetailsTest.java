@@ -1,0 +1,74 @@
+package com.torrivel.frame.ftcy.ui.driver.driverWayBillPage;
+
+import static com.torrivel.frame.ftcy.Drivers.call;
+import static com.torrivel.frame.ftcy.Flows.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverHomePage.bean.DriverHomePageBean;
+import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.activity.DriverWayBillDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The old waybill details screen, started with the goods row as its hosts start it: it shows the goods and grabs them. */
+@RunWith(RobolectricTestRunner.class)
+public class WayBillDetailsTest {
+
+    private String driver;
+
+    @Before
+    public void start() throws Exception {
+        ServerSession.start();
+        Flows.releaseGoods("13600000082", "1", "120");
+        driver = Flows.certifiedDriver("13800000082", "晋A00082");
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    /** The screen, inside its host, as the goods-source list (isScan absent) or the scan on the home page (isScan true) starts it. */
+    private DriverWayBillDetailsActivity open(Boolean scan) throws Exception {
+        Robolectric.buildActivity(DriverMainActivity.class).setup(); // the host, which takes the map consent
+        JsonObject page = ServerSession.post("/app-api/transporter/delivery/index", new JsonObject(), driver).getAsJsonObject("data");
+        DriverHomePageBean.ListDataBean row = new Gson().fromJson(page, DriverHomePageBean.class).getListData().get(0);
+        Intent intent = new Intent().putExtra("waybill", row);
+        if (scan != null) {
+            intent.putExtra("isScan", scan);
+        }
+        return Robolectric.buildActivity(DriverWayBillDetailsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theGoodsFromTheListAreShown() throws Exception {
+        DriverWayBillDetailsActivity details = open(null);
+        assertEquals("小店煤矿", ((TextView) details.findViewById(R.id.id_load_Company)).getText().toString());
+        assertEquals("120", ((TextView) details.findViewById(R.id.id_price)).getText().toString());
+        assertTrue(((TextView) details.findViewById(R.id.id_weight)).getText().toString().startsWith("30"));
+    }
+
+    @Test
+    public void aScannedWaybillIsGrabbedAtOnce() throws Exception {
+        DriverWayBillDetailsActivity details = open(true);
+        tap(details.findViewById(R.id.id_create_bill));
+        ServerSession.await(details::isFinishing);
+        assertEquals("已抢单", ((TextView) details.findViewById(R.id.id_create_bill)).getText().toString());
+        assertFalse(call(driver, "/app-api/transporter/transport/currentTransportShow").get("data").isJsonNull());
+    }
+}
