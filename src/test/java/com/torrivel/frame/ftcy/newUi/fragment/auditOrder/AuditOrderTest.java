@@ -82,7 +82,9 @@ public class AuditOrderTest {
         assertNotNull(Flows.find(row, "长安电厂"));
 
         Flows.tap(row.findViewById(R.id.tv_audit));
-        Flows.clickDialog("确定");
+        // the tip asking to revoke, not the home screen's own notice
+        Flows.await(() -> Flows.dialog("确定撤销申请") != null);
+        Flows.tap(Flows.dialog("确定撤销申请").findViewById(R.id.id_confirm));
         Flows.await(() -> rows(list(fm)) == 0);
         assertEquals(0, rows(list(fm)));
     }
