@@ -27,13 +27,6 @@ public final class Flows {
     private Flows() {
     }
 
-    /** Logs phone in (ServerSession.login) and, as LoginActivity does, drops the token the app cached. */
-    public static String login(String phone) throws Exception {
-        String token = ServerSession.login(phone);
-        com.torrivel.frame.ftcy.common.CommonInfo.getInstance().removeToken();
-        return token;
-    }
-
     /** A shipper (phone) releases goods from Xiaodian (Taiyuan) to Chang'an (Shijiazhuang); answers the deliveryId. */
     public static long releaseGoods(String shipper, String cargoTypeId, String freightCost) throws Exception {
         return releaseGoods(shipper, cargoTypeId, freightCost, 0);
@@ -41,7 +34,7 @@ public final class Flows {
 
     /** The same goods; a positive driverCost is the in-transit monitoring fee the driver pays. */
     public static long releaseGoods(String shipper, String cargoTypeId, String freightCost, double driverCost) throws Exception {
-        String token = login(shipper);
+        String token = ServerSession.login(shipper);
         long[] ids = new long[2];
         int i = 0;
         for (String county : new String[]{"140105", "130102"}) {
@@ -71,7 +64,7 @@ public final class Flows {
 
     /** Logs phone in as a driver whose identity passed review and, when vehicleNo is given, with that car. */
     public static String certifiedDriver(String phone, String vehicleNo) throws Exception {
-        String token = login(phone);
+        String token = ServerSession.login(phone);
         JsonObject id = new JsonObject();
         id.addProperty("realName", "李师傅");
         id.addProperty("idCard", "140105199001011234");
@@ -94,16 +87,6 @@ public final class Flows {
         JsonObject b = new JsonObject();
         b.addProperty("deliveryId", deliveryId);
         return ServerSession.post("/app-api/transporter/transport/store", b, token).getAsJsonObject("data").get("transportId").getAsLong();
-    }
-
-    /**
-     * ButterKnife ignores clicks until its main-thread post lets them through again; a test that
-     * ended before that post ran leaves every later click ignored. Lets clicks through.
-     */
-    public static void reset() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     /** Clicks view and lets the main looper run what the click posted. */

@@ -42,13 +42,7 @@ public final class Fleet {
 
     /** Calls a server path as the user of token with name/value pairs; answers the data, failing on a refusal. */
     public static JsonObject call(String token, String path, Object... kv) throws Exception {
-        JsonObject body = new JsonObject();
-        for (int i = 0; i + 1 < kv.length; i += 2) {
-            body.addProperty((String) kv[i], String.valueOf(kv[i + 1]));
-        }
-        JsonObject out = ServerSession.post(path, body, token);
-        assertEquals(out.toString(), 0, out.get("code").getAsInt());
-        return out;
+        return com.torrivel.frame.ftcy.Drivers.call(token, path, kv);
     }
 
     /** A user with a verified identity (logged in and stored as the app's user, until the next login). */

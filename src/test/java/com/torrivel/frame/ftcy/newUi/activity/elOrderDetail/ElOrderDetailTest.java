@@ -22,8 +22,6 @@ public class ElOrderDetailTest {
     @Before
     public void setUp() throws Exception {
         ServerSession.start();
-        com.torrivel.frame.ftcy.Routes.ready();
-        Flows.reset();
     }
 
     @After

@@ -33,8 +33,6 @@ public class ElOrderOcrQuotaTest {
     @Before
     public void setUp() throws Exception {
         ServerSession.start();
-        com.torrivel.frame.ftcy.Routes.ready();
-        Flows.reset();
     }
 
     @After
@@ -49,7 +47,7 @@ public class ElOrderOcrQuotaTest {
         ocr.addProperty("deliveryId", goods);
         ocr.addProperty("isReceiving", 2);
         ocr.addProperty("ocrCheckItem", 3);
-        ServerSession.post("/api/v1/consignor/delivery/update", ocr, Flows.login("13500000002"));
+        ServerSession.post("/api/v1/consignor/delivery/update", ocr, ServerSession.login("13500000002"));
         String token = Flows.certifiedDriver("13800000082", "晋A02346");
         JsonObject made = new JsonObject();
         made.addProperty("deliveryNanoid", "GN" + goods);

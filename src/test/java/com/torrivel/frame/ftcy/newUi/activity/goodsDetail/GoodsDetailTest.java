@@ -31,8 +31,6 @@ public class GoodsDetailTest {
     @Before
     public void setUp() throws Exception {
         ServerSession.start();
-        com.torrivel.frame.ftcy.Routes.ready();
-        Flows.reset();
     }
 
     @After
@@ -71,7 +69,7 @@ public class GoodsDetailTest {
     @Test
     public void grabIsRefusedWithoutCertificationOrCarThenMakesTheWaybill() throws Exception {
         long goods = Flows.releaseGoods("13500000001", "1", "80");
-        String token = Flows.login("13800000021");
+        String token = ServerSession.login("13800000021");
         GoodsDetailActivity d = detail(goods);
         grab(d);
         Flows.await(() -> Flows.dialog("请先完成实名认证") != null);

@@ -26,8 +26,6 @@ public class GoodsListTest {
     @Before
     public void setUp() throws Exception {
         ServerSession.start();
-        com.torrivel.frame.ftcy.Routes.ready();
-        Flows.reset();
     }
 
     @After
@@ -51,7 +49,7 @@ public class GoodsListTest {
     public void goodsAreFilteredByCargo() throws Exception {
         Flows.releaseGoods("13500000001", "1", "80");
         Flows.releaseGoods("13500000001", "2", "90");
-        Flows.login("13800000031");
+        ServerSession.login("13800000031");
         GoodsListActivity goods = list();
         RecyclerView rv = goods.findViewById(R.id.rv_list);
         com.scwang.smart.refresh.layout.SmartRefreshLayout pull = goods.findViewById(R.id.sr_layout);
@@ -71,7 +69,7 @@ public class GoodsListTest {
 
     @Test
     public void aFollowedLoadPlaceIsAddedAndRemoved() throws Exception {
-        String token = Flows.login("13800000032");
+        String token = ServerSession.login("13800000032");
         GoodsListActivity goods = list();
         Flows.next();
         Flows.tap(goods.findViewById(R.id.tv_set));

@@ -23,8 +23,6 @@ public class TransportationTest {
     @Before
     public void setUp() throws Exception {
         ServerSession.start();
-        com.torrivel.frame.ftcy.Routes.ready();
-        Flows.reset();
     }
 
     @After
@@ -42,7 +40,7 @@ public class TransportationTest {
 
     @Test
     public void aDriverJoinsTheShippersPoolOnlyOnce() throws Exception {
-        Flows.login("13800000061");
+        ServerSession.login("13800000061");
         TransportationActivity a = pool();
         assertNotNull(Flows.find(a.getWindow().getDecorView(), "135****1111"));
         ShadowToast.reset();

@@ -36,8 +36,6 @@ public class DriverHomeTest {
     @Before
     public void setUp() throws Exception {
         ServerSession.start();
-        com.torrivel.frame.ftcy.Routes.ready();
-        Flows.reset();
     }
 
     @After
@@ -104,7 +102,7 @@ public class DriverHomeTest {
     @Test
     public void aDispatchFromTheFleetOwnerIsTakenOrRefused() throws Exception {
         long goods = Flows.releaseGoods("13500000001", "1", "80");
-        Flows.login("13900000001");
+        ServerSession.login("13900000001");
         String token = Flows.certifiedDriver("13800000013", "晋A32345");
         long first = FreightServer.dispatch("13900000001", "13800000013", goods, 70);
         DriverMainActivity main = home();
@@ -126,8 +124,8 @@ public class DriverHomeTest {
 
     @Test
     public void aBossInvitationIsAccepted() throws Exception {
-        Flows.login("13800000014");
-        String boss = Flows.login("13900000002");
+        ServerSession.login("13800000014");
+        String boss = ServerSession.login("13900000002");
         JsonObject invite = new JsonObject();
         invite.addProperty("phone", "13800000014");
         invite.addProperty("registrationType", "7");
@@ -146,7 +144,7 @@ public class DriverHomeTest {
 
     @Test
     public void theServiceButtonCallsCustomerService() throws Exception {
-        Flows.login("13800000015");
+        ServerSession.login("13800000015");
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         Flows.tap(((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(4));
         Flows.await(() -> com.torrivel.frame.ftcy.common.CommonInfo.getInstance().driverCustomerServiceBean != null);

@@ -30,8 +30,6 @@ public class AuditOrderTest {
     @Before
     public void setUp() throws Exception {
         ServerSession.start();
-        com.torrivel.frame.ftcy.Routes.ready();
-        Flows.reset();
     }
 
     @After
@@ -62,7 +60,7 @@ public class AuditOrderTest {
         JsonObject review = new JsonObject();
         review.addProperty("deliveryId", goods);
         review.addProperty("grabAudit", 1);
-        ServerSession.post("/api/v1/consignor/delivery/update", review, Flows.login("13500000001"));
+        ServerSession.post("/api/v1/consignor/delivery/update", review, ServerSession.login("13500000001"));
         String token = Flows.certifiedDriver("13800000051", "晋A62345");
         JsonObject grab = new JsonObject();
         grab.addProperty("deliveryId", goods);

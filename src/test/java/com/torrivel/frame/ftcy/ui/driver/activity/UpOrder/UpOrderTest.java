@@ -47,8 +47,6 @@ public class UpOrderTest {
     @Before
     public void setUp() throws Exception {
         ServerSession.start();
-        com.torrivel.frame.ftcy.Routes.ready();
-        Flows.reset();
         long goods = Flows.releaseGoods("13500000001", "1", "80");
         token = Flows.certifiedDriver("13800000071", "晋A82345");
         transport = Flows.grab(token, goods);
