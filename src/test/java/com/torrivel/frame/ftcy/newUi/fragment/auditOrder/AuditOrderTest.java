@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
@@ -82,6 +84,9 @@ public class AuditOrderTest {
         Flows.tap(row.findViewById(R.id.tv_audit));
         // the tip asking to revoke, not the home screen's own notice
         Flows.await(() -> Flows.dialog("确定撤销申请") != null);
+        // the reload after the revoke is an autoRefresh, which the layout ignores while a former one still runs
+        SmartRefreshLayout pull = (SmartRefreshLayout) rv.getParent();
+        Flows.await(() -> pull.getState() == RefreshState.None);
         Flows.tap(Flows.dialog("确定撤销申请").findViewById(R.id.id_confirm));
         Flows.await(() -> rows(list(fm)) == 0);
         assertEquals(0, rows(list(fm)));
