@@ -94,8 +94,10 @@ final class Goods {
 
         // ---- waybills
         on("POST", "/app-api/transporter/transport/index", r -> Db.page(r, waybills(r)));
-        on("POST", "/app-api/transporter/transport/poundShow", r -> db().find("transport",
-                t -> eq(t.get("userId"), r.user.id) && num(t.get("newStatusId")) < 3));
+        // the open waybills; the older pound-house list asks under the v1 path
+        for (String p : new String[]{"/app-api/transporter/transport/poundShow", "/api/v1/transporter/transport/poundShow"}) {
+            on("POST", p, r -> db().find("transport", t -> eq(t.get("userId"), r.user.id) && num(t.get("newStatusId")) < 3));
+        }
         // without a transportId: the driver's open waybill, if any
         for (String p : new String[]{"/app-api/transporter/transport/currentTransportShow",
                 "/app-api/transporter/transport/poundShowDetail"}) {
@@ -440,6 +442,8 @@ final class Goods {
         t.put("riskList", new ArrayList<>());
         t.put("poundLicenseTemplate", new ArrayList<>());
         t.put("dispatchCarId", r.i("dispatchCarId", 0));
+        t.put("dispatchCashId", 0);
+        t.put("deliveryStatus", g.get("deliveryStatusId"));
         Map<String, Object> dispatched = db().get("dispatch", r.s("dispatchCarId"));
         if (dispatched != null && eq(dispatched.get("driverId"), u.id)) {
             dispatched.put("status", 2);

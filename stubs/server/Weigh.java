@@ -103,7 +103,7 @@ final class Weigh {
             if (num(e.get("weightingStatus")) != 0) {
                 throw new FreightServer.ApiError("已装货的订单不能取消");
             }
-            e.put("remark", r.need("cancelCause", "取消原因"));
+            e.put("remark", r.s("cancelCause"));
             status(e, 4);
             return "取消成功";
         });
