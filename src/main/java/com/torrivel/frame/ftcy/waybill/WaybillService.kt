@@ -74,14 +74,14 @@ interface WaybillService {
      */
     @ApiInfo("上传磅单图片")
     @POST("app-api/transporter/transport/uploadPoundListCopy")
-    fun uploadPoundListCopy(@Body hashMap: Map<String, String>): Observable<BaseEntity<CurrentWaybillBean>>
+    fun uploadPoundListCopy(@Body hashMap: Map<String, String>): Observable<BaseEntity<String>>
 
     /**
      * 运单提交
      */
     @ApiInfo("上传运单")
     @POST("app-api/transporter/transport/submitPoundListCopy")
-    fun submitPoundListCopy(@Body hashMap: Map<String, String>): Observable<BaseEntity<CurrentWaybillBean>>
+    fun submitPoundListCopy(@Body hashMap: Map<String, String>): Observable<BaseEntity<String>>
 
     //----------------------首页登车验车运单相关-----------------------------
 

@@ -703,7 +703,7 @@ class PoundWaybillSubmitActivity :
         XLog.d("OCR识别")
         PoundLicenseDiscern.ocrMagage(this, photoPath, isExtra, poundLicenseTemplate, object :
             DiscernCallBack {
-            override fun onFailure(request: ApiRequest, exception: java.lang.Exception) {
+            override fun onFailure(request: ApiRequest?, exception: java.lang.Exception?) {
                 XLog.d("OCR识别onFailure")
                 runOnUiThread { closeProgress() }
 

@@ -38,7 +38,7 @@ class WaybillUploadSuccessActivity : BaseDriverActivity<ActivityWaybillUploadSuc
     }
 
     override fun initData() {
-        intent.getIntExtra("transportId", 0)
+        mPresenter.getRecommendGoodsSupply(intent.getIntExtra("transportId", 0))
     }
 
     override fun setListener() {

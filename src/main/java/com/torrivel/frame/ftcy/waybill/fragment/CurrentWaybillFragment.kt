@@ -63,6 +63,7 @@ import com.torrivel.frame.ftcy.utils.OpenApiUtil
 import com.torrivel.frame.ftcy.utils.Picker.ShowPickUtils
 import com.torrivel.frame.ftcy.utils.PicturlUtil
 import com.torrivel.frame.ftcy.utils.file.CacheGet
+import com.torrivel.frame.ftcy.utils.file.PathUtil
 import com.torrivel.frame.ftcy.utils.intentutils.IntentCommon
 import com.torrivel.frame.ftcy.utils.kotlinEx.toPhotoPage
 import com.torrivel.frame.ftcy.utils.kotlinEx.loadPoundImage
@@ -492,6 +493,9 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
             // cameraSavePath and uri are set before launching so that uploadCameraPicture can find
             // the photo for request 17.
             val mMiano: Int = Random().nextInt()
+            PathUtil.get().context = requireContext()
+            PathUtil.get().initPath("Driver", "cache")
+            PathUtil.get().initDirs()
             // 自定义文件保存路径
             val folder = CacheGet.cacheDirFull
             val fileName: String = "${mMiano}test.jpg"
@@ -553,6 +557,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
     override fun initData() {
         initTencentLocation()
         waybillPresenter.requestVehicleList(false)
+        waybillPresenter.requestCurrentWaybill()
 
     }
 
@@ -807,7 +812,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
         PoundLicenseDiscern.ocrMagage(
             requireActivity(), photoPath, isExtra, poundLicenseTemplate,
             object : DiscernCallBack {
-                override fun onFailure(request: ApiRequest, exception: Exception) {
+                override fun onFailure(request: ApiRequest?, exception: Exception?) {
                     XLog.d("OCR识别onFailure")
                     // The OCR callbacks are not assumed to run on the main thread, so progress and
                     // view updates are posted with runOnUiThread.
@@ -1032,9 +1037,8 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
         }
         isEdit = true
 
-        // The refresh ends by requesting the waybill again and the bank card bound to this plate.
-        // The card reply can replace the card carried over above.
-        waybillPresenter.requestCurrentWaybill()
+        // The refresh ends by requesting the bank card bound to this plate. The card reply can
+        // replace the card carried over above.
         waybillPresenter.requestCarBankList(b.vehicleNo.toString())
         changeBtnText()
     }

@@ -130,7 +130,7 @@ class CurrentWaybillPresenter : BasePresenterImpl<ICurrentWaybillView>() {
         map["packPoundListImage"] = if (isLoad) path else ""
         map["unloadPoundListImage"] = if (!isLoad) path else ""
         requestNetwork(service.uploadPoundListCopy(map),
-                onSuccess = { ok: CurrentWaybillBean ->
+                onSuccess = { _: String ->
                     mMvpView.uploadPoundListCopySuccess(isLoad, path, originalPath)
                 })
     }
@@ -228,15 +228,15 @@ class CurrentWaybillPresenter : BasePresenterImpl<ICurrentWaybillView>() {
         map["scanningTime"] = unloadTime
 
 
-        // This is the first of two steps. If it succeeds, submitOrder runs with the bean the
-        // server returns, not with b. Only a failure here reaches commitWaybillFail, with
-        // transportId 0 when it is null.
+        // This is the first of two steps. If it succeeds, submitOrder runs with b, whose weights
+        // were just sent. Only a failure here reaches commitWaybillFail, with transportId 0 when
+        // it is null.
         requestNetwork(service.submitPoundListCopy(map),
                 onError = { err: String, errCode: Int, _: Boolean ->
                     mMvpView.commitWaybillFail(errCode, err, b.transportId ?: 0,  finishLongitude, finishLatitude)
                 },
-                onSuccess = { ok: CurrentWaybillBean ->
-                    submitOrder(ok, finishLongitude, finishLatitude)
+                onSuccess = { _: String ->
+                    submitOrder(b, finishLongitude, finishLatitude)
                 })
     }
 
@@ -281,7 +281,7 @@ class CurrentWaybillPresenter : BasePresenterImpl<ICurrentWaybillView>() {
     }
     fun submitOrder(b: CurrentWaybillBean,  finishLongitude: String, finishLatitude: String){
         val map = HashMap<String, Any>()
-        // These values come from the bean returned by submitPoundListCopy.
+        // These values come from the waybill just sent with submitPoundListCopy.
         map["realMineSendWeight"] = b.realMineSendWeight.toString()
         map["realTransportWeight"] = b.realTransportWeight.toString()
         map["vehicleNo"] = b.vehicleNo.toString()
