@@ -1,0 +1,94 @@
+package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
+
+import static com.torrivel.frame.ftcy.Drivers.call;
+import static com.torrivel.frame.ftcy.Flows.tap;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.Pictures;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.EnterpriseOrderActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The enterprise order of the old home: made from scanned goods, its pound slip and weight sent, cancelled. */
+@RunWith(RobolectricTestRunner.class)
+public class EnterpriseOrderTest {
+
+    private String driver;
+    private long goods;
+
+    @Before
+    public void start() throws Exception {
+        ServerSession.start();
+        goods = Flows.releaseGoods("13600000094", "1", "100");
+        driver = Flows.certifiedDriver("13800000094", "晋A00094");
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    /** The driver's only weighing order as the server holds it. */
+    private JsonObject order() {
+        try {
+            return call(driver, "/app-api/transporter/weightTransport/dispatchCarList").getAsJsonObject("data")
+                    .getAsJsonArray("listData").get(0).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The screen as the old home's order row starts it, with the order's nanoid. */
+    private EnterpriseOrderActivity listed() throws Exception {
+        call(driver, "/app-api/transporter/weightTransport/storeWeightTransportInfo", "deliveryNanoid", "GN" + goods);
+        EnterpriseOrderActivity screen = Robolectric.buildActivity(EnterpriseOrderActivity.class,
+                new Intent().putExtra("nanoid", order().get("nanoid").getAsString())).setup().get();
+        ServerSession.await(() -> "小店煤矿".contentEquals(((TextView) screen.findViewById(R.id.tv_from)).getText()));
+        return screen;
+    }
+
+    @Test
+    public void scannedGoodsMakeTheOrder() throws Exception {
+        // the old home's scan hands on the goods' id from the QR
+        EnterpriseOrderActivity screen = Robolectric.buildActivity(EnterpriseOrderActivity.class,
+                new Intent().putExtra("id", "GN" + goods)).setup().get();
+        ServerSession.await(() -> "小店煤矿".contentEquals(((TextView) screen.findViewById(R.id.tv_from)).getText()));
+        assertEquals("晋A00094", ((TextView) screen.findViewById(R.id.tv_number)).getText().toString());
+        assertEquals("晋A00094", order().get("vehicleNo").getAsString());
+    }
+
+    @Test
+    public void theSlipAndWeightAreSent() throws Exception {
+        EnterpriseOrderActivity screen = listed();
+        tap(screen.findViewById(R.id.tv_confirm));
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        Pictures.pick(screen, Pictures.photo("slip.png"));
+        ((EditText) screen.findViewById(R.id.et_weight)).setText("31.2");
+        tap(screen.findViewById(R.id.tv_confirm));
+        ServerSession.await(() -> order().get("weightingStatus").getAsInt() == 1);
+        assertEquals(1, order().get("weightingStatus").getAsInt());
+        assertEquals("31.2", order().get("sendWeight").getAsString());
+    }
+
+    @Test
+    public void theOrderIsCancelled() throws Exception {
+        EnterpriseOrderActivity screen = listed();
+        tap(screen.findViewById(R.id.tv_cancel));
+        ServerSession.await(() -> order().get("weightingStatus").getAsInt() == 4);
+        assertEquals(4, order().get("weightingStatus").getAsInt());
+    }
+}
