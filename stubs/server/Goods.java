@@ -188,6 +188,31 @@ final class Goods {
                 "/api/v1/transporter/oldTransport/uploadPoundListCopy"}) {
             on("POST", p, r -> pound(r, mineOr404("transport", r.s("transportId"), r.user, "运单")));
         }
+        // the older screens' scan of the weighing house's QR (L gross, P tare, K plate, U the mine's
+        // net weight) delivers a loaded waybill with the weighed net weight
+        on("POST", "/api/v1/transporter/transport/weighting", r -> {
+            Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
+            Map<?, ?> qr = FreightServer.GSON.fromJson(r.need("QRCodeOriginData", "二维码"), Map.class);
+            if (num(t.get("newStatusId")) != 2) {
+                throw new FreightServer.ApiError("运单未装货");
+            }
+            if (!eq(qr.get("K"), t.get("vehicleNo"))) {
+                throw new FreightServer.ApiError("车牌号与运单不一致");
+            }
+            t.put("containsVehicleWeight", qr.get("L"));
+            t.put("vehicleWeight", qr.get("P"));
+            t.put("realMineSendWeight", qr.get("U"));
+            t.put("finishLongitude", r.s("finishLongitude"));
+            t.put("finishLatitude", r.s("finishLatitude"));
+            state(t, 3);
+            t.put("finishedAt", Db.now());
+            t.put("scanningTime", Db.now());
+            t.put("paymentStatusId", 2);
+            t.put("paymentStatusName", "货主审核中");
+            t.put("realTransportWeight", Db.money(num(qr.get("L")) - num(qr.get("P"))));
+            t.put("realTransportFreight", String.valueOf(Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")))));
+            return map("errorCode", null, "message", "上传成功");
+        });
         on("POST", "/api/v1/transporter/transport/transportScore", r -> {
             Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
             if (num(t.get("newStatusId")) != 3) {
