@@ -120,4 +120,22 @@ public class PoundWaybillTest {
         assertEquals(3, waybill().get("newStatusId").getAsInt());
         assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
     }
+
+    @Test
+    public void theWeighingHouseQrDeliversAScanWaybill() throws Exception {
+        call(driver, "/app-api/user/agreement-info/create", "userAgreementAddress", "sign.png");
+        TencentLocationManager.setPosition(38.05, 114.52);
+        // the back office put the waybill in scan mode, and its loading was weighed
+        call(driver, "/app-api/transporter/transport/updateTransport", "transportId", transport, "defaultScan", 1, "weightingStatusId", 2);
+        PoundWaybillSubmitActivity submit = submit();
+        tap(submit.findViewById(R.id.tv_scanner));
+        Intent scanner = shadowOf(submit).getNextStartedActivity();
+        shadowOf(submit).receiveResult(scanner, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "{\"L\":\"49.5\",\"P\":\"19.8\",\"K\":\"晋A00091\",\"U\":\"29.9\"}"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
+        ServerSession.await(() -> submit.findViewById(R.id.con_success_tips).isShown());
+        assertTrue(submit.findViewById(R.id.con_success_tips).isShown());
+        assertEquals(3, waybill().get("newStatusId").getAsInt());
+        assertEquals(29.7, waybill().get("realTransportWeight").getAsDouble(), 0.001);
+    }
 }
