@@ -51,7 +51,7 @@ interface WaybillService {
     //取消运单
     @ApiInfo("取消运单")
     @POST("app-api/transporter/transport/cancel")
-    fun uploadCancelReason(@Body hashMap: Map<String, String>): Observable<BaseEntity<CurrentWaybillBean>>
+    fun uploadCancelReason(@Body hashMap: Map<String, String>): Observable<BaseEntity<String>>
 
     //----------------------高速磅房口运单相关-----------------------------
 

@@ -984,7 +984,7 @@ class PoundWaybillSubmitActivity :
     /**
      * Tracking is stopped and the statistics refreshed before the page is emptied.
      */
-    override fun cancelSuccess(waybill: CurrentWaybillBean) {
+    override fun cancelSuccess() {
         driverCancelReasonDialog.dismiss()
         EventBus.getDefault().post(Config.refreshTransportStatistic)
         EventBus.getDefault().post("stopLocation")

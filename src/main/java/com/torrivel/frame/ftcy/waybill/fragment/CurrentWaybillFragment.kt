@@ -1194,7 +1194,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
             }).show()
     }
 
-    override fun cancelSuccess(b: CurrentWaybillBean) {
+    override fun cancelSuccess() {
         // After a cancel, the statistics refresh and location stop are posted, the view is cleared
         // and the host activity finishes.
         driverCancleReasonDialog.dismiss()

@@ -63,7 +63,7 @@ interface ICurrentWaybillView : MvpView {
     fun getCancelReasonSuccess(list: List<CancelReasonBean>)
 
     //司机取消或删除运单成功
-    fun cancelSuccess(bean: CurrentWaybillBean)
+    fun cancelSuccess()
 
     fun getImageUrlSuccess(resBean: BaseListEntity<ImageResBean>)
 

@@ -177,9 +177,9 @@ class CurrentWaybillPresenter : BasePresenterImpl<ICurrentWaybillView>() {
      */
     fun uploadCancelReason(map: Map<String, String>) {
         requestNetwork(service.uploadCancelReason(map),
-                onSuccess = { ok: CurrentWaybillBean ->
+                onSuccess = { ok: String ->
                     XLog.d("上传取消订单成功：$ok")
-                    mMvpView.cancelSuccess(ok)
+                    mMvpView.cancelSuccess()
                 })
     }
 
