@@ -2,11 +2,14 @@ package com.torrivel.frame.ftcy.waybill;
 
 import static com.torrivel.frame.ftcy.Drivers.call;
 import static com.torrivel.frame.ftcy.Flows.tap;
+import static com.torrivel.frame.ftcy.Taps.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +30,7 @@ import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderPageAdapter;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.waybill.activity.WaybillUploadSuccessActivity;
 import com.torrivel.frame.ftcy.waybill.bean.CurrentWaybillBean;
+import com.torrivel.frame.ftcy.waybill.dialog.CancelWaybillDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,12 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The old home's current waybill, hosted as its page adapter hands it the waybill: saved, then submitted with its unload slip. */
+/** The old home's current waybill, hosted as its page adapter hands it the waybill: saved, submitted with its unload slip, cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentWaybillTest {
 
@@ -57,7 +62,6 @@ public class CurrentWaybillTest {
         driver = Flows.certifiedDriver("13800000092", "晋A00092");
         call(driver, "/app-api/bank/card-info/create", "bankCardNo", "6222020200112233446", "bankCardHolder", "李师傅");
         transport = Flows.grab(driver, goods);
-        call(driver, "/app-api/transporter/transport/uploadPoundListCopy", "transportId", transport, "packPoundListImage", "load.png");
     }
 
     @After
@@ -107,6 +111,7 @@ public class CurrentWaybillTest {
     public void theUnloadSlipAndWeightsCompleteTheWaybill() throws Exception {
         call(driver, "/app-api/user/agreement-info/create", "userAgreementAddress", "sign.png");
         TencentLocationManager.setPosition(38.05, 114.52);
+        call(driver, "/app-api/transporter/transport/uploadPoundListCopy", "transportId", transport, "packPoundListImage", "load.png");
         View page = open();
         Flows.next();
         tap(page.findViewById(R.id.view_unload_image));
@@ -123,5 +128,18 @@ public class CurrentWaybillTest {
         assertEquals((int) transport, done.getIntExtra("transportId", 0));
         assertEquals(3, waybill().get("newStatusId").getAsInt());
         assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void theWaybillIsCancelledWithAReason() throws Exception {
+        View page = open();
+        tap(page.findViewById(R.id.tv_cancel));
+        ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof CancelWaybillDialog);
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        tap(shown(reasons.findViewById(R.id.recyclerview)).get(0));
+        tap(reasons.findViewById(R.id.id_comfirm));
+        ServerSession.await(host::isFinishing);
+        assertTrue(host.isFinishing());
+        assertEquals(4, waybill().get("newStatusId").getAsInt());
     }
 }

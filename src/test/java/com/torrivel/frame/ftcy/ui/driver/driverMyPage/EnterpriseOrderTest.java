@@ -4,6 +4,7 @@ import static com.torrivel.frame.ftcy.Drivers.call;
 import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +14,8 @@ import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.home.fragment.HomeFragment;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.EnterpriseOrderActivity;
 
 import org.junit.After;
@@ -63,9 +66,13 @@ public class EnterpriseOrderTest {
 
     @Test
     public void scannedGoodsMakeTheOrder() throws Exception {
-        // the old home's scan hands on the goods' id from the QR
-        EnterpriseOrderActivity screen = Robolectric.buildActivity(EnterpriseOrderActivity.class,
-                new Intent().putExtra("id", "GN" + goods)).setup().get();
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        HomeFragment home = new HomeFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        Flows.next();
+        // the scanner hands the goods' QR back to the old home, which starts the screen with the goods' id
+        home.onActivityResult(34, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://qr.example/weigh?id=GN" + goods + "&nanoid=GN" + goods));
+        EnterpriseOrderActivity screen = Flows.open(EnterpriseOrderActivity.class);
         ServerSession.await(() -> "小店煤矿".contentEquals(((TextView) screen.findViewById(R.id.tv_from)).getText()));
         assertEquals("晋A00094", ((TextView) screen.findViewById(R.id.tv_number)).getText().toString());
         assertEquals("晋A00094", order().get("vehicleNo").getAsString());
