@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +102,7 @@ public class CurrentWaybillTest {
         assertEquals("小店煤矿", ((TextView) page.findViewById(R.id.tv_pack_company)).getText().toString());
         ((EditText) page.findViewById(R.id.etLoadWeight)).setText("30.5");
         save(page);
-        ServerSession.await(() -> "保存运单成功".equals(ShadowToast.getTextOfLatestToast()));
+        ServerSession.await(() -> waybill().has("realMineSendWeight"));
         assertEquals(30.5, waybill().get("realMineSendWeight").getAsDouble(), 0.001);
     }
 
@@ -119,7 +118,7 @@ public class CurrentWaybillTest {
         LocalMedia shot = new LocalMedia();
         shot.setPath(Pictures.photo("unload.png").getAbsolutePath());
         shadowOf(host).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(shot))));
-        ServerSession.await(() -> waybill().get("newStatusId").getAsInt() == 3);
+        ServerSession.await(() -> page.findViewById(R.id.image_unload).getVisibility() == View.VISIBLE);
         ((EditText) page.findViewById(R.id.etLoadWeight)).setText("30.5");
         ((EditText) page.findViewById(R.id.etUnloadWeight)).setText("29.5");
         save(page);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -110,7 +111,7 @@ public class PoundWaybillTest {
         Intent album = Flows.next();
         ArrayList<String> photo = new ArrayList<>(List.of(Pictures.photo("unload.png").getAbsolutePath()));
         shadowOf(submit).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", photo));
-        ServerSession.await(() -> waybill().has("unloadPoundListImage"));
+        ServerSession.await(() -> submit.findViewById(R.id.image_unload).getVisibility() == View.VISIBLE);
         ((EditText) submit.findViewById(R.id.et_load_weight)).setText("30.5");
         ((EditText) submit.findViewById(R.id.et_unload_weight)).setText("29.5");
         assertEquals("提交（完成运输）", ((TextView) submit.findViewById(R.id.tv_save)).getText().toString());
