@@ -44,4 +44,21 @@ public final class Taps {
         }
         return null;
     }
+
+    /** The showing dialog of type, waited for (loading dialogs come and go above it). */
+    public static <T extends android.app.Dialog> T dialog(Class<T> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        ServerSession.await(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (type.isInstance(d) && d.isShowing()) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) {
+            throw new AssertionError("not shown: " + type.getName());
+        }
+        return type.cast(found[0]);
+    }
 }

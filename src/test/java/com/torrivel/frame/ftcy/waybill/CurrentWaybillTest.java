@@ -26,6 +26,7 @@ import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.Taps;
 import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderPageAdapter;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.waybill.activity.WaybillUploadSuccessActivity;
@@ -39,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,9 @@ public class CurrentWaybillTest {
         TencentLocationManager.setPosition(38.05, 114.52);
         call(driver, "/app-api/transporter/transport/uploadPoundListCopy", "transportId", transport, "packPoundListImage", "load.png");
         View page = open();
-        Flows.next();
+        while (Flows.next() != null) {
+            // the screens the host started before
+        }
         tap(page.findViewById(R.id.view_unload_image));
         Intent camera = Flows.next();
         LocalMedia shot = new LocalMedia();
@@ -133,8 +135,7 @@ public class CurrentWaybillTest {
     public void theWaybillIsCancelledWithAReason() throws Exception {
         View page = open();
         tap(page.findViewById(R.id.tv_cancel));
-        ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof CancelWaybillDialog);
-        Dialog reasons = ShadowDialog.getLatestDialog();
+        Dialog reasons = Taps.dialog(CancelWaybillDialog.class);
         tap(shown(reasons.findViewById(R.id.recyclerview)).get(0));
         tap(reasons.findViewById(R.id.id_comfirm));
         ServerSession.await(host::isFinishing);

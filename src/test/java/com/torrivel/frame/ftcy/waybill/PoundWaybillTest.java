@@ -22,8 +22,11 @@ import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.Taps;
+import com.torrivel.frame.ftcy.common.ui.dialog.ChoiceImageDialog;
 import com.torrivel.frame.ftcy.waybill.activity.PoundWaybillListActivity;
 import com.torrivel.frame.ftcy.waybill.activity.PoundWaybillSubmitActivity;
+import com.torrivel.frame.ftcy.waybill.dialog.ScanQrDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -107,7 +109,7 @@ public class PoundWaybillTest {
         PoundWaybillSubmitActivity submit = submit();
         tap(submit.findViewById(R.id.view_unload_image));
         Flows.next();
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_album));
+        tap(Taps.dialog(ChoiceImageDialog.class).findViewById(R.id.id_album));
         Intent album = Flows.next();
         ArrayList<String> photo = new ArrayList<>(List.of(Pictures.photo("unload.png").getAbsolutePath()));
         shadowOf(submit).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", photo));
@@ -133,7 +135,7 @@ public class PoundWaybillTest {
         Intent scanner = shadowOf(submit).getNextStartedActivity();
         shadowOf(submit).receiveResult(scanner, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "{\"L\":\"49.5\",\"P\":\"19.8\",\"K\":\"晋A00091\",\"U\":\"29.9\"}"));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
+        tap(Taps.dialog(ScanQrDialog.class).findViewById(R.id.comfirm));
         ServerSession.await(() -> submit.findViewById(R.id.con_success_tips).isShown());
         assertTrue(submit.findViewById(R.id.con_success_tips).isShown());
         assertEquals(3, waybill().get("newStatusId").getAsInt());
