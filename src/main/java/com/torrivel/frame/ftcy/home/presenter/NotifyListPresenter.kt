@@ -15,7 +15,7 @@ class NotifyListPresenter : BaseListPresenterImpl<NotifyBean, INotifyListView>()
 
     fun requestNotifyList(title: String?, page: Int) {
         val observable =
-            service.deliveryMessageList(title, pageNum = page, perPage = 1)
+            service.deliveryMessageList(title, pageNum = page)
         // The requested page is passed as currentPage so the list base class can track which page
         // this result fills.
         requestListData(observable, currentPage = page, onNext = {
