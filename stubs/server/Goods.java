@@ -146,6 +146,8 @@ final class Goods {
                 if (g != null) {
                     Map<String, Object> c = Db.copy(g);
                     c.put("isFollow", true);
+                    // as the app reads it: true shows the full row (goods still open), false the reduced one
+                    c.put("invalid", eq(g.get("deliveryStatusId"), 1));
                     l.add(c);
                 }
             }
@@ -347,7 +349,7 @@ final class Goods {
             if (!Double.isNaN(lon)) {
                 g.put("distance", String.format("%.1f", km(lon, lat, num(g.get("packLongitude")), num(g.get("packLatitude")))));
             }
-            g.put("isFollow", false);
+            g.put("isFollow", r.user != null && db().first("follow", f -> eq(f.get("userId"), r.user.id) && eq(f.get("deliveryId"), g.get("id"))) != null);
         }
         int sort = r.i("sort", 1);
         if (sort == 2 && !Double.isNaN(lon)) {
