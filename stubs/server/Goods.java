@@ -143,7 +143,7 @@ final class Goods {
             List<Map<String, Object>> l = new ArrayList<>();
             for (Map<String, Object> f : db().find("follow", f -> eq(f.get("userId"), r.user.id))) {
                 Map<String, Object> g = db().get("goods", f.get("deliveryId"));
-                if (g != null) {
+                if (g != null && oldFilters(r, g)) {
                     Map<String, Object> c = Db.copy(g);
                     c.put("isFollow", true);
                     // as the app reads it: true shows the full row (goods still open), false the reduced one
@@ -343,7 +343,7 @@ final class Goods {
                 && in(r.p.get("packCountyList"), g.get("packCounty")) && in(r.p.get("unloadProvinceList"), g.get("unloadProvince"))
                 && in(r.p.get("unloadCityList"), g.get("unloadCity")) && in(r.p.get("unloadCountyList"), g.get("unloadCounty"))
                 && in(r.p.get("cargoTypeNameList"), g.get("cargoTypeName")) && in(r.p.get("cyccList"), g.get("vehicleLength"))
-                && in(r.p.get("cllxList"), g.get("vehicleModel")));
+                && in(r.p.get("cllxList"), g.get("vehicleModel")) && oldFilters(r, g));
         double lon = r.d("longitude", Double.NaN), lat = r.d("latitude", Double.NaN);
         for (Map<String, Object> g : out) {
             if (!Double.isNaN(lon)) {
@@ -361,6 +361,16 @@ final class Goods {
                     .thenComparing(g -> -num(g.get("id"))));
         }
         return out;
+    }
+
+    /** The old goods tabs' filters (cargo type, loading and unloading areas): each absent, or the goods' own value. */
+    private static boolean oldFilters(FreightServer.Req r, Map<String, Object> g) {
+        for (String k : new String[]{"cargoTypeId", "packProvince", "packCity", "packCounty", "unloadProvince", "unloadCity", "unloadCounty"}) {
+            if (r.s(k) != null && !eq(g.get(k), r.s(k))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** No filter (absent or empty list) or the value in it. */

@@ -17,10 +17,14 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.Taps;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverGoodsSourcePage.fragment.DriverGoodsSourceCollectionFragment;
 import com.torrivel.frame.ftcy.ui.driver.driverGoodsSourcePage.fragment.DriverGoodsSourceListFragment;
 import com.torrivel.frame.ftcy.ui.driver.driverGoodsSourcePage.fragment.DriverGoodsSourcePageFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -75,14 +80,20 @@ public class GoodsSourceTabsTest {
         return null;
     }
 
-    /** The first goods row the list shows, or null. */
-    private static View row(XRecyclerView list) {
+    /** The goods rows the list shows. */
+    private static List<View> rows(XRecyclerView list) {
+        List<View> rows = new ArrayList<>();
         for (View r : shown(list)) {
             if (r.findViewById(R.id.id_collection_ll) != null) {
-                return r;
+                rows.add(r);
             }
         }
-        return null;
+        return rows;
+    }
+
+    /** The first goods row the list shows, or null. */
+    private static View row(XRecyclerView list) {
+        return rows(list).isEmpty() ? null : rows(list).get(0);
     }
 
     private static int follows(String driver) throws Exception {
@@ -115,6 +126,30 @@ public class GoodsSourceTabsTest {
         Flows.await(() -> row(mine) == null);
         assertNull(row(mine));
         assertEquals(0, follows(driver));
+    }
+
+    @Test
+    public void theHallFiltersByCargoType() throws Exception {
+        Flows.releaseGoods("13600000091", "2", "150");
+        ServerSession.login("13800000094");
+        XRecyclerView hall = page(0);
+        Flows.await(() -> rows(hall).size() == 2);
+        tap(((View) hall.getParent()).findViewById(R.id.id_mt_type_line));
+        View[] steel = new View[1];
+        Flows.await(() -> {
+            // the sheet shows once the cargo types have come from the server
+            if (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()) {
+                return false;
+            }
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+            return (steel[0] = Taps.withText(sheet, "钢材")) != null;
+        });
+        tap(steel[0]);
+        Flows.await(() -> rows(hall).size() == 1);
+        assertEquals(1, rows(hall).size());
+        assertEquals("钢材", ((TextView) row(hall).findViewById(R.id.id_cargoType)).getText().toString());
     }
 
     @Test
