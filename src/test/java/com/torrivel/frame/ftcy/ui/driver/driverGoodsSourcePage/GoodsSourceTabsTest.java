@@ -108,6 +108,8 @@ public class GoodsSourceTabsTest {
         tap(row(hall).findViewById(R.id.id_collection_ll));
         ServerSession.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        // the hall reloads on the follow; the row then shows the goods followed
+        Flows.await(() -> row(hall) != null && "取消".contentEquals(((TextView) row(hall).findViewById(R.id.id_collection_text)).getText()));
         assertEquals("取消", ((TextView) row(hall).findViewById(R.id.id_collection_text)).getText().toString());
         assertEquals(1, follows(driver));
     }
