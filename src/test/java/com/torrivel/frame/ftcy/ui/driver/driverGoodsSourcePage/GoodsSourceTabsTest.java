@@ -5,6 +5,7 @@ import static com.torrivel.frame.ftcy.Flows.tap;
 import static com.torrivel.frame.ftcy.Taps.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -123,8 +124,9 @@ public class GoodsSourceTabsTest {
         XRecyclerView mine = page(1);
         ShadowToast.reset();
         tap(row(mine).findViewById(R.id.id_collection_ll));
-        ServerSession.await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        // the list then reloads, empty, and says so
+        ServerSession.await(() -> ShadowToast.showedToast("取消成功"));
+        assertTrue(ShadowToast.showedToast("取消成功"));
         Flows.await(() -> row(mine) == null);
         assertNull(row(mine));
         assertEquals(0, follows(driver));
