@@ -60,16 +60,8 @@ public final class Drivers {
         return o;
     }
 
-    /**
-     * Runs the main looper, its clock going with the time waited (screens refresh after a short
-     * delay), until done holds; at most about 5 s.
-     */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ServerSession.await(done);
     }
 
     /** Answers the envelope of a GET path called with the query pairs in kv, as the app calls it. */

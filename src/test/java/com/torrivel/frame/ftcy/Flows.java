@@ -99,13 +99,8 @@ public final class Flows {
         tap(screen.findViewById(id));
     }
 
-    /** Runs the main looper, its clock moving, until done holds (about 5 s at most). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        ServerSession.await(done);
     }
 
     /** The next activity the app started (from any screen or ARouter), or null. */

@@ -142,12 +142,17 @@ public final class ServerSession {
         }
     }
 
-    /** Runs the main looper until done holds (the app's calls run on OkHttp's threads), at most about 10 s. */
+    /**
+     * Runs the main looper, its clock moving (the refresh layouts start their loads from an
+     * animation), until done holds (the app's calls run on OkHttp's threads), at most about 10 s;
+     * then a second more, so that a finished refresh has closed before the next action asks for
+     * another (a refresh layout ignores autoRefresh while one still runs).
+     */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(25);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 }

@@ -118,17 +118,8 @@ public final class Fleet {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
-    /**
-     * Runs the main looper, moving its clock on (the refresh layouts start their loads from an
-     * animation), until done holds, at most about 10 s; then a second more, so that a finished
-     * refresh has closed before the next action asks for another.
-     */
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ServerSession.await(done);
     }
 
     /** Clicks view and builds the screen that the click started, with that intent. */
