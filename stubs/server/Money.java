@@ -369,6 +369,17 @@ final class Money {
 
         // ---- pay password
         on("POST", "/app-api/remaining/pay-info/create", r -> {
+            String sealed = FreightServer.decrypt(String.valueOf(r.s("payPassword")));
+            if (sealed != null) {
+                // the older screens: each password encrypted on its own, no code; status 2 changes it by the old one
+                if ("2".equals(r.s("status"))) {
+                    checkPassword(r.user, FreightServer.decrypt(String.valueOf(r.s("oldPassword"))));
+                } else if (r.user.payPassword != null) {
+                    throw new FreightServer.ApiError("已设置支付密码");
+                }
+                r.user.payPassword = password(sealed);
+                return "设置成功";
+            }
             if (r.user.payPassword != null) {
                 throw new FreightServer.ApiError("已设置支付密码");
             }

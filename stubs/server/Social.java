@@ -23,6 +23,26 @@ final class Social {
     private Social() {
     }
 
+    /** The driver's paid waybills finished within start..end (either may be null). */
+    private static List<Map<String, Object>> paid(Db.User u, String start, String end) {
+        return db().find("transport", t -> eq(t.get("userId"), u.id) && eq(t.get("paymentStatusId"), 4)
+                && (start == null || String.valueOf(t.get("finishedAt")).compareTo(start) >= 0)
+                && (end == null || String.valueOf(t.get("finishedAt")).compareTo(end) <= 0));
+    }
+
+    /** The older freight list: the paid waybills of the period, one row per goods (orderSn) with their sum and count. */
+    private static List<Map<String, Object>> paidByGoods(FreightServer.Req r) {
+        Map<Object, Map<String, Object>> rows = new LinkedHashMap<>();
+        for (Map<String, Object> t : paid(r.user, r.s("startTime"), r.s("endTime"))) {
+            Map<String, Object> row = rows.computeIfAbsent(t.get("deliverySn"), sn -> map("orderSn", sn, "paymentAmount", "0",
+                    "transportCount", 0, "consignorName", t.get("shortCompanyName")));
+            row.put("paymentAmount", String.valueOf(Db.money(num(row.get("paymentAmount")) + num(t.get("realPayAmount")))));
+            row.put("transportCount", (int) num(row.get("transportCount")) + 1);
+            row.put("finishedAt", t.get("finishedAt"));
+        }
+        return new ArrayList<>(rows.values());
+    }
+
     private static Db db() {
         return FreightServer.db;
     }
@@ -210,6 +230,10 @@ final class Social {
                     "drivers", db().find("invite", i -> eq(i.get("ownerId"), r.user.id) && eq(i.get("status"), 1)).size());
         });
         on("POST", "/app-api/cash/transporter/transportRealPayList", r -> {
+            if (r.s("type") == null && r.s("ownersFreight") == null) {
+                // the older freight-received screen sends the period alone and reads a plain list of goods
+                return paidByGoods(r);
+            }
             // the owner's cars (ownersFreight) or the driver's own delivered waybills; type 1 paid, 2 unpaid
             List<Map<String, Object>> l = r.s("ownersFreight") != null ? ownerWaybills(r.user) : new ArrayList<>();
             if (r.s("ownersFreight") == null) {
@@ -230,6 +254,16 @@ final class Social {
             }
             // the app asks for the whole period at once (no paging)
             return map("count", String.valueOf(Db.money(sum)), "list", l);
+        });
+        on("POST", "/app-api/cash/transporter/transportRealPayDetail", r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> t : paid(r.user, null, null)) {
+                if (eq(t.get("deliverySn"), r.need("orderSn", "订单号"))) {
+                    out.add(map("vehicleInfo", t.get("vehicleNo"), "packCompany", t.get("packCompany"), "unloadCompany", t.get("unloadCompany"),
+                            "finishedAt", t.get("finishedAt"), "paymentAmount", t.get("realPayAmount")));
+                }
+            }
+            return out;
         });
 
         // ---- messages
