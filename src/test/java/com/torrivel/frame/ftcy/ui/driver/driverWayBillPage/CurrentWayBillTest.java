@@ -3,18 +3,23 @@ package com.torrivel.frame.ftcy.ui.driver.driverWayBillPage;
 import static com.torrivel.frame.ftcy.Drivers.call;
 import static com.torrivel.frame.ftcy.Flows.tap;
 import static com.torrivel.frame.ftcy.Taps.shown;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.activity.DriverCurrentTencentWayBillDetailsActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.fragment.DriverWayBillCurrentFragment;
 import com.torrivel.frame.ftcy.weight.DriverCancleReasonDialog;
 
@@ -26,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The old current-waybill tab, shown in the driver's main screen: the grabbed waybill is listed and cancelled with a reason. */
+/** The old current-waybill tab, shown in the driver's main screen: the grabbed waybill is listed, opened on the map and cancelled with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentWayBillTest {
 
@@ -45,17 +50,31 @@ public class CurrentWayBillTest {
         ServerSession.stop();
     }
 
-    @Test
-    public void theGrabbedWaybillIsCancelledWithAReason() throws Exception {
-        DriverMainActivity host = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+    /** The tab, hosted in the driver's main screen, once its first row shows the given view. */
+    private View row(DriverMainActivity host, int id) throws Exception {
         DriverWayBillCurrentFragment current = DriverWayBillCurrentFragment.getInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, current).commitNow();
         current.setUserVisibleHint(true);
         shadowOf(Looper.getMainLooper()).idle();
         XRecyclerView list = current.getView().findViewById(R.id.recyclerview);
-        ServerSession.await(() -> !shown(list).isEmpty() && shown(list).get(0).findViewById(R.id.id_apply_cancle_click) != null);
+        ServerSession.await(() -> !shown(list).isEmpty() && shown(list).get(0).findViewById(id) != null);
+        return shown(list).get(0);
+    }
 
-        tap(shown(list).get(0).findViewById(R.id.id_apply_cancle_click));
+    @Test
+    public void aTappedRowOpensTheWaybillOnTheMap() throws Exception {
+        DriverMainActivity host = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        tap(row(host, R.id.driver_goods_source_ll).findViewById(R.id.driver_goods_source_ll));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        DriverCurrentTencentWayBillDetailsActivity details = Robolectric.buildActivity(DriverCurrentTencentWayBillDetailsActivity.class, intent).setup().get();
+        assertEquals("小店煤矿(山西省 太原市 小店区 长治路1号 )", ((TextView) details.findViewById(R.id.id_packCompany)).getText().toString());
+        assertEquals("长安电厂(河北省 石家庄市 长安区 中山路9号 )", ((TextView) details.findViewById(R.id.id_unloadCompany)).getText().toString());
+    }
+
+    @Test
+    public void theGrabbedWaybillIsCancelledWithAReason() throws Exception {
+        DriverMainActivity host = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        tap(row(host, R.id.id_apply_cancle_click).findViewById(R.id.id_apply_cancle_click));
         ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof DriverCancleReasonDialog);
         Dialog reasons = ShadowDialog.getLatestDialog();
         tap(shown(reasons.findViewById(R.id.recyclerview)).get(0));

@@ -74,7 +74,7 @@ public class DriverCurrentTencentWayBillDetailsActivity extends BaseToobarActivi
     @BindView(R.id.id_unloadCompany_phone)
     TextView id_unloadCompany_phone;    //收货-联系方式
 
-    private DriverHomePageBean.ListDataBean listDataBean;          //当前运单列表对象
+    DriverHomePageBean.ListDataBean listDataBean;          //当前运单列表对象
 
 
     @Override
@@ -98,8 +98,13 @@ public class DriverCurrentTencentWayBillDetailsActivity extends BaseToobarActivi
         super.initView();
         XLog.e("腾讯地图运单详情");
         setDefaultTitle("运单详情");
-        tencentMap = mMapView.getMap();
+        initMap();
         init();
+    }
+
+    /** 地图对象; a screen with another map sets up its own. */
+    protected void initMap() {
+        tencentMap = mMapView.getMap();
     }
 
     @Override
@@ -131,28 +136,33 @@ public class DriverCurrentTencentWayBillDetailsActivity extends BaseToobarActivi
                     return;
                 }
 
-                // Parsing and the route request wait until the map has loaded, so markers and the
-                // polyline are drawn onto a ready map. tencentMap must already be set by initView
-                // at this point.
-                tencentMap.addOnMapLoadedCallback(new TencentMap.OnMapLoadedCallback() {
-                    @Override
-                    public void onMapLoaded() {
-                        //起点
-                        LatLng startLatLng = new LatLng(Double.parseDouble(listDataBean.getPackLatitude()), Double.parseDouble(listDataBean.getPackLongitude()));
-                        //终点
-                        LatLng endLatLng = new LatLng(Double.parseDouble(listDataBean.getUnloadLatitude()), Double.parseDouble(listDataBean.getUnloadLongitude()));
-                        getWalkingRoute(startLatLng, endLatLng);//获取路线规划
-                    }
-                });
-                // The loading dialog is shown only on this path. Both onSuccess and onFailure hide
-                // it; the early return and the else branch never show it.
-                showDialog();
+                planRoute();
             } else {
                 ToastUtil.showImageDefauleToas(mContext, "路线规划失败");
             }
         }
     }
 
+
+    /** 根据起终点坐标规划路线 */
+    protected void planRoute() {
+        // Parsing and the route request wait until the map has loaded, so markers and the
+        // polyline are drawn onto a ready map. tencentMap must already be set by initView
+        // at this point.
+        tencentMap.addOnMapLoadedCallback(new TencentMap.OnMapLoadedCallback() {
+            @Override
+            public void onMapLoaded() {
+                //起点
+                LatLng startLatLng = new LatLng(Double.parseDouble(listDataBean.getPackLatitude()), Double.parseDouble(listDataBean.getPackLongitude()));
+                //终点
+                LatLng endLatLng = new LatLng(Double.parseDouble(listDataBean.getUnloadLatitude()), Double.parseDouble(listDataBean.getUnloadLongitude()));
+                getWalkingRoute(startLatLng, endLatLng);//获取路线规划
+            }
+        });
+        // The loading dialog is shown only on this path. Both onSuccess and onFailure hide
+        // it; the early return and the else branch never show it.
+        showDialog();
+    }
 
     private void init() {
 
@@ -303,11 +313,16 @@ public class DriverCurrentTencentWayBillDetailsActivity extends BaseToobarActivi
                 //设置默认滑动高度
                 mLayout.setPanelHeight(id_details_title.getMeasuredHeight());
                 //设置地图底部边距
-                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mMapView.getLayoutParams();
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mapView().getLayoutParams();
                 params.bottomMargin = id_details_title.getMeasuredHeight();
-                mMapView.setLayoutParams(params);
+                mapView().setLayoutParams(params);
             }
         });
+    }
+
+    /** The view that shows the map. */
+    protected View mapView() {
+        return mMapView;
     }
 
 

@@ -32,7 +32,7 @@ public class DriverCurrentTencentWayBillDetailsActivity_ViewBinding extends Base
         // here, not later on first use.
         target.mLayout = Utils.findRequiredViewAsType(source, R.id.sliding_layout, "field 'mLayout'", SlidingUpPanelLayout.class);
         target.id_details_title = Utils.findRequiredViewAsType(source, R.id.id_details_title, "field 'id_details_title'", LinearLayout.class);
-        target.mMapView = Utils.findRequiredViewAsType(source, R.id.bmapView, "field 'mMapView'", MapView.class);
+        bindMap(target, source);
         target.sv = Utils.findRequiredViewAsType(source, R.id.sv, "field 'sv'", ScrollView.class);
         target.id_flag = Utils.findRequiredViewAsType(source, R.id.id_flag, "field 'id_flag'", ImageView.class);
         target.id_panel_content = Utils.findRequiredViewAsType(source, R.id.id_panel_content, "field 'id_panel_content'", LinearLayout.class);
@@ -48,6 +48,11 @@ public class DriverCurrentTencentWayBillDetailsActivity_ViewBinding extends Base
         target.id_unloadCompany = Utils.findRequiredViewAsType(source, R.id.id_unloadCompany, "field 'id_unloadCompany'", TextView.class);
         target.id_unloadCompany_name = Utils.findRequiredViewAsType(source, R.id.id_unloadCompany_name, "field 'id_unloadCompany_name'", TextView.class);
         target.id_unloadCompany_phone = Utils.findRequiredViewAsType(source, R.id.id_unloadCompany_phone, "field 'id_unloadCompany_phone'", TextView.class);
+    }
+
+    /** The map under R.id.bmapView; a screen with another map binds its own. */
+    protected void bindMap(DriverCurrentTencentWayBillDetailsActivity target, View source) {
+        target.mMapView = Utils.findRequiredViewAsType(source, R.id.bmapView, "field 'mMapView'", MapView.class);
     }
 
     @Override

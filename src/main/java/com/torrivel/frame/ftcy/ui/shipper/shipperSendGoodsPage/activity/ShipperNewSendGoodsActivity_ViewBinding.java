@@ -55,7 +55,7 @@ public class ShipperNewSendGoodsActivity_ViewBinding extends BaseToobarActivity_
     target.id_xy_person_phone = Utils.findRequiredViewAsType(source, R.id.id_xy_person_phone, "field 'id_xy_person_phone'", MaterialEditText.class);
     target.id_edittext_remarks = Utils.findRequiredViewAsType(source, R.id.id_edittext_remarks, "field 'id_edittext_remarks'", EditText.class);
     target.id_max_length = Utils.findRequiredViewAsType(source, R.id.id_max_length, "field 'id_max_length'", TextView.class);
-    target.goods_type_right_icon = Utils.findRequiredViewAsType(source, R.id.goods_type_right_icon, "field 'goods_type_right_icon'", ImageView.class);
+    target.goods_type_right_icon = Utils.findRequiredViewAsType(source, typeIconId(), "field 'goods_type_right_icon'", ImageView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.id_select_freight_ra, "method 'onClick'");
     idSelectFreightRaView = view;
@@ -97,6 +97,11 @@ public class ShipperNewSendGoodsActivity_ViewBinding extends BaseToobarActivity_
         target.onClick(p0);
       }
     });
+  }
+
+  /** The cargo type arrow's id; the gatherer's layout names it otherwise. */
+  protected int typeIconId() {
+    return R.id.goods_type_right_icon;
   }
 
   @Override
