@@ -205,7 +205,7 @@ final class Cars {
             if (c == null || c.get("transportNum") == null) {
                 throw new FreightServer.ApiError(500002, "车辆未入网");
             }
-            return map("checkResult", "1", "checkVehicleExistResult", "1");
+            return map("checkResult", "", "checkVehicleExistResult", ""); // a message in either is a refusal the app shows
         });
         on("POST", "/api/v1/transporter/vehicle/storeVehicleBankInfo", r -> {
             Map<String, Object> c = car(r.user, r.s("vehicleId"), r.s("vehicleNo"));

@@ -85,12 +85,8 @@ final class Goods {
             return g;
         });
         on("POST", "/app-api/transporter/transport/store", r -> grab(r, db().need("goods", r.s("deliveryId"), "货源")));
-        on("POST", "/app-api/transporter/transport/storeAgain", r -> {
-            Map<String, Object> old = mineOr404("transport", r.s("transportId"), r.user, "运单");
-            r.p.putIfAbsent("vehicleNo", old.get("vehicleNo"));
-            grab(r, db().need("goods", old.get("deliveryId"), "货源"));
-            return new ArrayList<>();
-        });
+        // the callers send the old waybill's goods (deliveryId) and car; the old complete tab reads the new transportId
+        on("POST", "/app-api/transporter/transport/storeAgain", r -> grab(r, db().need("goods", r.s("deliveryId"), "货源")));
 
         // ---- waybills
         on("POST", "/app-api/transporter/transport/index", r -> Db.page(r, waybills(r)));
@@ -518,6 +514,9 @@ final class Goods {
         int s = (int) num(t.get("newStatusId"));
         if (s == 4) {
             throw new FreightServer.ApiError("运单已取消");
+        }
+        if (r.i("bankCardId", 1) < 1) {
+            r.p.remove("bankCardId"); // the old edit screen sends -1 for a waybill whose card was never set
         }
         for (Map.Entry<String, Object> e : r.p.entrySet()) {
             // a field left empty in the form (a fee not filled in) stays unset

@@ -127,7 +127,7 @@ public final class Shipper {
             c.put("realName", holder);
             c.put("bankName", Money.bankOf(no));
             c.put("openingBankName", r.s("openingBankName"));
-            return "";
+            return r.s("openingBankName") == null ? c : ""; // the old quick binding (holder and number) takes the card back
         });
         on("POST", "/api/v1/transporter/cashOut/statistics", r -> {
             double unpaid = 0;
