@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -28,6 +29,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.activity.BindingSelec
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.activity.DriverCompleteWayBillDetailsActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.activity.DriverSelectBindingCarActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.bean.CompleteWayBillBean;
+import com.torrivel.frame.ftcy.weight.AuthBankCardDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,7 +108,7 @@ public class OldWayBillScreensTest {
         ((EditText) bind.findViewById(R.id.id_card_holder)).setText("张三");
         ((EditText) bind.findViewById(R.id.id_card_num)).setText("62220202001122334");
         click(bind.findViewById(R.id.id_confirm));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing()); // 17 digits: the card number is refused
+        assertEquals(AuthBankCardDialog.class, ShadowDialog.getLatestDialog().getClass()); // 17 digits: the number is refused
         ShadowDialog.getLatestDialog().dismiss();
         ((EditText) bind.findViewById(R.id.id_card_num)).setText("6222020200112233445");
         click(bind.findViewById(R.id.id_confirm));
@@ -125,10 +127,15 @@ public class OldWayBillScreensTest {
      */
     private static void photo(DriverSelectBindingCarActivity screen, int id) throws Exception {
         click(screen.findViewById(id));
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        Drivers.await(() -> sheet() != null && sheet().isShowing());
+        sheet().dismiss(); // picking the camera or album closes it
         int toasts = ShadowToast.shownToastCount();
         screen.uploadImg(true, Pictures.photo("license.png").getPath());
         Drivers.await(() -> ShadowToast.shownToastCount() > toasts);
+    }
+
+    private static PopupWindow sheet() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     @Test
