@@ -135,6 +135,12 @@ final class Cars {
         });
         on("DELETE", "/app-api/vehicle/user-relationship/delete", r -> {
             Map<String, Object> c = car(r.user, r.s("id", "vehicleId"), r.s("vehicleNo"));
+            // the car's owner removes one of its drivers
+            if (r.s("driverTel") != null && eq(c.get("userId"), r.user.id)) {
+                Db.User driver = db().users.get(r.s("driverTel"));
+                db().table("carDriver").values().removeIf(b -> eq(b.get("vehicleId"), c.get("id")) && driver != null && eq(b.get("driverUserId"), driver.id));
+                return "删除成功";
+            }
             if (db().first("transport", t -> eq(t.get("vehicleId"), c.get("id")) && Db.num(t.get("newStatusId")) < 3) != null) {
                 throw new FreightServer.ApiError("车辆有未完成的运单");
             }

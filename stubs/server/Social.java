@@ -178,7 +178,7 @@ final class Social {
         });
         on("POST", "/app-api/vehicle/user-relationship/vehicleBindDriver", r -> {
             Map<String, Object> car = Goods.mineOr404("car", r.need("vehicleId", "车辆"), r.user, "车辆");
-            Db.User d = db().users.get(r.s("contactTel", "phone"));
+            Db.User d = db().users.get(r.s("contactTel", "phone", "mobile"));
             if (d == null) {
                 throw new FreightServer.ApiError("该司机未注册");
             }
@@ -187,7 +187,9 @@ final class Social {
         });
         on("GET", "/app-api/vehicle/user-relationship/pageDetail", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> b : db().find("carDriver", b -> eq(b.get("vehicleId"), r.s("vehicleId")))) {
+            // the old fleet screens name the car by its plate
+            Map<String, Object> car = db().first("car", c -> eq(c.get("id"), r.s("vehicleId")) || eq(c.get("vehicleNo"), r.s("vehicleNo")));
+            for (Map<String, Object> b : db().find("carDriver", b -> car != null && eq(b.get("vehicleId"), car.get("id")))) {
                 Db.User d = db().userById(((Number) b.get("driverUserId")).longValue());
                 out.add(map("userId", d.id, "realName", d.name(), "contactTel", d.phone, "driverName", d.name(),
                         "driverTel", d.phone, "vehicleId", b.get("vehicleId")));
