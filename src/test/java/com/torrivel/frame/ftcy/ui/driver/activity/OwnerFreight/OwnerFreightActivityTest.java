@@ -1,0 +1,51 @@
+package com.torrivel.frame.ftcy.ui.driver.activity.OwnerFreight;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.newUi.Fleet;
+import com.torrivel.frame.ftcy.ui.driver.activity.OwnerFreight.fargment.FreightFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The old freight screen, started as the old "my" page starts it: the freight already received. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerFreightActivityTest {
+
+    @Before
+    public void start() throws Exception {
+        ServerSession.start();
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    @Test
+    public void receivedFreightIsListedWithItsTotal() throws Exception {
+        Drivers.earned("13800000101");
+        OwnerFreightActivity freight = Robolectric.buildActivity(OwnerFreightActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OwnerFreightActivity.class)).setup().get();
+        View received = freight.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FreightFragment && f.getArguments().getInt("type") == 0).findFirst().get().getView();
+        TextView total = received.findViewById(R.id.tv_total);
+        Fleet.await(() -> Fleet.count(received, R.id.rv_list) == 1);
+        assertEquals("已收:1000.00", total.getText().toString());
+        View row = Fleet.row(received, R.id.rv_list, 0);
+        assertEquals("1000.00元", ((TextView) row.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("已支付", ((TextView) row.findViewById(R.id.tv_apply_status)).getText().toString());
+    }
+}
