@@ -31,8 +31,23 @@ final class Cars {
                 || db().first("carDriver", b -> eq(b.get("vehicleId"), c.get("id")) && eq(b.get("driverUserId"), u.id)) != null);
         for (Map<String, Object> c : out) {
             c.put("isDefault", u.defaultCarId != null && eq(c.get("id"), u.defaultCarId) ? 2 : 1);
+            expiry(c);
         }
         return out;
+    }
+
+    /**
+     * The car lists' licence notices (0 gives the notice): the vehicle licence past its inspection
+     * date, or due within 30 days. The transport licence has no end date on record: no notice.
+     */
+    private static void expiry(Map<String, Object> c) {
+        String end = String.valueOf(c.get("inspectionRecord")), today = Db.now().substring(0, 10);
+        String soon = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() + 30L * 86400000));
+        boolean dated = end.matches("\\d{4}-\\d{2}-\\d{2}.*");
+        c.put("expiredVehicleAlready", dated && end.compareTo(today) < 0 ? 0 : 1);
+        c.put("almostVehicleUp", dated && end.compareTo(today) >= 0 && end.compareTo(soon) <= 0 ? 0 : 1);
+        c.put("expiredTransportAlready", 1);
+        c.put("almostTransportUp", 1);
     }
 
     /** The user's current car: the one set, or the only one. */
@@ -160,6 +175,7 @@ final class Cars {
             List<Map<String, Object>> own = db().find("car", c -> eq(c.get("userId"), r.user.id)
                     && (r.s("vehicleNo") == null || String.valueOf(c.get("vehicleNo")).contains(r.s("vehicleNo"))));
             for (Map<String, Object> c : own) {
+                expiry(c);
                 Map<String, Object> card = db().get("bank", c.get("vehicleBankCardId"));
                 c.put("isVehicleBankCard", card == null ? 0 : 1);
                 c.put("bankAuthenticationStatus", card == null ? 0 : 2);
@@ -287,6 +303,7 @@ final class Cars {
         c.put("vehicleLicenseAuditStatus", review);
         c.put("authenticationStatusId", review);
         c.put("authenticationStatus", review);
+        c.put("authenticationStatusName", review == 2 ? "已认证" : "审核中");
         c.putIfAbsent("roadTransportAuditStatus", 0);
         if (r.user.defaultCarId == null) {
             r.user.defaultCarId = ((Number) c.get("id")).longValue();

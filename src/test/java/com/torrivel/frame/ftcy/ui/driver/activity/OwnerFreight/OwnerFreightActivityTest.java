@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.torrivel.frame.ftcy.Drivers;
@@ -20,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The old freight screen, started as the old "my" page starts it: the freight already received. */
+/** The old freight screen, started as the old "my" page starts it: the freight already received, searched by car. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerFreightActivityTest {
 
@@ -35,7 +37,7 @@ public class OwnerFreightActivityTest {
     }
 
     @Test
-    public void receivedFreightIsListedWithItsTotal() throws Exception {
+    public void receivedFreightIsListedWithItsTotalAndSearchedByCar() throws Exception {
         Drivers.earned("13800000101");
         OwnerFreightActivity freight = Robolectric.buildActivity(OwnerFreightActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OwnerFreightActivity.class)).setup().get();
@@ -47,5 +49,12 @@ public class OwnerFreightActivityTest {
         View row = Fleet.row(received, R.id.rv_list, 0);
         assertEquals("1000.00元", ((TextView) row.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("已支付", ((TextView) row.findViewById(R.id.tv_apply_status)).getText().toString());
+
+        // the freight of another car
+        EditText search = received.findViewById(R.id.et_search);
+        search.setText("晋B");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Fleet.await(() -> Fleet.count(received, R.id.rv_list) == 0);
+        assertEquals("已收:0.00", total.getText().toString());
     }
 }
