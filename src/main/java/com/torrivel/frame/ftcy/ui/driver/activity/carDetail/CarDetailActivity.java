@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.base.activity.BaseToobarActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.bean.CarBank;
+import com.torrivel.frame.ftcy.ui.driver.activity.event.CarEvent;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverBindingCarActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.AuthImgInfoBean;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.CarListBean;
@@ -17,6 +18,8 @@ import com.torrivel.frame.ftcy.utils.intentutils.IntentCommon;
 import com.torrivel.frame.ftcy.utils.ossServer.OssReadImgBean;
 import com.torrivel.frame.ftcy.weight.ToastUtil;
 import com.torrivel.frame.ftcy.weight.UnBindCarDialog;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -169,6 +172,8 @@ public class CarDetailActivity extends BaseToobarActivity<CarDetailPresenterimpl
     @Override
     public void unBindCarSuccess(String obj) {
         hideDialog();
+        // the fleet's car list reloads on it
+        EventBus.getDefault().post(new CarEvent());
         setResult(RESULT_OK);
         finish();
     }
