@@ -2,6 +2,7 @@ package com.torrivel.frame.ftcy.ui.driver.activity.carDriver;
 
 import static com.torrivel.frame.ftcy.Drivers.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,8 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** A car's drivers on the old fleet screens, started as the fleet list starts it (the car's id and plate): bind a driver by phone, remove one. */
+/** A car's drivers on the old fleet screens, started as the fleet list starts it (the car's id and plate): bind a driver by phone (not one who never registered), remove one. */
 @RunWith(RobolectricTestRunner.class)
 public class CarDriverActivityTest {
 
@@ -60,8 +62,7 @@ public class CarDriverActivityTest {
     public void aDriverBoundByPhoneJoinsTheCarsDrivers() throws Exception {
         CarDriverActivity screen = drivers(0);
         screen.findViewById(R.id.id_add_driver).performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        AddDriverActivity add = Robolectric.buildActivity(AddDriverActivity.class, next).setup().get();
+        AddDriverActivity add = Robolectric.buildActivity(AddDriverActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         ((EditText) add.findViewById(R.id.et_phone)).setText("13800000092");
         TextView name = add.findViewById(R.id.tv_name);
         Fleet.await(() -> Drivers.NAME.contentEquals(name.getText()));
@@ -72,6 +73,19 @@ public class CarDriverActivityTest {
         Fleet.await(() -> Fleet.count(root, R.id.rv_list) == 1);
         assertEquals("13800000092", ((TextView) Fleet.row(root, R.id.rv_list, 0).findViewById(R.id.tv_tel)).getText().toString());
         assertEquals(1, driversOnServer());
+    }
+
+    @Test
+    public void aPhoneNoDriverRegisteredIsRefused() throws Exception {
+        CarDriverActivity screen = drivers(0);
+        screen.findViewById(R.id.id_add_driver).performClick();
+        AddDriverActivity add = Robolectric.buildActivity(AddDriverActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        ((EditText) add.findViewById(R.id.et_phone)).setText("13800000093");
+        add.findViewById(R.id.id_confirm).performClick();
+        Fleet.await(() -> "该司机未注册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("该司机未注册", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        assertEquals(0, driversOnServer());
     }
 
     @Test
