@@ -81,6 +81,8 @@ public class CarDriverActivityTest {
         screen.findViewById(R.id.id_add_driver).performClick();
         AddDriverActivity add = Robolectric.buildActivity(AddDriverActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         ((EditText) add.findViewById(R.id.et_phone)).setText("13800000093");
+        // the lookup of the typed phone answers first
+        Fleet.await(() -> "该司机未认证".equals(ShadowToast.getTextOfLatestToast()));
         add.findViewById(R.id.id_confirm).performClick();
         Fleet.await(() -> "该司机未注册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("该司机未注册", ShadowToast.getTextOfLatestToast());
