@@ -85,12 +85,8 @@ final class Goods {
             return g;
         });
         on("POST", "/app-api/transporter/transport/store", r -> grab(r, db().need("goods", r.s("deliveryId"), "货源")));
-        on("POST", "/app-api/transporter/transport/storeAgain", r -> {
-            Map<String, Object> old = mineOr404("transport", r.s("transportId"), r.user, "运单");
-            r.p.putIfAbsent("vehicleNo", old.get("vehicleNo"));
-            grab(r, db().need("goods", old.get("deliveryId"), "货源"));
-            return new ArrayList<>();
-        });
+        // the callers send the old waybill's goods (deliveryId) and car; the old complete tab reads the new transportId
+        on("POST", "/app-api/transporter/transport/storeAgain", r -> grab(r, db().need("goods", r.s("deliveryId"), "货源")));
 
         // ---- waybills
         on("POST", "/app-api/transporter/transport/index", r -> Db.page(r, waybills(r)));
@@ -145,9 +141,11 @@ final class Goods {
             List<Map<String, Object>> l = new ArrayList<>();
             for (Map<String, Object> f : db().find("follow", f -> eq(f.get("userId"), r.user.id))) {
                 Map<String, Object> g = db().get("goods", f.get("deliveryId"));
-                if (g != null) {
+                if (g != null && oldFilters(r, g)) {
                     Map<String, Object> c = Db.copy(g);
                     c.put("isFollow", true);
+                    // as the app reads it: true shows the full row (goods still open), false the reduced one
+                    c.put("invalid", eq(g.get("deliveryStatusId"), 1));
                     l.add(c);
                 }
             }
@@ -368,13 +366,13 @@ final class Goods {
                 && in(r.p.get("packCountyList"), g.get("packCounty")) && in(r.p.get("unloadProvinceList"), g.get("unloadProvince"))
                 && in(r.p.get("unloadCityList"), g.get("unloadCity")) && in(r.p.get("unloadCountyList"), g.get("unloadCounty"))
                 && in(r.p.get("cargoTypeNameList"), g.get("cargoTypeName")) && in(r.p.get("cyccList"), g.get("vehicleLength"))
-                && in(r.p.get("cllxList"), g.get("vehicleModel")));
+                && in(r.p.get("cllxList"), g.get("vehicleModel")) && oldFilters(r, g));
         double lon = r.d("longitude", Double.NaN), lat = r.d("latitude", Double.NaN);
         for (Map<String, Object> g : out) {
             if (!Double.isNaN(lon)) {
                 g.put("distance", String.format("%.1f", km(lon, lat, num(g.get("packLongitude")), num(g.get("packLatitude")))));
             }
-            g.put("isFollow", false);
+            g.put("isFollow", r.user != null && db().first("follow", f -> eq(f.get("userId"), r.user.id) && eq(f.get("deliveryId"), g.get("id"))) != null);
         }
         int sort = r.i("sort", 1);
         if (sort == 2 && !Double.isNaN(lon)) {
@@ -386,6 +384,16 @@ final class Goods {
                     .thenComparing(g -> -num(g.get("id"))));
         }
         return out;
+    }
+
+    /** The old goods tabs' filters (cargo type, loading and unloading areas): each absent, or the goods' own value. */
+    private static boolean oldFilters(FreightServer.Req r, Map<String, Object> g) {
+        for (String k : new String[]{"cargoTypeId", "packProvince", "packCity", "packCounty", "unloadProvince", "unloadCity", "unloadCounty"}) {
+            if (r.s(k) != null && !eq(g.get(k), r.s(k))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** No filter (absent or empty list) or the value in it. */
@@ -547,6 +555,9 @@ final class Goods {
         int s = (int) num(t.get("newStatusId"));
         if (s == 4) {
             throw new FreightServer.ApiError("运单已取消");
+        }
+        if (r.i("bankCardId", 1) < 1) {
+            r.p.remove("bankCardId"); // the old edit screen sends -1 for a waybill whose card was never set
         }
         for (Map.Entry<String, Object> e : r.p.entrySet()) {
             // a field left empty in the form (a fee not filled in) stays unset
