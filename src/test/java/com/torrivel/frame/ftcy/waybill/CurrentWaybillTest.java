@@ -66,6 +66,7 @@ public class CurrentWaybillTest {
     @After
     public void stop() {
         ServerSession.stop();
+        TencentLocationManager.clearPosition();
     }
 
     private View open() throws Exception {

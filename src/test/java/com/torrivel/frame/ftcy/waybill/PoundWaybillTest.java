@@ -63,6 +63,7 @@ public class PoundWaybillTest {
     @After
     public void stop() {
         ServerSession.stop();
+        TencentLocationManager.clearPosition();
     }
 
     /** The list as the old waybill tab's 磅单 button starts it; its row opens the submit screen. */
