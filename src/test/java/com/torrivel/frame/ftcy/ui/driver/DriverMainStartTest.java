@@ -1,0 +1,108 @@
+package com.torrivel.frame.ftcy.ui.driver;
+
+import static com.torrivel.frame.ftcy.Flows.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.service.GdLocactionService;
+import com.torrivel.frame.ftcy.service.TencentLocationService;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.utils.UserUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The driver main screen's own jobs on start: the location banner and the prompts. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverMainStartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        ServerSession.start();
+    }
+
+    @After
+    public void stop() {
+        ServerSession.stop();
+    }
+
+    @Test
+    public void theBannerAsksForLocationAndTheGrantStartsTheLocationServices() throws Exception {
+        ServerSession.login("13800000091");
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        View banner = main.findViewById(R.id.ll_loc);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        ViewGroup screen = (ViewGroup) banner.getParent();
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            if (screen.getChildAt(i).getId() == R.id.tv_open) {
+                tap(screen.getChildAt(i)); // the banner's 开启 (the home tab has a view of that id too)
+            }
+        }
+        ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(ask.requestedPermissions);
+        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, banner.getVisibility());
+        Set<String> started = new HashSet<>();
+        for (Intent i = shadowOf(app).getNextStartedService(); i != null; i = shadowOf(app).getNextStartedService()) {
+            started.add(i.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(GdLocactionService.class.getName()));
+        assertTrue(started.toString(), started.contains(TencentLocationService.class.getName()));
+    }
+
+    @Test
+    public void anUnreadPopUpNoticeShowsOnStart() throws Exception {
+        ServerSession.login("13800000093");
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        Flows.await(() -> Flows.dialog("证件到期提醒") != null);
+        assertNotNull(Flows.find(Flows.dialog("证件到期提醒"), "请在证件到期前重新上传。"));
+    }
+
+    @Test
+    public void aCashOnDeliveryWaybillOffersToApplyOnTheWaybillTab() throws Exception {
+        long goods = Flows.releaseGoods("13600000094", "1", "100");
+        String driver = Flows.certifiedDriver("13800000094", "晋A00094");
+        Flows.grab(driver, goods);
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        Flows.clickDialog("去申请");
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment orders = main.getSupportFragmentManager().findFragmentByTag("tag_room");
+        assertTrue(orders != null && orders.isVisible());
+    }
+
+    @Test
+    public void theStartKeepsTheDefaultCarAndTheMemberInfo() throws Exception {
+        Flows.certifiedDriver("13800000095", "晋A00095");
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        Flows.await(() -> UserUtil.getDefaultCar() != null && UserUtil.getMemberInfo() != null);
+        assertEquals("晋A00095", UserUtil.getDefaultCar().getVehicleNo());
+        assertNotNull(UserUtil.getMemberInfo());
+    }
+}
