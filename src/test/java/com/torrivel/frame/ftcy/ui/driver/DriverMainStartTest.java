@@ -21,6 +21,7 @@ import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.service.GdLocactionService;
 import com.torrivel.frame.ftcy.service.TencentLocationService;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.utils.SystemConfigUtil;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 
 import org.junit.After;
@@ -98,11 +99,13 @@ public class DriverMainStartTest {
     }
 
     @Test
-    public void theStartKeepsTheDefaultCarAndTheMemberInfo() throws Exception {
+    public void theStartKeepsTheDefaultCarTheMemberInfoAndTheLocationSettings() throws Exception {
         Flows.certifiedDriver("13800000095", "晋A00095");
         Robolectric.buildActivity(DriverMainActivity.class).setup();
-        Flows.await(() -> UserUtil.getDefaultCar() != null && UserUtil.getMemberInfo() != null);
+        Flows.await(() -> UserUtil.getDefaultCar() != null && UserUtil.getMemberInfo() != null
+                && SystemConfigUtil.getConfig("scale_positioning_judge_time") != null);
         assertEquals("晋A00095", UserUtil.getDefaultCar().getVehicleNo());
         assertNotNull(UserUtil.getMemberInfo());
+        assertEquals("10", SystemConfigUtil.getConfig("scale_positioning_judge_time").getSystemConfigValue());
     }
 }
