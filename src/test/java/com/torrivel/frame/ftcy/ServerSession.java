@@ -3,6 +3,9 @@ package com.torrivel.frame.ftcy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -12,8 +15,11 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.bridge.BridgeService;
 
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
@@ -59,7 +65,19 @@ public final class ServerSession {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        permissionBridge();
         return url;
+    }
+
+    /**
+     * The permission library asks through its own bound service, which the manifest declares on a
+     * phone and the JVM has not: binds it as the system would.
+     */
+    private static void permissionBridge() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bridge = new Intent(AndPermission.bridgeAction(app, null)).setPackage(app.getPackageName());
+        IBinder binder = Robolectric.buildService(BridgeService.class).create().get().onBind(bridge);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bridge, new ComponentName(app, BridgeService.class), binder);
     }
 
     /**

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -16,11 +18,16 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.torrivel.frame.ftcy.Flows;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tencent.map.geolocation.TencentLocationManager;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.service.GdLocactionService;
 import com.torrivel.frame.ftcy.service.TencentLocationService;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.utils.LocationUtil;
 import com.torrivel.frame.ftcy.utils.SystemConfigUtil;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 
@@ -31,8 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -107,5 +116,47 @@ public class DriverMainStartTest {
         assertEquals("晋A00095", UserUtil.getDefaultCar().getVehicleNo());
         assertNotNull(UserUtil.getMemberInfo());
         assertEquals("10", SystemConfigUtil.getConfig("scale_positioning_judge_time").getSystemConfigValue());
+    }
+
+    @Test
+    public void theWaybillWaitingToLoadGetsTheDevicePositionsOnTheServer() throws Exception {
+        Constants.IS_TENCENT_LOCATION = false;
+        long goods = Flows.releaseGoods("13600000096", "1", "100");
+        String driver = Flows.certifiedDriver("13800000096", "晋A00096");
+        Flows.grab(driver, goods);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        Intent tencent = new Intent(app, TencentLocationService.class);
+        ServiceController<TencentLocationService> service = Robolectric.buildService(TencentLocationService.class, tencent).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(tencent,
+                new ComponentName(app, TencentLocationService.class), service.get().onBind(tencent));
+        try {
+            TencentLocationManager.setPosition(37.87, 112.55);
+            Robolectric.buildActivity(DriverMainActivity.class).setup();
+            // the first fix finds the waybill again (starting location forgets it); the next one is sent
+            Flows.await(() -> Constants.IS_TENCENT_LOCATION && Constants.transportId != -1);
+            TencentLocationManager.setPosition(37.88, 112.56);
+            JsonObject car = new JsonObject();
+            car.addProperty("vno", "晋A00096");
+            JsonArray[] line = new JsonArray[1];
+            Flows.await(() -> {
+                try {
+                    line[0] = ServerSession.post("/app-api/transporter/transport/inTransit/searchTransLineLingDong", car, driver)
+                            .getAsJsonArray("data");
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                return line[0].size() > 0;
+            });
+            assertEquals("112.56,37.88", line[0].get(0).getAsString());
+        } finally {
+            service.destroy();
+            TencentLocationManager.clearPosition();
+            // a new process starts without the last fix and the tracked waybill
+            Field last = LocationUtil.class.getDeclaredField("lastLoc");
+            last.setAccessible(true);
+            last.set(null, null);
+            Constants.transportId = -1;
+        }
     }
 }

@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -93,19 +92,6 @@ public class UpOrderTest {
         shadowOf(a).receiveResult(album, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
     }
 
-    /**
-     * The permission library asks for location through its own bound service, which the JVM has
-     * not: binds it as the system would. The location fix itself is then posted as GpsUtil posts it.
-     */
-    private static void permissionBridge() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent bridge = new Intent(com.yanzhenjie.permission.AndPermission.bridgeAction(app, null)).setPackage(app.getPackageName());
-        android.os.IBinder binder = org.robolectric.Robolectric.buildService(com.yanzhenjie.permission.bridge.BridgeService.class)
-                .create().get().onBind(bridge);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bridge,
-                new android.content.ComponentName(app, com.yanzhenjie.permission.bridge.BridgeService.class), binder);
-    }
-
     @Test
     public void theWaybillIsLoadedAndDeliveredWithItsPoundSlips() throws Exception {
         UpOrderActivity a = open();
@@ -125,7 +111,6 @@ public class UpOrderTest {
         pickSlip(a, R.id.iv_upunload);
         Flows.await(() -> waybill().has("unloadPoundListImage") && !waybill().get("unloadPoundListImage").isJsonNull());
         ((EditText) a.findViewById(R.id.et_unload)).setText("31");
-        permissionBridge();
         Flows.tap(a.findViewById(R.id.tv_confirm));
         Flows.clickDialog("确认提交");
         EventBus.getDefault().post(new LatLng(38.05, 114.52));
