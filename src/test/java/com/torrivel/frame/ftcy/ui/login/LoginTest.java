@@ -56,7 +56,8 @@ public class LoginTest {
         ((EditText) login.findViewById(R.id.phone)).setText(phone);
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         login.findViewById(R.id.getCode).performClick();
-        await(() -> FreightServer.lastSmsCode(phone) != null);
+        // the send's own toast comes with its answer, after the server holds the code
+        await(() -> FreightServer.lastSmsCode(phone) != null && "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         String sent = FreightServer.lastSmsCode(phone);
 
         String wrong = sent.equals("111111") ? "222222" : "111111";
