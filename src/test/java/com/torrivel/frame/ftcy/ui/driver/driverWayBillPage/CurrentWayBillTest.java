@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -65,8 +64,8 @@ public class CurrentWayBillTest {
     public void aTappedRowOpensTheWaybillOnTheMap() throws Exception {
         DriverMainActivity host = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         tap(row(host, R.id.driver_goods_source_ll).findViewById(R.id.driver_goods_source_ll));
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        DriverCurrentTencentWayBillDetailsActivity details = Robolectric.buildActivity(DriverCurrentTencentWayBillDetailsActivity.class, intent).setup().get();
+        // the main screen may also have started the permission library's prompt (no location granted)
+        DriverCurrentTencentWayBillDetailsActivity details = Flows.open(DriverCurrentTencentWayBillDetailsActivity.class);
         assertEquals("小店煤矿(山西省 太原市 小店区 长治路1号 )", ((TextView) details.findViewById(R.id.id_packCompany)).getText().toString());
         assertEquals("长安电厂(河北省 石家庄市 长安区 中山路9号 )", ((TextView) details.findViewById(R.id.id_unloadCompany)).getText().toString());
     }
