@@ -19,6 +19,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 import com.torrivel.frame.ftcy.newUi.activity.myId.MyIdActivity;
 import com.torrivel.frame.ftcy.newUi.activity.selectId.SelectIdActivity;
@@ -28,8 +29,6 @@ import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.login.bean.DriverInfoBean;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,17 +42,7 @@ import java.util.List;
 
 /** The Me tab's own jobs: choosing an identity to certify, changing the avatar. */
 @RunWith(RobolectricTestRunner.class)
-public class MeTabTest {
-
-    @Before
-    public void startServer() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void stopServer() {
-        ServerSession.stop();
-    }
+public class MeTabTest extends ServerTest {
 
     /** The next screen the app starts outside an activity (ARouter navigates from the application). */
     private static Intent routed() throws InterruptedException {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.me.activity.AccountSafeActivity;
 import com.torrivel.frame.ftcy.me.activity.FreezeAccountActivity;
@@ -31,8 +32,6 @@ import com.torrivel.frame.ftcy.utils.UserUtil;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 import com.torrivel.frame.ftcy.weight.DownLoadQRDialog;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,17 +43,7 @@ import server.FreightServer;
 
 /** The settings reached from the Me tab: phone change, account cancellation, logout, share, version check. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingTest {
-
-    @Before
-    public void startServer() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void stopServer() {
-        ServerSession.stop();
-    }
+public class SettingTest extends ServerTest {
 
     /** The next screen from started by from, of type cls, waiting for the server's answer if needed. */
     private static Intent next(Activity from, Class<?> cls) throws InterruptedException {

@@ -27,19 +27,6 @@ public final class Fleet {
     private Fleet() {
     }
 
-    /**
-     * Starts the stand-in (see ServerSession.start). The tests of a run share one class loader,
-     * where a process would start afresh: the default event bus, on which the screens of earlier
-     * tests stay registered, starts empty.
-     */
-    public static void start() throws Exception {
-        ServerSession.start();
-    }
-
-    public static void stop() throws Exception {
-        ServerSession.stop();
-    }
-
     /** Calls a server path as the user of token with name/value pairs; answers the data, failing on a refusal. */
     public static JsonObject call(String token, String path, Object... kv) throws Exception {
         return com.torrivel.frame.ftcy.Drivers.call(token, path, kv);

@@ -13,10 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.waybill.activity.WaybillUploadSuccessActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The screen after a waybill is done: it recommends goods, and the driver follows one. */
 @RunWith(RobolectricTestRunner.class)
-public class WaybillUploadSuccessTest {
-
-    @Before
-    public void start() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
-    }
+public class WaybillUploadSuccessTest extends ServerTest {
 
     @Test
     public void recommendedGoodsAreListedAndFollowed() throws Exception {

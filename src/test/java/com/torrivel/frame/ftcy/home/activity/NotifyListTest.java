@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The old goods-notice list, started as the old home tab starts it: the notices of released goods, a search, a notice opened. */
 @RunWith(RobolectricTestRunner.class)
-public class NotifyListTest {
+public class NotifyListTest extends ServerTest {
 
     private long steel;
     private NotifyListActivity notices;
@@ -33,7 +33,6 @@ public class NotifyListTest {
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         Flows.releaseGoods("13600000095", "1", "100");
         steel = Flows.releaseGoods("13600000095", "2", "150");
         ServerSession.login("13800000095");
@@ -41,11 +40,6 @@ public class NotifyListTest {
                 new Intent(RuntimeEnvironment.getApplication(), NotifyListActivity.class)).setup().get();
         list = notices.findViewById(R.id.recyclerview);
         Flows.await(() -> shown(list).size() == 2);
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.service.GdLocactionService;
 import com.torrivel.frame.ftcy.service.TencentLocationService;
@@ -31,8 +32,6 @@ import com.torrivel.frame.ftcy.utils.LocationUtil;
 import com.torrivel.frame.ftcy.utils.SystemConfigUtil;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,19 +46,9 @@ import java.util.Set;
 
 /** The driver main screen's own jobs on start: the location banner and the prompts. */
 @RunWith(RobolectricTestRunner.class)
-public class DriverMainStartTest {
+public class DriverMainStartTest extends ServerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void start() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
-    }
 
     @Test
     public void theBannerAsksForLocationAndTheGrantStartsTheLocationServices() throws Exception {

@@ -7,33 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.FreightServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class DriverMainTest {
-
-    @Before
-    public void pointTheAppAtTheServer() throws Exception {
-        MmkvUtils.getInstance().setHttpAddress(FreightServer.start());
-    }
-
-    @After
-    public void stopServer() {
-        FreightServer.stop();
-    }
+public class DriverMainTest extends ServerTest {
 
     @Test
     public void aStoredDriverLoginShowsTheFiveDriverTabs() throws Exception {

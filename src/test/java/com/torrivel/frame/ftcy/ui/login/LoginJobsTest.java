@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.JwbhApplication;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.login.dialog.LoginFreezeDialog;
 import com.torrivel.frame.ftcy.ui.driver.activity.checkUser.CheckUserActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
@@ -24,8 +25,6 @@ import com.torrivel.frame.ftcy.ui.login.ui.AgreementActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,17 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The login screen's other ways in and links: frozen account, identity check, agreements, server address. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest {
-
-    @Before
-    public void startServer() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void stopServer() {
-        ServerSession.stop();
-    }
+public class LoginJobsTest extends ServerTest {
 
     /** A user the server knows, logged out again on this phone. */
     private static String registered(String phone) throws Exception {

@@ -1,53 +1,32 @@
 package com.torrivel.frame.ftcy.ui.login;
 
+import static com.torrivel.frame.ftcy.ServerSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import server.FreightServer;
 
 /** SMS login against the backend stand-in: a wrong code is refused, the code sent logs in. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-
-    @Before
-    public void pointTheAppAtTheServer() throws Exception {
-        MmkvUtils.getInstance().setHttpAddress(FreightServer.start());
-        MmkvUtils.getInstance().setArgreement(true);
-    }
-
-    @After
-    public void stopServer() {
-        FreightServer.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class LoginTest extends ServerTest {
 
     @Test
     public void wrongCodeIsRefusedAndTheSentCodeLogsIn() throws Exception {

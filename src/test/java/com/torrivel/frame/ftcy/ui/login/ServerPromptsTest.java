@@ -20,14 +20,13 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.NewPhoneActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 import com.torrivel.frame.ftcy.weight.NetChangeDialog;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +39,7 @@ import server.FreightServer;
 
 /** What the open screen does when the server or the system reports a state: expired session, forced update, no network. */
 @RunWith(RobolectricTestRunner.class)
-public class ServerPromptsTest {
+public class ServerPromptsTest extends ServerTest {
 
     /**
      * Hands the last broadcast the app sent with this action to the screen's receivers with the screen
@@ -61,16 +60,6 @@ public class ServerPromptsTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void stopServer() {
-        ServerSession.stop();
     }
 
     @Test

@@ -34,6 +34,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
 import com.torrivel.frame.ftcy.ui.shipper.activity.ui.ShipperAddressActivity;
@@ -51,7 +52,6 @@ import com.torrivel.frame.ftcy.ui.shipper.shipperStatisticsPage.fragment.Shipper
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 import com.torrivel.frame.ftcy.weight.ShipperGoodsScanDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,22 +72,16 @@ import server.Shipper;
  * company address, recharges, logout.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShipperTest {
+public class ShipperTest extends ServerTest {
 
     private static final String PHONE = "13600000001";
     private String token;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         token = ServerSession.login(PHONE);
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     /** The shipper sends the certification and the back office passes it. */

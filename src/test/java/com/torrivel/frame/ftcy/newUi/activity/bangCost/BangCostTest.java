@@ -12,11 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.dialog.FeeTimeDialog;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +23,7 @@ import java.time.Duration;
 
 /** Weighing-fee statements from the Me tab's 过磅记录, narrowed to the dates chosen. */
 @RunWith(RobolectricTestRunner.class)
-public class BangCostTest {
-
-    @Before
-    public void start() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
-    }
+public class BangCostTest extends ServerTest {
 
     static int rows(BangCostActivity a) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv_list)).getAdapter()).getData().size();

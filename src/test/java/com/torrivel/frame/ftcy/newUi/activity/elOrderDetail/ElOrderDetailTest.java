@@ -7,27 +7,16 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Working a weighing order (e-order) from its detail: cancelling it with a reason while it queues. */
 @RunWith(RobolectricTestRunner.class)
-public class ElOrderDetailTest {
-
-    @Before
-    public void setUp() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        ServerSession.stop();
-    }
+public class ElOrderDetailTest extends ServerTest {
 
     @Test
     public void aQueuedWeighingOrderIsCancelledWithAReason() throws Exception {

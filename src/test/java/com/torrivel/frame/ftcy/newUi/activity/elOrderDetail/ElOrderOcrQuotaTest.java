@@ -11,12 +11,11 @@ import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterActivity;
 import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +27,7 @@ import server.FreightServer;
 
 /** A weighing order whose pound slip must pass recognition, sent by a driver with no recognitions left. */
 @RunWith(RobolectricTestRunner.class)
-public class ElOrderOcrQuotaTest {
-
-    @Before
-    public void setUp() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        ServerSession.stop();
-    }
+public class ElOrderOcrQuotaTest extends ServerTest {
 
     @Test
     public void sendingThePoundSlipWithNoRecognitionsLeftLeadsToTheMemberCentre() throws Exception {

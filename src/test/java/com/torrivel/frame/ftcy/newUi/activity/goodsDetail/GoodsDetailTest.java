@@ -10,34 +10,21 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-
 /** Goods detail and grabbing the goods into a waybill: login, certification and a car are needed. */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsDetailTest {
-
-    @Before
-    public void setUp() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        ServerSession.stop();
-    }
-
+public class GoodsDetailTest extends ServerTest {
 
     private static GoodsDetailActivity detail(long goods) throws Exception {
         Flows.next();

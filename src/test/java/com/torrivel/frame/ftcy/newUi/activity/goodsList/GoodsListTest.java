@@ -9,11 +9,10 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.activity.route.RouteActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The goods list from home: filters by cargo; followed routes added and removed. */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsListTest {
-
-    @Before
-    public void setUp() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        ServerSession.stop();
-    }
-
+public class GoodsListTest extends ServerTest {
 
     private static int rows(RecyclerView rv) {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();

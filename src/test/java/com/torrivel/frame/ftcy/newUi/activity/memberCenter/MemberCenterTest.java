@@ -1,5 +1,6 @@
 package com.torrivel.frame.ftcy.newUi.activity.memberCenter;
 
+import static com.torrivel.frame.ftcy.ServerSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.api.ApiConstant;
 import com.torrivel.frame.ftcy.bean.MemberOrder;
 import com.torrivel.frame.ftcy.dialog.DialogUtil;
@@ -31,7 +32,6 @@ import com.torrivel.frame.ftcy.newUi.fragment.memberFlux.MemberFluxFragment;
 import com.torrivel.frame.ftcy.newUi.fragment.packetData.PackDataFragment;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,36 +42,20 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.FreightServer;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /** The member centre, reached from the home tab's member banner: plans and packets, bought. */
 @RunWith(RobolectricTestRunner.class)
-public class MemberCenterTest {
+public class MemberCenterTest extends ServerTest {
 
     static final String PHONE = "13800000021";
     String token;
 
     @Before
     public void logIn() throws Exception {
-        ServerSession.start();
         token = ServerSession.login(PHONE);
     }
 
-    @After
-    public void stopServer() {
-        ServerSession.stop();
-    }
-
-    /** Runs the main looper, its clock going on, until done holds (the app's calls run on OkHttp's threads), at most about 5 s. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Follows the intent the last screen started, which must open cls. */
     public static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {

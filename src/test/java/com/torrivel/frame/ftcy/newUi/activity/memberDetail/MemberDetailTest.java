@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterActivity;
 import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterTest;
 import com.torrivel.frame.ftcy.newUi.activity.packetUse.PacketUseActivity;
@@ -19,7 +20,6 @@ import com.torrivel.frame.ftcy.newUi.activity.payMember.PayMemberTest;
 import com.torrivel.frame.ftcy.newUi.fragment.memberDetail.MemberDetailFragment;
 import com.torrivel.frame.ftcy.newUi.fragment.packetDetail.PacketDetailFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,20 +29,14 @@ import server.FreightServer;
 
 /** My membership and packet orders, opened from the member centre's 明细: cancel, refund, usage. */
 @RunWith(RobolectricTestRunner.class)
-public class MemberDetailTest {
+public class MemberDetailTest extends ServerTest {
 
     static final String PHONE = "13800000023";
     String token;
 
     @Before
     public void logIn() throws Exception {
-        ServerSession.start();
         token = ServerSession.login(PHONE);
-    }
-
-    @After
-    public void stopServer() {
-        ServerSession.stop();
     }
 
     /** Orders plan or packet equityId (type 1 or 2); paid from the wallet when paid. Answers the order's id. */
@@ -79,14 +73,14 @@ public class MemberDetailTest {
         MemberCenterActivity center = MemberCenterTest.openFromHome();
         if (page == 1) {
             MemberCenterTest.own(center, R.id.tv_tab2).performClick();
-            MemberCenterTest.await(() -> true);
+            ServerSession.await(() -> true);
         }
         MemberCenterTest.own(center, R.id.tv_detail).performClick();
         return MemberCenterTest.next(center, MemberDetailActivity.class);
     }
 
     static View row(RecyclerView list, int count) throws Exception {
-        MemberCenterTest.await(() -> list.getAdapter().getItemCount() == count && list.findViewHolderForAdapterPosition(0) != null);
+        ServerSession.await(() -> list.getAdapter().getItemCount() == count && list.findViewHolderForAdapterPosition(0) != null);
         return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
@@ -97,7 +91,7 @@ public class MemberDetailTest {
         View list = MemberCenterTest.fragment(detail.getSupportFragmentManager(), MemberDetailFragment.class, f -> true).getView();
         row(list.findViewById(R.id.rv_list), 1).findViewById(R.id.tv_cancel).performClick();
         MemberCenterTest.dialogWith(R.id.tv_content, "确定取消订单？").findViewById(R.id.id_confirm).performClick();
-        MemberCenterTest.await(() -> {
+        ServerSession.await(() -> {
             try {
                 return held("benefit", "benefitCashId", id).get("tradeStatus").getAsInt() == 5;
             } catch (Exception e) {
@@ -119,7 +113,7 @@ public class MemberDetailTest {
         String offer = ((TextView) refund.findViewById(R.id.tv_content)).getText().toString();
         assertTrue(offer, offer.contains("19.9"));
         refund.findViewById(R.id.id_confirm).performClick();
-        MemberCenterTest.await(() -> {
+        ServerSession.await(() -> {
             try {
                 return held("benefit", "benefitCashId", id).get("refundStatus").getAsInt() == 2;
             } catch (Exception e) {

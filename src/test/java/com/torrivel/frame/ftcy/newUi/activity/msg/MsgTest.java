@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterTest;
 import com.torrivel.frame.ftcy.newUi.activity.msgList.MsgListActivity;
 import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
 import com.torrivel.frame.ftcy.newUi.fragment.DriverMeFragment.DriverMeFragment;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,19 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The message centre from the home tab's bell: the types and a type's messages; the Me tab's unread dot. */
 @RunWith(RobolectricTestRunner.class)
-public class MsgTest {
+public class MsgTest extends ServerTest {
 
     String token;
 
     @Before
     public void logIn() throws Exception {
-        ServerSession.start();
         token = ServerSession.login("13800000024");
-    }
-
-    @After
-    public void stopServer() {
-        ServerSession.stop();
     }
 
     @Test
@@ -47,7 +41,7 @@ public class MsgTest {
         MemberCenterTest.click(types.findViewById(R.id.rv_list), 0, 2);
         MsgListActivity messages = MemberCenterTest.next(types, MsgListActivity.class);
         RecyclerView rows = messages.findViewById(R.id.rv_list);
-        MemberCenterTest.await(() -> rows.getAdapter().getItemCount() == 2);
+        ServerSession.await(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(2, rows.getAdapter().getItemCount());
     }
 
@@ -61,7 +55,7 @@ public class MsgTest {
     @Test
     public void theMeTabShowsADotWhileAMessageIsUnread() throws Exception {
         View dot = meDot();
-        MemberCenterTest.await(() -> dot.getVisibility() == View.VISIBLE);
+        ServerSession.await(() -> dot.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, dot.getVisibility());
 
         for (int id = 1; id <= 2; id++) {
@@ -70,7 +64,7 @@ public class MsgTest {
             ServerSession.post("/app-api/admin/message-record-info/insert", read, token);
         }
         View none = meDot();
-        MemberCenterTest.await(() -> none.getVisibility() == View.INVISIBLE);
+        ServerSession.await(() -> none.getVisibility() == View.INVISIBLE);
         assertEquals(View.INVISIBLE, none.getVisibility());
     }
 }

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.bean.BagValue;
 import com.torrivel.frame.ftcy.dialog.BagScreenDialog;
 import com.torrivel.frame.ftcy.dialog.OpenBankDialog;
@@ -32,7 +33,6 @@ import com.torrivel.frame.ftcy.newUi.activity.trans.TransActivity;
 import com.torrivel.frame.ftcy.newUi.activity.transSignWeb.TransSignWebActivity;
 import com.torrivel.frame.ftcy.newUi.activity.withdrawal.WithdrawalActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,19 +47,13 @@ import server.FreightServer;
 
 /** My wallet from the Me tab: balance and ledger, withdrawal, the e-account, pay password, transfers. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletTest {
+public class WalletTest extends ServerTest {
 
     static final String PASS = "12345678", CARD = "6222020000000001";
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         ShadowToast.reset();
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     static MyBagActivity bag() throws Exception {

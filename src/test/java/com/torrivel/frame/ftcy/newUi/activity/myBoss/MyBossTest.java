@@ -1,5 +1,6 @@
 package com.torrivel.frame.ftcy.newUi.activity.myBoss;
 
+import com.torrivel.frame.ftcy.ServerTest;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -14,7 +15,6 @@ import com.torrivel.frame.ftcy.newUi.activity.boosInvoice.BossInvoiceActivity;
 import com.torrivel.frame.ftcy.newUi.fragment.DriverMeFragment.DriverMeFragment;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,21 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A driver's side of the fleet: his bosses (invite, remove) and the bosses' invitations to him. */
 @RunWith(RobolectricTestRunner.class)
-public class MyBossTest {
+public class MyBossTest extends ServerTest {
 
     private String owner;
     private String driver;
 
     @Before
     public void start() throws Exception {
-        Fleet.start();
         owner = Fleet.person("13900000001");
         driver = Fleet.person("13700000002");
-    }
-
-    @After
-    public void stop() throws Exception {
-        Fleet.stop();
     }
 
     private DriverMainActivity main;

@@ -22,6 +22,7 @@ import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 import com.torrivel.frame.ftcy.newUi.activity.CarBindBank.CarBindBankActivity;
 import com.torrivel.frame.ftcy.newUi.activity.CarBindDriver.CarBindDriverActivity;
@@ -33,7 +34,6 @@ import com.torrivel.frame.ftcy.newUi.activity.showLicense.ShowLicenseActivity;
 import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,22 +51,16 @@ import server.FreightServer;
 
 /** Part E: my cars, the car hub and its papers, payee card, drivers and affiliation proof. */
 @RunWith(RobolectricTestRunner.class)
-public class CarsTest {
+public class CarsTest extends ServerTest {
 
     private static final String PHONE = "13800000041";
     private String token;
 
     @Before
     public void logIn() throws Exception {
-        ServerSession.start();
         token = ServerSession.login(PHONE);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     private static <T extends Activity> T next(Class<T> type) throws InterruptedException {

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.activity.selectId.SelectIdActivity;
 import com.torrivel.frame.ftcy.newUi.activity.showCyzg.ShowCyzgActivity;
 import com.torrivel.frame.ftcy.newUi.activity.showDriver.ShowDriverActivity;
@@ -28,7 +29,6 @@ import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverSignatureNameActivity;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,22 +44,16 @@ import server.FreightServer;
 
 /** Part E: the driver's certificates (My ID) and their uploads with recognition. */
 @RunWith(RobolectricTestRunner.class)
-public class CertificationTest {
+public class CertificationTest extends ServerTest {
 
     private static final String PHONE = "13800000021";
     private String token;
 
     @Before
     public void logIn() throws Exception {
-        ServerSession.start();
         token = ServerSession.login(PHONE);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterTest;
 import com.torrivel.frame.ftcy.newUi.activity.pointDetail.PointDetailActivity;
 import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,24 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 
 /** My points from the Me tab: the week's sign-in row, the tasks, and the point detail. */
 @RunWith(RobolectricTestRunner.class)
-public class MyPointTest {
+public class MyPointTest extends ServerTest {
 
     @Before
     public void logIn() throws Exception {
-        ServerSession.start();
         ServerSession.login("13800000025");
-    }
-
-    @After
-    public void stopServer() {
-        ServerSession.stop();
     }
 
     @Test
     public void theMeTabOpensMyPointsAndTheirDetail() throws Exception {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         ((TabLayoutView) main.findViewById(R.id.tabLayout)).getChildAt(4).performClick();
-        MemberCenterTest.await(() -> main.findViewById(R.id.ll_point) != null);
+        ServerSession.await(() -> main.findViewById(R.id.ll_point) != null);
         main.findViewById(R.id.ll_point).performClick();
         MyPointActivity points = MemberCenterTest.next(main, MyPointActivity.class);
         assertEquals(7, ((RecyclerView) points.findViewById(R.id.rv_week)).getAdapter().getItemCount());

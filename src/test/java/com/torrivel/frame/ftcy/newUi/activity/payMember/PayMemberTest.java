@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.dialog.CodeDialog;
 import com.torrivel.frame.ftcy.dialog.PayPassDialog;
 import com.torrivel.frame.ftcy.dialog.PaySuccessDialog;
@@ -16,7 +17,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterTest;
 import com.torrivel.frame.ftcy.wxapi.WXPayEntryActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,21 +29,14 @@ import server.FreightServer;
 
 /** Paying a membership order from the wallet (pay password and SMS code) or by WeChat. */
 @RunWith(RobolectricTestRunner.class)
-public class PayMemberTest {
-
+public class PayMemberTest extends ServerTest {
 
     static final String PHONE = "13800000022";
     String token;
 
     @Before
     public void logIn() throws Exception {
-        ServerSession.start();
         token = ServerSession.login(PHONE);
-    }
-
-    @After
-    public void stopServer() {
-        ServerSession.stop();
     }
 
     /** Sets the pay password 12345678 as the wallet's set-password screen does, and puts money in the wallet. */
@@ -61,13 +54,13 @@ public class PayMemberTest {
     /** Pays from the wallet on the payment screen: password, then the SMS code sent. */
     static void payFromWallet(PayMemberActivity pay, String password) throws Exception {
         pay.findViewById(R.id.rl_bag).performClick();
-        MemberCenterTest.await(() -> true);
+        ServerSession.await(() -> true);
         pay.findViewById(R.id.tv_pay).performClick();
         PayPassDialog pass = MemberCenterTest.fragment(pay.getSupportFragmentManager(), PayPassDialog.class, f -> true);
         ((EditText) pass.getView().findViewById(R.id.et_pass)).setText(password);
         CodeDialog code = MemberCenterTest.fragment(pay.getSupportFragmentManager(), CodeDialog.class, f -> true);
         code.getView().findViewById(R.id.tv_code).performClick();
-        MemberCenterTest.await(() -> FreightServer.lastSmsCode(PHONE) != null);
+        ServerSession.await(() -> FreightServer.lastSmsCode(PHONE) != null);
         ((EditText) code.getView().findViewById(R.id.et_code)).setText(FreightServer.lastSmsCode(PHONE));
         code.getView().findViewById(R.id.tv_confirm).performClick();
     }
@@ -95,7 +88,7 @@ public class PayMemberTest {
         wallet(PHONE, token, 50);
         PayMemberActivity pay = MemberCenterTest.buyPlan(0);
         payFromWallet(pay, "87654321");
-        MemberCenterTest.await(() -> "支付密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        ServerSession.await(() -> "支付密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(1, lastOrder().get("tradeStatus").getAsInt());
     }
@@ -104,7 +97,7 @@ public class PayMemberTest {
     public void aWalletShortOfThePriceIsMarkedAndCannotBeChosen() throws Exception {
         wallet(PHONE, token, 5);
         PayMemberActivity pay = MemberCenterTest.buyPlan(0);
-        MemberCenterTest.await(() -> !pay.findViewById(R.id.rl_bag).isEnabled());
+        ServerSession.await(() -> !pay.findViewById(R.id.rl_bag).isEnabled());
         assertEquals(android.view.View.VISIBLE, pay.findViewById(R.id.tv_bag_error).getVisibility());
     }
 
@@ -114,9 +107,9 @@ public class PayMemberTest {
         PayMemberActivity pay = MemberCenterTest.buyPlan(0);
         ShadowToast.reset();
         pay.findViewById(R.id.rl_wx).performClick();
-        MemberCenterTest.await(() -> true);
+        ServerSession.await(() -> true);
         pay.findViewById(R.id.tv_pay).performClick();
-        MemberCenterTest.await(() -> "请先安装微信".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        ServerSession.await(() -> "请先安装微信".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertEquals(1, lastOrder().get("tradeStatus").getAsInt());
     }

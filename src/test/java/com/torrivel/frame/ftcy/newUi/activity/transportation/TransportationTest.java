@@ -7,10 +7,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A shipper's capacity-pool QR (the scan hands its tenantId to /hdd/ylc): joining it once. */
 @RunWith(RobolectricTestRunner.class)
-public class TransportationTest {
-
-    @Before
-    public void setUp() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        ServerSession.stop();
-    }
+public class TransportationTest extends ServerTest {
 
     private static TransportationActivity pool() throws Exception {
         Flows.next();

@@ -15,12 +15,11 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.activity.goodsDetail.GoodsDetailActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +30,7 @@ import server.FreightServer;
 
 /** The driver's home tab: banners, notice, recommended goods, current orders, dispatches, invitations, service call. */
 @RunWith(RobolectricTestRunner.class)
-public class DriverHomeTest {
-
-    @Before
-    public void setUp() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        ServerSession.stop();
-    }
+public class DriverHomeTest extends ServerTest {
 
     /** The main screen as the app starts again after a certified driver's login (his certification then stored). */
     private static DriverMainActivity home() throws Exception {
@@ -54,7 +43,6 @@ public class DriverHomeTest {
         RecyclerView rv = main.findViewById(list);
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
-
 
     @Test
     public void homeShowsBannersTheNoticeAndRecommendedGoodsThatOpen() throws Exception {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.Fleet;
 import com.torrivel.frame.ftcy.newUi.activity.applyDelivery.ApplyDeliveryActivity;
 import com.torrivel.frame.ftcy.newUi.activity.driverApply.DriverApplyActivity;
@@ -25,7 +26,6 @@ import com.torrivel.frame.ftcy.newUi.fragment.ownerManage.OwnerManageFragment;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The fleet owner's Me tab: drivers' applications, his team's and property-right cars, freight; and the owner's dispatches to a driver. */
 @RunWith(RobolectricTestRunner.class)
-public class OwnerMeTest {
+public class OwnerMeTest extends ServerTest {
 
     private String shipper;
     private String driver;
@@ -43,16 +43,10 @@ public class OwnerMeTest {
 
     @Before
     public void start() throws Exception {
-        Fleet.start();
         shipper = ServerSession.login("13500000001");
         driver = Fleet.person("13700000002");
         owner = Fleet.person("13900000001");
         Fleet.car(owner, "晋A10001");
-    }
-
-    @After
-    public void stop() throws Exception {
-        Fleet.stop();
     }
 
     /** The owner's Me tab (the fourth in owner mode); answers its view. */

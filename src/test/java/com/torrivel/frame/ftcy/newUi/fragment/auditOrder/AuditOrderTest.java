@@ -16,10 +16,9 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The net-order tab's 抢单待审 page: grab applications waiting for the shipper's review. */
 @RunWith(RobolectricTestRunner.class)
-public class AuditOrderTest {
-
-    @Before
-    public void setUp() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        ServerSession.stop();
-    }
+public class AuditOrderTest extends ServerTest {
 
     private static RecyclerView list(FragmentManager fm) {
         for (Fragment f : fm.getFragments()) {

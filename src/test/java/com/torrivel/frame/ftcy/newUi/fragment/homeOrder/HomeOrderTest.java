@@ -12,14 +12,13 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.activity.elOrderDetail.ElOrderDetailActivity;
 import com.torrivel.frame.ftcy.newUi.fragment.ElOrderList.ElOrderListFragment;
 import com.torrivel.frame.ftcy.newUi.fragment.NetOrderList.NetOrderListFragment;
 import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The waybill tab: e-orders and net-freight orders, each opening its own screen. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeOrderTest {
-
-    @Before
-    public void setUp() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        ServerSession.stop();
-    }
+public class HomeOrderTest extends ServerTest {
 
     /** The list of the first shown fragment of type under fm. */
     private static RecyclerView list(FragmentManager fm, Class<? extends Fragment> type) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.Fleet;
 import com.torrivel.frame.ftcy.newUi.activity.addBossWeb.AddBossWebActivity;
 import com.torrivel.frame.ftcy.newUi.activity.addMyDriver.AddMyDriverActivity;
@@ -19,7 +19,6 @@ import com.torrivel.frame.ftcy.utils.UserUtil;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,22 +28,16 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Fleet owner's driver tab: my drivers, removing one, inviting one by phone, signing the contract. */
 @RunWith(RobolectricTestRunner.class)
-public class MyDriverTest {
+public class MyDriverTest extends ServerTest {
 
     private String owner;
     private String driver;
 
     @Before
     public void start() throws Exception {
-        Fleet.start();
         driver = Fleet.person("13700000002");
         owner = Fleet.person("13900000001");
         UserUtil.saveUserType(true);
-    }
-
-    @After
-    public void stop() throws Exception {
-        Fleet.stop();
     }
 
     private DriverMainActivity main;

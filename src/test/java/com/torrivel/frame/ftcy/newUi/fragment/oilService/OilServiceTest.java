@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.bean.GasStation;
 import com.torrivel.frame.ftcy.dialog.OilSelectDialog;
 import com.torrivel.frame.ftcy.dialog.PayPassDialog;
@@ -28,7 +28,6 @@ import com.torrivel.frame.ftcy.newUi.activity.paySuccess.PaySuccessActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.EasyCaptureActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,19 +42,13 @@ import server.FreightServer;
 
 /** The 服务 tab: partner oil stations, paying for fuel from the wallet or by the station's QR, records, map, scan. */
 @RunWith(RobolectricTestRunner.class)
-public class OilServiceTest {
+public class OilServiceTest extends ServerTest {
 
     static final String PASS = "12345678";
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         ShadowToast.reset();
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     static List<?> rows(Activity a, int id) {

@@ -7,13 +7,12 @@ import android.widget.TextView;
 
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.Fleet;
 import com.torrivel.frame.ftcy.newUi.activity.carOrder.CarOrderActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Fleet owner's first tab: his cars on the map, and a car's orders. */
 @RunWith(RobolectricTestRunner.class)
-public class OwnerPointTest {
-
-    @Before
-    public void start() throws Exception {
-        Fleet.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        Fleet.stop();
-    }
+public class OwnerPointTest extends ServerTest {
 
     @Test
     public void myCarsAreListedLocatedAndOpenTheirOrders() throws Exception {

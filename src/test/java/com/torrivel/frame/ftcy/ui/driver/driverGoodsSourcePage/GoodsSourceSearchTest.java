@@ -15,9 +15,9 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.driverGoodsSourcePage.activity.DriverGoodsSourceSearchActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,20 +28,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The old goods-source search, started by its tab: search by cargo type and follow the goods found. */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsSourceSearchTest {
+public class GoodsSourceSearchTest extends ServerTest {
 
     private String driver;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         Flows.releaseGoods("13600000011", "1", "120");
         driver = ServerSession.login("13800000031");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.Taps;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverGoodsSourcePage.fragment.DriverGoodsSourceCollectionFragment;
@@ -27,7 +28,6 @@ import com.torrivel.frame.ftcy.ui.driver.driverGoodsSourcePage.fragment.DriverGo
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,19 +41,13 @@ import org.robolectric.shadows.ShadowToast;
  * goods and follows them, "my follows" lists the followed goods and unfollows them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsSourceTabsTest {
+public class GoodsSourceTabsTest extends ServerTest {
 
     private long goods;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         goods = Flows.releaseGoods("13600000091", "1", "110");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     /** The tab host in the main screen; the list of its page (0 the hall, 1 my follows) once it shows a row. */

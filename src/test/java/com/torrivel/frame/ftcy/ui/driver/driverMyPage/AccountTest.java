@@ -10,11 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.AccountActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.AccountDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,17 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The old freight-received list, opened as the old Me page opens it, and its goods' waybills. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends ServerTest {
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         Drivers.earned("13800000082");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test

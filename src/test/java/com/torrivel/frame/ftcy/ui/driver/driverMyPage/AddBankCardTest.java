@@ -12,9 +12,9 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.AddBankCardActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,19 +24,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The old add-card screen, started by the old cash-out screen: a wrong number is refused, a right one is bound. */
 @RunWith(RobolectricTestRunner.class)
-public class AddBankCardTest {
+public class AddBankCardTest extends ServerTest {
 
     private String token;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         token = ServerSession.login("13800000041");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test

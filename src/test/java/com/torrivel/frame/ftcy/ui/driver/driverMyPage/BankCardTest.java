@@ -17,14 +17,13 @@ import com.google.gson.JsonArray;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.editBank.EditBankActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BankCardListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BindingBankCardActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.UnBindBankCardActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,19 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Bank cards from the Me tab's 我的银行卡: bind one, make another the default, unbind one. */
 @RunWith(RobolectricTestRunner.class)
-public class BankCardTest {
+public class BankCardTest extends ServerTest {
 
     static final String CARD1 = "6222020000000001", CARD2 = "6217000000000002";
-
-    @Before
-    public void start() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
-    }
 
     static JsonArray cards(String token) throws Exception {
         return Drivers.get(token, "/app-api/bank/card-info/page", "pageNum", 1, "perPage", 10)

@@ -15,10 +15,10 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverCashActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverChangeBankCardActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,20 +29,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The old change-card screen, opened from the old cash-out screen's card row: a new number needs its bank looked up, then it is saved. */
 @RunWith(RobolectricTestRunner.class)
-public class ChangeBankCardTest {
+public class ChangeBankCardTest extends ServerTest {
 
     private String token;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         token = Drivers.authed("13800000081");
         call(token, "/app-api/bank/card-info/create", "bankCardNo", "6222021234567890123", "bankCardHolder", Drivers.NAME);
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test

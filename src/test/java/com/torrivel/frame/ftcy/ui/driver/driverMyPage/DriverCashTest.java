@@ -10,9 +10,9 @@ import android.widget.TextView;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverCashActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,20 +22,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The old cash-out, started by its host for a driver with 1000 earned and a card: over the balance is refused, within it applies. */
 @RunWith(RobolectricTestRunner.class)
-public class DriverCashTest {
+public class DriverCashTest extends ServerTest {
 
     private String token;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         token = Drivers.earned("13800000071");
         call(token, "/app-api/bank/card-info/create", "bankCardNo", "6222021234567890123", "bankCardHolder", Drivers.NAME);
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test

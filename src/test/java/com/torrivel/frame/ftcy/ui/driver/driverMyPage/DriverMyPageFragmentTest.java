@@ -13,13 +13,13 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverNameAuthActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.fragment.DriverMyPageFragment;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,19 +32,13 @@ import org.robolectric.shadows.ShadowDialog;
  * first) for a certified driver: the certification entry and logout.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DriverMyPageFragmentTest {
+public class DriverMyPageFragmentTest extends ServerTest {
 
     private String token;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         token = Drivers.authed("13800000051");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test

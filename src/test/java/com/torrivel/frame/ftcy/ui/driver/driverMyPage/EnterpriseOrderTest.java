@@ -14,11 +14,11 @@ import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.home.fragment.HomeFragment;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.EnterpriseOrderActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,21 +28,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The enterprise order of the old home: made from scanned goods, its pound slip and weight sent, cancelled. */
 @RunWith(RobolectricTestRunner.class)
-public class EnterpriseOrderTest {
+public class EnterpriseOrderTest extends ServerTest {
 
     private String driver;
     private long goods;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         goods = Flows.releaseGoods("13600000094", "1", "100");
         driver = Flows.certifiedDriver("13800000094", "晋A00094");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     /** The driver's only weighing order as the server holds it. */

@@ -17,10 +17,10 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.CarListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverUnBindCarActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,19 +37,13 @@ import java.time.Duration;
  * prompt opens the list (new Intent(main, CarListActivity)).
  */
 @RunWith(RobolectricTestRunner.class)
-public class OldCarScreensTest {
+public class OldCarScreensTest extends ServerTest {
 
     private String token;
 
     @Before
     public void logIn() throws Exception {
-        ServerSession.start();
         token = ServerSession.login("13800000061");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     private void addCar(String no, int isAuto) throws Exception {

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverAddressListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverLoadNameAuthActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverNameAuthActivity;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +34,12 @@ import org.robolectric.shadows.ShadowToast;
  * regions, and the full form.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RealNameTest {
+public class RealNameTest extends ServerTest {
 
     private String token;
 
     @Before
     public void logIn() throws Exception {
-        ServerSession.start();
         token = ServerSession.login("13800000051");
         JsonObject id = new JsonObject();
         id.addProperty("realName", "王师傅");
@@ -51,11 +50,6 @@ public class RealNameTest {
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         ServerSession.await(() -> new MmkvUtils().getDriverAuthData() != null
                 && "王师傅".equals(new MmkvUtils().getDriverAuthData().getRealName()));
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     /** The submitted data as the main screen opens it for a certified driver (authCode 2). */

@@ -17,12 +17,12 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.activity.DriverCurrentTencentWayBillDetailsActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.fragment.DriverWayBillCurrentFragment;
 import com.torrivel.frame.ftcy.weight.DriverCancleReasonDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,21 +32,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The old current-waybill tab, shown in the driver's main screen: the grabbed waybill is listed, opened on the map and cancelled with a reason. */
 @RunWith(RobolectricTestRunner.class)
-public class CurrentWayBillTest {
+public class CurrentWayBillTest extends ServerTest {
 
     private String driver;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         long goods = Flows.releaseGoods("13600000081", "1", "100");
         driver = Flows.certifiedDriver("13800000081", "晋A00081");
         Flows.grab(driver, goods);
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     /** The tab, hosted in the driver's main screen, once its first row shows the given view. */

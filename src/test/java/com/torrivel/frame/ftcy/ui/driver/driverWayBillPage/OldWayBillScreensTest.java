@@ -20,7 +20,7 @@ import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.Screens;
-import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.EditOderActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.BankCardList;
@@ -31,7 +31,6 @@ import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.activity.DriverSelect
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.bean.CompleteWayBillBean;
 import com.torrivel.frame.ftcy.weight.AuthBankCardDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,21 +45,15 @@ import org.robolectric.shadows.ShadowToast;
  * a bank card and of a car, each started with the extras its host gives.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OldWayBillScreensTest {
+public class OldWayBillScreensTest extends ServerTest {
 
     private String driver;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         driver = Drivers.earned("13800000094");
         call(driver, "/app-api/transporter/transport/saveWeight", "transportId", waybill().get("transportId").getAsInt(), "realMineSendWeight", 10);
         Robolectric.buildActivity(DriverMainActivity.class).setup(); // the host, which takes the map consent
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     private JsonObject waybill() throws Exception {

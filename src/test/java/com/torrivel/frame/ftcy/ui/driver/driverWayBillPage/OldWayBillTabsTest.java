@@ -20,14 +20,13 @@ import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.Screens;
-import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.Taps;
 import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.fragment.DriverWayBillPageFragment;
 import com.torrivel.frame.ftcy.weight.DriverEvaluateDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
  * shows a tab: the waybill on the road opens, a paid one is rated or taken again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OldWayBillTabsTest {
+public class OldWayBillTabsTest extends ServerTest {
 
     private static final String PHONE = "13800000093";
     private String driver;
@@ -49,13 +48,7 @@ public class OldWayBillTabsTest {
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         driver = Drivers.earned(PHONE);
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     /** The page in the main screen, on its tab (0 do, 1 complete), once that tab shows a row with the view id. */

@@ -14,11 +14,11 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverHomePage.bean.DriverHomePageBean;
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.activity.DriverWayBillDetailsActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,20 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The old waybill details screen, started with the goods row as its hosts start it: it shows the goods and grabs them. */
 @RunWith(RobolectricTestRunner.class)
-public class WayBillDetailsTest {
+public class WayBillDetailsTest extends ServerTest {
 
     private String driver;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         Flows.releaseGoods("13600000082", "1", "120");
         driver = Flows.certifiedDriver("13800000082", "晋A00082");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     /** The screen, inside its host, as the goods-source list (isScan absent) or the scan on the home page (isScan true) starts it. */

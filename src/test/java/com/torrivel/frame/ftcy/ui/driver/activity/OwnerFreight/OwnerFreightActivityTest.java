@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.Fleet;
 import com.torrivel.frame.ftcy.ui.driver.activity.OwnerFreight.fargment.FreightFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The old freight screen, started as the old "my" page starts it: the freight already received, searched by car. */
 @RunWith(RobolectricTestRunner.class)
-public class OwnerFreightActivityTest {
-
-    @Before
-    public void start() throws Exception {
-        ServerSession.start();
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
-    }
+public class OwnerFreightActivityTest extends ServerTest {
 
     @Test
     public void receivedFreightIsListedWithItsTotalAndSearchedByCar() throws Exception {

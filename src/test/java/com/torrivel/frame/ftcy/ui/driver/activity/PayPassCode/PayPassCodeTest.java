@@ -12,10 +12,10 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.CodePass.CodePassActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.setPayPass.SetPayPassActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,21 +28,15 @@ import server.FreightServer;
 
 /** The old reset by SMS: the pay-password screen's "code" link, the code screen, then the new password with that code. */
 @RunWith(RobolectricTestRunner.class)
-public class PayPassCodeTest {
+public class PayPassCodeTest extends ServerTest {
 
     private static final String PHONE = "13800000084";
     private String token;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         token = ServerSession.login(PHONE);
         Drivers.payPassword(token, PHONE, "12345678");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     private boolean accepts(String password) throws Exception {

@@ -16,12 +16,12 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.activity.DeliverySuccess.DeliverySuccessActivity;
 import com.torrivel.frame.ftcy.newUi.activity.applyDelivery.ApplyDeliveryActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.BigImgActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,22 +38,16 @@ import javax.imageio.ImageIO;
 
 /** Executing a net-freight waybill: load and unload pound slips with their weights; the slip full-screen. */
 @RunWith(RobolectricTestRunner.class)
-public class UpOrderTest {
+public class UpOrderTest extends ServerTest {
 
     String token;
     long transport;
 
     @Before
     public void setUp() throws Exception {
-        ServerSession.start();
         long goods = Flows.releaseGoods("13500000001", "1", "80");
         token = Flows.certifiedDriver("13800000071", "晋A82345");
         transport = Flows.grab(token, goods);
-    }
-
-    @After
-    public void tearDown() {
-        ServerSession.stop();
     }
 
     private UpOrderActivity open() throws Exception {

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.Fleet;
 import com.torrivel.frame.ftcy.ui.driver.activity.carDetail.CarDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,20 +28,14 @@ import org.robolectric.shadows.ShadowDialog;
  * their review and licence notices; a car deleted from its details.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VehicleCarActivityTest {
+public class VehicleCarActivityTest extends ServerTest {
 
     private String token;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         token = ServerSession.login("13800000081");
         call(token, "/app-api/vehicle/vehicle-info/createVehicleLicense", "vehicleNo", "晋A00081", "isAuto", 2, "inspectionRecord", "2099-12-31");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     private VehicleCarActivity cars(int shown) throws InterruptedException {

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.Fleet;
 import com.torrivel.frame.ftcy.ui.driver.activity.addDriver.AddDriverActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,22 +28,16 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A car's drivers on the old fleet screens, started as the fleet list starts it (the car's id and plate): bind a driver by phone (not one who never registered), remove one. */
 @RunWith(RobolectricTestRunner.class)
-public class CarDriverActivityTest {
+public class CarDriverActivityTest extends ServerTest {
 
     private String owner;
     private int car;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         Drivers.authed("13800000092");
         owner = ServerSession.login("13800000091");
         car = call(owner, "/app-api/vehicle/vehicle-info/createVehicleLicense", "vehicleNo", "晋A00091").getAsJsonObject("data").get("id").getAsInt();
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     private CarDriverActivity drivers(int shown) throws InterruptedException {

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,17 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The vehicle network-entry guide, started as a message's button (transition 6) starts it: it opens under its title. */
 @RunWith(RobolectricTestRunner.class)
-public class GuideNetTest {
+public class GuideNetTest extends ServerTest {
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         ServerSession.login("13800000097");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test

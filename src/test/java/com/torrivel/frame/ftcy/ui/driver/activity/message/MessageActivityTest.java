@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +22,11 @@ import java.time.Duration;
 
 /** The old message list, started by its host for a logged-in driver: it shows the server's messages. */
 @RunWith(RobolectricTestRunner.class)
-public class MessageActivityTest {
+public class MessageActivityTest extends ServerTest {
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         ServerSession.login("13800000021");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.carDriver.CarDriverActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,18 +26,12 @@ import java.time.Duration;
 
 /** The old fleet list, started by its host for a vehicle owner: his cars, and a car's drivers. */
 @RunWith(RobolectricTestRunner.class)
-public class MyFleetActivityTest {
+public class MyFleetActivityTest extends ServerTest {
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         String token = ServerSession.login("13800000061");
         call(token, "/app-api/vehicle/vehicle-info/createVehicleLicense", "vehicleNo", "晋A00061");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test

@@ -12,9 +12,9 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.weight.PayPassDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,20 +26,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The old pay-password screen (no screen starts it): the first password in its dialog, a change by the old one. */
 @RunWith(RobolectricTestRunner.class)
-public class SetPayPassTest {
+public class SetPayPassTest extends ServerTest {
 
     private static final String PHONE = "13800000083";
     private String token;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         token = ServerSession.login(PHONE);
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     private static SetPayPassActivity open() {

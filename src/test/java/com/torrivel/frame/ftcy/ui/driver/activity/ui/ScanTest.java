@@ -10,10 +10,10 @@ import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.activity.elOrderDetail.ElOrderDetailActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,17 +26,11 @@ import cn.bertsir.zbar.QRActivity;
 
 /** The scan button: a goods QR makes a weighing order; a code without goods is refused. */
 @RunWith(RobolectricTestRunner.class)
-public class ScanTest {
+public class ScanTest extends ServerTest {
 
     @Before
     public void setUp() throws Exception {
-        ServerSession.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    }
-
-    @After
-    public void tearDown() {
-        ServerSession.stop();
     }
 
     /** Scans code from the main screen's scan button, the camera handing it to the scan screen. */

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.Taps;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,17 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The old broadcast-notice list (nothing starts it; it loads nothing): it opens with its list, empty. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationListTest {
+public class NotificationListTest extends ServerTest {
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         ServerSession.login("13800000096");
-    }
-
-    @After
-    public void stop() {
-        ServerSession.stop();
     }
 
     @Test
