@@ -41,8 +41,8 @@ final class Cars {
      * date, or due within 30 days. The transport licence has no end date on record: no notice.
      */
     private static void expiry(Map<String, Object> c) {
-        String end = String.valueOf(c.get("inspectionRecord")), today = Db.now().substring(0, 10);
-        String soon = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() + 30L * 86400000));
+        java.time.LocalDate now = java.time.LocalDate.now();
+        String end = String.valueOf(c.get("inspectionRecord")), today = now.toString(), soon = now.plusDays(30).toString();
         boolean dated = end.matches("\\d{4}-\\d{2}-\\d{2}.*");
         c.put("expiredVehicleAlready", dated && end.compareTo(today) < 0 ? 0 : 1);
         c.put("almostVehicleUp", dated && end.compareTo(today) >= 0 && end.compareTo(soon) <= 0 ? 0 : 1);
