@@ -103,6 +103,15 @@ public final class Flows {
         ServerSession.await(done);
     }
 
+    /** Waits for the screen from started, which must be type, and builds it with that intent. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        org.junit.Assert.assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     /** The next activity the app started (from any screen or ARouter), or null. */
     public static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -26,6 +26,7 @@ import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.Taps;
 import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderPageAdapter;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
@@ -46,7 +47,7 @@ import java.util.List;
 
 /** The old home's current waybill, hosted as its page adapter hands it the waybill: saved, submitted with its unload slip, cancelled. */
 @RunWith(RobolectricTestRunner.class)
-public class CurrentWaybillTest {
+public class CurrentWaybillTest extends ServerTest {
 
     private String driver;
     private long transport;
@@ -54,7 +55,6 @@ public class CurrentWaybillTest {
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         long goods = Flows.releaseGoods("13600000092", "1", "100");
@@ -64,8 +64,7 @@ public class CurrentWaybillTest {
     }
 
     @After
-    public void stop() {
-        ServerSession.stop();
+    public void forgetThePosition() {
         TencentLocationManager.clearPosition();
     }
 

@@ -22,6 +22,7 @@ import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
+import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.Taps;
 import com.torrivel.frame.ftcy.common.ui.dialog.ChoiceImageDialog;
 import com.torrivel.frame.ftcy.waybill.activity.PoundWaybillListActivity;
@@ -42,14 +43,13 @@ import java.util.List;
 
 /** The old pound-house screens: the open waybill listed, its weights saved, its unload slip and weights submitted. */
 @RunWith(RobolectricTestRunner.class)
-public class PoundWaybillTest {
+public class PoundWaybillTest extends ServerTest {
 
     private String driver;
     private long transport;
 
     @Before
     public void start() throws Exception {
-        ServerSession.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         long goods = Flows.releaseGoods("13600000091", "1", "100");
@@ -61,8 +61,7 @@ public class PoundWaybillTest {
     }
 
     @After
-    public void stop() {
-        ServerSession.stop();
+    public void forgetThePosition() {
         TencentLocationManager.clearPosition();
     }
 

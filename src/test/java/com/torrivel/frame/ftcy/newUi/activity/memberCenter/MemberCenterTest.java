@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -18,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -54,15 +54,6 @@ public class MemberCenterTest extends ServerTest {
     @Before
     public void logIn() throws Exception {
         token = ServerSession.login(PHONE);
-    }
-
-
-    /** Follows the intent the last screen started, which must open cls. */
-    public static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
-        Intent[] intent = new Intent[1];
-        await(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(cls.getName(), intent[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent[0]).setup().get();
     }
 
     /** The shown fragment of type cls (and test) that fm holds, once it has its view. */
@@ -116,7 +107,7 @@ public class MemberCenterTest extends ServerTest {
         TextView open = main.findViewById(R.id.tv_open);
         await(() -> "立即开通".contentEquals(open.getText()));
         open.performClick();
-        return next(main, MemberCenterActivity.class);
+        return Flows.next(main, MemberCenterActivity.class);
     }
 
     /** From the home banner, orders the plan at position; answers the payment screen it opens. */
@@ -125,7 +116,7 @@ public class MemberCenterTest extends ServerTest {
         click(center.findViewById(R.id.rv_list), position, 2);
         ((CheckBox) center.findViewById(R.id.cb_agree)).setChecked(true);
         center.findViewById(R.id.tv_pay).performClick();
-        return next(center, PayMemberActivity.class);
+        return Flows.next(center, PayMemberActivity.class);
     }
 
     @Test
@@ -135,7 +126,7 @@ public class MemberCenterTest extends ServerTest {
         assertEquals("199.0", ((TextView) center.findViewById(R.id.tv_price)).getText().toString());
         ((CheckBox) center.findViewById(R.id.cb_agree)).setChecked(true);
         center.findViewById(R.id.tv_pay).performClick();
-        PayMemberActivity pay = next(center, PayMemberActivity.class);
+        PayMemberActivity pay = Flows.next(center, PayMemberActivity.class);
         MemberOrder order = (MemberOrder) pay.getIntent().getExtras().getSerializable("data");
         assertEquals("年卡", ((TextView) pay.findViewById(R.id.tv_name)).getText().toString());
         JsonObject page = ServerSession.post("/app-api/member/user/benefit/cash/page", new JsonObject(), token).getAsJsonObject("data");
@@ -155,7 +146,7 @@ public class MemberCenterTest extends ServerTest {
         click(packets.findViewById(R.id.rv_list), 0, 1);
         ((CheckBox) packets.findViewById(R.id.cb_agree)).setChecked(true);
         packets.findViewById(R.id.tv_pay).performClick();
-        PayMemberActivity pay = next(center, PayMemberActivity.class);
+        PayMemberActivity pay = Flows.next(center, PayMemberActivity.class);
         assertEquals("流量包名称", ((TextView) pay.findViewById(R.id.tv_name_type)).getText().toString());
         assertEquals("50次", ((TextView) pay.findViewById(R.id.tv_num)).getText().toString());
         JsonObject page = ServerSession.post("/app-api/member/user/packet/cash/page", new JsonObject(), token).getAsJsonObject("data");
@@ -177,7 +168,7 @@ public class MemberCenterTest extends ServerTest {
         ((CheckBox) center.findViewById(R.id.cb_agree)).setChecked(true);
         center.findViewById(R.id.tv_pay).performClick();
         dialogWith(R.id.tv_open, null).findViewById(R.id.tv_open).performClick();
-        assertEquals(0, next(center, com.torrivel.frame.ftcy.newUi.activity.memberDetail.MemberDetailActivity.class)
+        assertEquals(0, Flows.next(center, com.torrivel.frame.ftcy.newUi.activity.memberDetail.MemberDetailActivity.class)
                 .<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_member).getCurrentItem());
     }
 
@@ -186,7 +177,7 @@ public class MemberCenterTest extends ServerTest {
         MemberCenterActivity center = openFromHome();
         await(() -> true);
         center.findViewById(R.id.tv_xy).performClick();
-        WebActivity web = next(center, WebActivity.class);
+        WebActivity web = Flows.next(center, WebActivity.class);
         android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) web.findViewById(R.id.fl_web_parent)).getChildAt(0);
         assertEquals(ApiConstant.MEMBER_XY, shadowOf(page).getLastLoadedUrl());
         assertTrue(ApiConstant.MEMBER_XY.endsWith("/member/cash2/getInstructions?type=3"));
@@ -201,7 +192,7 @@ public class MemberCenterTest extends ServerTest {
         Dialog gate = dialogWith(R.id.tv_tip, null);
         assertEquals("该功能只有会员才可查看，您暂未开通会员，开通后即可查看", ((TextView) gate.findViewById(R.id.tv_tip)).getText().toString());
         gate.findViewById(R.id.tv_open).performClick();
-        MemberCenterActivity center = next(main, MemberCenterActivity.class);
+        MemberCenterActivity center = Flows.next(main, MemberCenterActivity.class);
         assertEquals("车辆定位", MemberCenterActivity.pageName);
         assertEquals(0, center.<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_type).getCurrentItem());
     }
@@ -236,7 +227,7 @@ public class MemberCenterTest extends ServerTest {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         DialogUtil.showOcrCountDialog(main.getSupportFragmentManager());
         dialogWith(R.id.tv_open, null).findViewById(R.id.tv_open).performClick();
-        MemberCenterActivity center = next(main, MemberCenterActivity.class);
+        MemberCenterActivity center = Flows.next(main, MemberCenterActivity.class);
         assertEquals("当前运单", MemberCenterActivity.pageName);
         assertEquals(1, center.<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_type).getCurrentItem());
         MemberFluxFragment flux = fragment(center.getSupportFragmentManager(), MemberFluxFragment.class, f -> true);

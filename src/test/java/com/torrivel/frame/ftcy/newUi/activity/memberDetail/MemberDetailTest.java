@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -76,7 +77,7 @@ public class MemberDetailTest extends ServerTest {
             ServerSession.await(() -> true);
         }
         MemberCenterTest.own(center, R.id.tv_detail).performClick();
-        return MemberCenterTest.next(center, MemberDetailActivity.class);
+        return Flows.next(center, MemberDetailActivity.class);
     }
 
     static View row(RecyclerView list, int count) throws Exception {
@@ -134,7 +135,7 @@ public class MemberDetailTest extends ServerTest {
         View row = row(packets.findViewById(R.id.rv_list), 1);
         assertEquals("购买10次  剩余9次", ((TextView) row.findViewById(R.id.tv_remain)).getText().toString());
         packets.findViewById(R.id.tv_detail).performClick();
-        PacketUseActivity use = MemberCenterTest.next(detail, PacketUseActivity.class);
+        PacketUseActivity use = Flows.next(detail, PacketUseActivity.class);
         row(use.findViewById(R.id.rv_list), 1);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -37,9 +38,9 @@ public class MsgTest extends ServerTest {
     public void theBellListsTheTypesAndATypeItsMessages() throws Exception {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         main.findViewById(R.id.rl_msg).performClick();
-        MsgActivity types = MemberCenterTest.next(main, MsgActivity.class);
+        MsgActivity types = Flows.next(main, MsgActivity.class);
         MemberCenterTest.click(types.findViewById(R.id.rv_list), 0, 2);
-        MsgListActivity messages = MemberCenterTest.next(types, MsgListActivity.class);
+        MsgListActivity messages = Flows.next(types, MsgListActivity.class);
         RecyclerView rows = messages.findViewById(R.id.rv_list);
         ServerSession.await(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(2, rows.getAdapter().getItemCount());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Pictures;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -54,14 +54,6 @@ public class CertificationTest extends ServerTest {
         token = ServerSession.login(PHONE);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
-        ServerSession.await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static void idle() {
@@ -105,10 +97,10 @@ public class CertificationTest extends ServerTest {
         Activity from = main;
         if (SelectIdActivity.class.getName().equals(shadowOf(main).peekNextStartedActivity().getComponent().getClassName())) {
             // a driver whose ID card passed chooses the driver identity first
-            from = next(main, SelectIdActivity.class);
+            from = Flows.next(main, SelectIdActivity.class);
             click(from.findViewById(R.id.rl_driver));
         }
-        MyIdActivity myId = next(from, MyIdActivity.class);
+        MyIdActivity myId = Flows.next(from, MyIdActivity.class);
         ServerSession.await(() -> myId.mData != null);
         return myId;
     }
@@ -134,7 +126,7 @@ public class CertificationTest extends ServerTest {
         assertEquals("您还未进行实名认证，请尽快认证", text(myId, R.id.tv_tip));
 
         click(myId.findViewById(R.id.rl_id));
-        ShowMyIDActivity show = next(myId, ShowMyIDActivity.class);
+        ShowMyIDActivity show = Flows.next(myId, ShowMyIDActivity.class);
         FreightServer.recognize("id-face.png", Map.of("realName", "王师傅", "issueDate", "410101199001011234"));
         FreightServer.recognize("id-back.png", Map.of("success", true, "identityStart", "2020-01-01",
                 "identityEnd", "长期", "issue", "郑州市公安局"));
@@ -156,7 +148,7 @@ public class CertificationTest extends ServerTest {
     public void anIdCardThatRecognitionCannotReadIsRefused() throws Exception {
         MyIdActivity myId = myId();
         click(myId.findViewById(R.id.rl_id));
-        ShowMyIDActivity show = next(myId, ShowMyIDActivity.class);
+        ShowMyIDActivity show = Flows.next(myId, ShowMyIDActivity.class);
         click(show.findViewById(R.id.driver_sfz_zm));
         picked(show, "blurred.png");
         click(show.findViewById(R.id.tv_confirm));
@@ -170,7 +162,7 @@ public class CertificationTest extends ServerTest {
         MyIdActivity myId = myId();
         idCardStored();
         click(myId.findViewById(R.id.rl_driver));
-        ShowDriverActivity show = next(myId, ShowDriverActivity.class);
+        ShowDriverActivity show = Flows.next(myId, ShowDriverActivity.class);
         FreightServer.recognize("dl-face.png", Map.of("name", "王师傅", "jszjhm", "410101199001011234", "drivingModel", "A2",
                 "validFrom", "2020-01-01", "validUntil", "2036-01-01", "issuingAuthority", "郑州市公安局交通警察支队"));
         FreightServer.recognize("dl-back.png", Map.of("name", "王师傅", "num", "410101199001011234"));
@@ -198,7 +190,7 @@ public class CertificationTest extends ServerTest {
         MyIdActivity myId = myId();
         idCardStored();
         click(myId.findViewById(R.id.rl_cyzg));
-        ShowCyzgActivity show = next(myId, ShowCyzgActivity.class);
+        ShowCyzgActivity show = Flows.next(myId, ShowCyzgActivity.class);
         FreightServer.recognize("cyzg.png", Map.of("driverName", "王师傅", "numNo", "410101199001011234",
                 "startTime", "2020-01-01", "endTime", "2030-01-01"));
         click(show.findViewById(R.id.iv_img));
@@ -218,7 +210,7 @@ public class CertificationTest extends ServerTest {
         MyIdActivity myId = myId();
         assertEquals("25", text(myId, R.id.tv_bl));
         click(myId.findViewById(R.id.rl_sign));
-        DriverSignatureNameActivity sign = next(myId, DriverSignatureNameActivity.class);
+        DriverSignatureNameActivity sign = Flows.next(myId, DriverSignatureNameActivity.class);
         click(sign.findViewById(R.id.id_confirm));
         assertEquals("请签名", ShadowToast.getTextOfLatestToast());
 

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
-import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterTest;
 import com.torrivel.frame.ftcy.newUi.activity.pointDetail.PointDetailActivity;
 import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
@@ -33,10 +33,10 @@ public class MyPointTest extends ServerTest {
         ((TabLayoutView) main.findViewById(R.id.tabLayout)).getChildAt(4).performClick();
         ServerSession.await(() -> main.findViewById(R.id.ll_point) != null);
         main.findViewById(R.id.ll_point).performClick();
-        MyPointActivity points = MemberCenterTest.next(main, MyPointActivity.class);
+        MyPointActivity points = Flows.next(main, MyPointActivity.class);
         assertEquals(7, ((RecyclerView) points.findViewById(R.id.rv_week)).getAdapter().getItemCount());
         assertEquals(10, ((RecyclerView) points.findViewById(R.id.rv_more)).getAdapter().getItemCount());
         points.findViewById(R.id.ll_detail).performClick();
-        MemberCenterTest.next(points, PointDetailActivity.class);
+        Flows.next(points, PointDetailActivity.class);
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -80,14 +81,6 @@ public class OldCarScreensTest extends ServerTest {
         return holder.itemView;
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
-        ServerSession.await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test
     public void theOldCarListSetsAnotherCarAsTheCurrentOne() throws Exception {
         addCar("豫B11111", 2);
@@ -104,7 +97,7 @@ public class OldCarScreensTest extends ServerTest {
         addCar("豫B44444", 2);
         CarListActivity list = carList(1);
         click(row(list, 0));
-        DriverUnBindCarActivity unbind = next(list, DriverUnBindCarActivity.class);
+        DriverUnBindCarActivity unbind = Flows.next(list, DriverUnBindCarActivity.class);
         click(unbind.findViewById(R.id.id_confirm));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.comfirm));
         ServerSession.await(unbind::isFinishing);

@@ -2,16 +2,15 @@ package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
 
 import static com.torrivel.frame.ftcy.Screens.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -59,14 +58,6 @@ public class RealNameTest extends ServerTest {
         return Robolectric.buildActivity(DriverNameAuthActivity.class, intent).setup().get();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
-        ServerSession.await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test
     public void theSubmittedRealNameIsShownAndItsContactNumberIsChanged() throws Exception {
         DriverNameAuthActivity shown = submitted();
@@ -93,7 +84,7 @@ public class RealNameTest extends ServerTest {
         ServerSession.post("/api/v1/transporter/transportRegion/store", region, token);
         DriverNameAuthActivity shown = submitted();
         click(shown.findViewById(R.id.id_add_address));
-        DriverAddressListActivity regions = next(shown, DriverAddressListActivity.class);
+        DriverAddressListActivity regions = Flows.next(shown, DriverAddressListActivity.class);
         RecyclerView list = regions.findViewById(R.id.recyclerview);
         ServerSession.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -103,7 +94,7 @@ public class RealNameTest extends ServerTest {
     public void theFullRealNameFormRefusesASubmissionWithoutPhotos() throws Exception {
         DriverNameAuthActivity shown = submitted();
         click(shown.findViewById(R.id.id_confirm));
-        DriverLoadNameAuthActivity form = next(shown, DriverLoadNameAuthActivity.class);
+        DriverLoadNameAuthActivity form = Flows.next(shown, DriverLoadNameAuthActivity.class);
         click(form.findViewById(R.id.id_confirm));
         assertEquals("请选择证件照", ShadowToast.getTextOfLatestToast());
     }
