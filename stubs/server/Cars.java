@@ -180,7 +180,7 @@ final class Cars {
                 c.put("isVehicleBankCard", card == null ? 0 : 1);
                 c.put("bankAuthenticationStatus", card == null ? 0 : 2);
                 c.put("bankAuthenticationStatusName", card == null ? "未绑定" : "已绑定");
-                c.put("userNumber", db().find("carDriver", b -> eq(b.get("vehicleId"), c.get("id"))).size());
+                c.put("userNumber", db().find("carDriver", b -> eq(b.get("vehicleId"), c.get("id"))).size() + 1); // the owner and the bound drivers
                 // freight paid on the car's waybills in the last month
                 String since = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - 30L * 86400000));
                 double got = 0;
@@ -257,7 +257,7 @@ final class Cars {
             return map("countAll", cars.size(), "lineCount", online, "offlineCount", cars.size() - online, "vehiclePositioningList", cars);
         });
         on("GET", "/app-api/vehicle-position/getPropertyByVehicleNo", r -> {
-            Map<String, Object> c = db().first("car", x -> eq(x.get("vehicleNo"), r.s("vehicleNo")));
+            Map<String, Object> c = mine(r.user).stream().filter(x -> eq(x.get("vehicleNo"), r.s("vehicleNo"))).findFirst().orElse(null);
             if (c == null) {
                 throw new FreightServer.ApiError("车辆不存在");
             }
@@ -365,7 +365,7 @@ final class Cars {
         Map<String, Object> busy = db().first("transport", t -> eq(t.get("vehicleId"), c.get("id")) && Db.num(t.get("newStatusId")) < 3);
         return map("vehicleNo", c.get("vehicleNo"), "userName", owner == null ? null : owner.name(),
                 "transportState", busy == null ? "空闲" : "运输中", "state", last == null ? 1 : 0,
-                "latitude", last == null ? null : last.get("latitude"), "longitude", last == null ? null : last.get("longitude"),
+                "latitude", last == null ? "0" : last.get("latitude"), "longitude", last == null ? "0" : last.get("longitude"),
                 "gpsTime", last == null ? null : last.get("gpsTime"));
     }
 }

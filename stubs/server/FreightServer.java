@@ -193,7 +193,7 @@ public final class FreightServer {
             Map<String, Object> g = db.need("goods", String.valueOf(deliveryId), "货源");
             Map<String, Object> d = db.add("dispatch", Db.map("ownerId", db.users.get(ownerPhone).id, "driverId", db.users.get(driverPhone).id,
                     "deliveryId", g.get("id"), "status", 1, "dispatchCarCost", dispatchCarCost, "freightCost", g.get("freightCost"),
-                    "cargoTypeName", g.get("cargoTypeName"), "goodsName", g.get("goodsName"), "packCompany", g.get("packCompany"),
+                    "cargoTypeName", g.get("cargoTypeName"), "goodsName", g.get("cargoTypeDetailsName"), "packCompany", g.get("packCompany"),
                     "unloadCompany", g.get("unloadCompany"), "shortCompanyName", g.get("shortCompanyName"),
                     "dispatchCarTime", Db.now(), "travelPosition", "待接单"));
             d.put("dispatchCarId", d.get("id"));

@@ -76,8 +76,8 @@ final class Member {
             Map<String, Object> o = Money.order(r.user, type == 1 ? "member" : "packet", num(item.get("currentPrice")) * count, map(
                     "equityId", r.s("equityId"), "count", count, "buyPage", r.s("buyPage"), "orderPrice", num(item.get("originalPrice")) * count,
                     "benefitName", item.get("benefitName"), "packetName", item.get("basicName"), "basicName", item.get("basicName"),
-                    "basicCode", item.get("basicCode"), "day", item.get("day"), "validMonth", item.get("validMonth"),
-                    "buyNumber", (long) num(item.get("number")) * count, "remainingNumber", 0, "mobile", r.user.phone, "customerName", r.user.name(),
+                    "basicCode", item.get("basicCode"), "day", item.get("day"), "memberType", item.get("memberType"), "validity", item.get("validity"), "validMonth", item.get("validMonth"),
+                    "buyNumber", (long) num(item.get("number")) * count, "remainingNumber", 0, "positioning", (long) num(item.get("positioning")) * count, "mobile", r.user.phone, "customerName", r.user.name(),
                     "memberRole", 1, "belong", 1, "tradeStatusSource", "待支付", "refundStatus", 0,
                     "memberTypeSource", type == 1 ? item.get("memberTypeName") : item.get("basicName"),
                     "orderExpireTime", DAY.format(new Date(System.currentTimeMillis() + PAY_TIME))));
@@ -117,7 +117,13 @@ final class Member {
         });
         on("GET", "/app-api/member/packet-use-info/page", r -> Db.page(r, db().find("packetUse", u -> eq(u.get("memberUserId"), r.user.id))));
         on("POST", "/app-api/member/packet-cash-info/getOcrRemainingNumber", r -> remaining(r.user, "ocr"));
-        on("POST", "/app-api/member/user/getPositioning", r -> remaining(r.user, "positioning") + (isMember(r.user) ? 999 : 0));
+        on("POST", "/app-api/member/user/getPositioning", r -> {
+            int n = remaining(r.user, "positioning");
+            for (Map<String, Object> o : running(r.user)) {
+                n += (int) num(o.get("positioning"));
+            }
+            return n;
+        });
         on("POST", "/app-api/member/packet-info/deduct/reuploadPound", r -> {
             use(r.user, "reupload", "磅单重传次数不足");
             return "扣减成功";
@@ -290,11 +296,23 @@ final class Member {
         use(u, "ocr", "识别次数不足，请购买");
     }
 
-    /** Members locate freely; others use a positioning packet when they have one. */
+    /** The paid memberships whose term runs now. */
+    private static List<Map<String, Object>> running(Db.User u) {
+        long now = System.currentTimeMillis();
+        return db().find("order", o -> eq(o.get("userId"), u.id) && eq(o.get("kind"), "member") && eq(o.get("tradeStatus"), 3)
+                && !eq(o.get("refundStatus"), 2) && parse(String.valueOf(o.get("startTime"))) <= now
+                && parse(String.valueOf(o.get("expireTime"))) > now);
+    }
+
+    /** A locating uses one of the running plan's positionings, else one of a positioning packet; none left refuses. */
     static void usePositioning(Db.User u) {
-        if (!isMember(u) && remaining(u, "positioning") > 0) {
-            use(u, "positioning", "");
+        for (Map<String, Object> o : running(u)) {
+            if (num(o.get("positioning")) > 0) {
+                o.put("positioning", (long) num(o.get("positioning")) - 1);
+                return;
+            }
         }
+        use(u, "positioning", "定位次数不足，请开通会员或购买定位流量包");
     }
 
     private static long parse(String time) {

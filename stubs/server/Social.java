@@ -253,6 +253,7 @@ final class Social {
                 t.putIfAbsent("realPayAmount", t.get("paymentAmount"));
                 t.put("driverBankNo", t.get("bankCardNo"));
                 t.put("paymentMethod", t.get("bankCardId") != null ? 1 : 2);
+                t.putIfAbsent("bankCardHolder", t.get("driverName")); // paid to the driver's wallet
             }
             // the app asks for the whole period at once (no paging)
             return map("count", String.valueOf(Db.money(sum)), "list", l);

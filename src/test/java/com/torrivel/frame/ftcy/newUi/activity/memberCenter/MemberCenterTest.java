@@ -124,11 +124,15 @@ public class MemberCenterTest extends ServerTest {
         MemberCenterActivity center = openFromHome();
         click(center.findViewById(R.id.rv_list), 1, 2);
         assertEquals("199.0", ((TextView) center.findViewById(R.id.tv_price)).getText().toString());
+        // the year plan runs the 365 days that the server grants: 199 over 365 days a day
+        RecyclerView plans = center.findViewById(R.id.rv_list);
+        assertEquals("0.55元/天", ((TextView) plans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_day)).getText().toString());
         ((CheckBox) center.findViewById(R.id.cb_agree)).setChecked(true);
         center.findViewById(R.id.tv_pay).performClick();
         PayMemberActivity pay = Flows.next(center, PayMemberActivity.class);
         MemberOrder order = (MemberOrder) pay.getIntent().getExtras().getSerializable("data");
         assertEquals("年卡", ((TextView) pay.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("365天", ((TextView) pay.findViewById(R.id.tv_start)).getText().toString());
         JsonObject page = ServerSession.post("/app-api/member/user/benefit/cash/page", new JsonObject(), token).getAsJsonObject("data");
         JsonObject held = page.getAsJsonArray("listData").get(0).getAsJsonObject();
         assertEquals(order.getOrderSn(), held.get("orderSn").getAsString());

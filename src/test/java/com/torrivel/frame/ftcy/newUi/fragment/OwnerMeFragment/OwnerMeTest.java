@@ -76,6 +76,8 @@ public class OwnerMeTest extends ServerTest {
         View root = team.getWindow().getDecorView();
         Fleet.await(() -> Fleet.count(root, R.id.rv_list) == 1);
         assertEquals("晋A10001", ((TextView) Fleet.row(root, R.id.rv_list, 0).findViewById(R.id.tv_no)).getText().toString());
+        // no driver bound to the car yet (the owner is not counted as one)
+        assertEquals("0", ((TextView) Fleet.row(root, R.id.rv_list, 0).findViewById(R.id.tv_num)).getText().toString());
         // a car's freight opens the freight screen searching for that car
         FreightActivity freight = Fleet.open(Fleet.row(root, R.id.rv_list, 0).findViewById(R.id.ll_freight), FreightActivity.class);
         TextView search = freight.findViewById(R.id.et_search);
@@ -114,7 +116,10 @@ public class OwnerMeTest extends ServerTest {
         View toCollect = manage.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f.getArguments() != null && f.getArguments().getInt("type") == 1).findFirst().get().getView();
         Fleet.await(() -> Fleet.count(toCollect, R.id.rv_list) == 1);
-        View delivery = Fleet.row(toCollect, R.id.rv_list, 0).findViewById(R.id.tv_delivery);
+        // paid to the driver's wallet: the row names its holder
+        View row = Fleet.row(toCollect, R.id.rv_list, 0);
+        assertEquals(((TextView) row.findViewById(R.id.tv_name)).getText() + " 钱包", ((TextView) row.findViewById(R.id.tv_bank)).getText().toString());
+        View delivery = row.findViewById(R.id.tv_delivery);
         assertEquals(View.VISIBLE, delivery.getVisibility());
         delivery.performClick();
         Fleet.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -139,6 +144,7 @@ public class OwnerMeTest extends ServerTest {
         OwnerOrderActivity orders = Fleet.open(Fleet.tab(main, 4, DriverMeFragment.class).findViewById(R.id.ll_owner), OwnerOrderActivity.class);
         View root = orders.getWindow().getDecorView();
         Fleet.await(() -> Fleet.count(root, R.id.rv_list) == 1);
+        assertEquals("煤炭 煤炭", ((TextView) Fleet.row(root, R.id.rv_list, 0).findViewById(R.id.tv_goods)).getText().toString());
         Fleet.row(root, R.id.rv_list, 0).findViewById(R.id.tv_refuse).performClick();
         Fleet.confirm(orders);
         Fleet.await(() -> Fleet.count(root, R.id.rv_list) == 0);
