@@ -93,10 +93,16 @@ public class MemberCenterTest extends ServerTest {
 
     /** The centre's own view id (the packet pages hold views of the same ids). */
     public static View own(MemberCenterActivity center, int id) {
-        ViewGroup top = (ViewGroup) center.findViewById(R.id.vp_type).getParent();
-        for (int i = 0; i < top.getChildCount(); i++) {
-            if (top.getChildAt(i).getId() == id) {
-                return top.getChildAt(i);
+        return outsidePages((ViewGroup) center.findViewById(R.id.vp_type).getParent(), id);
+    }
+
+    private static View outsidePages(ViewGroup group, int id) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = child.getId() == id ? child
+                    : child instanceof ViewGroup && !(child instanceof androidx.viewpager.widget.ViewPager) ? outsidePages((ViewGroup) child, id) : null;
+            if (found != null) {
+                return found;
             }
         }
         return null;
