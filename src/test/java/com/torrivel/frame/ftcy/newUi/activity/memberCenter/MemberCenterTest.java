@@ -129,7 +129,7 @@ public class MemberCenterTest extends ServerTest {
     public void choosingTheYearPlanOrdersItAndOpensItsPayment() throws Exception {
         MemberCenterActivity center = openFromHome();
         click(center.findViewById(R.id.rv_list), 1, 2);
-        assertEquals("199.0", ((TextView) center.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("199.0", ((TextView) center.findViewById(R.id.v_pay).findViewById(R.id.tv_price)).getText().toString());
         // the year plan runs the 365 days that the server grants: 199 over 365 days a day
         RecyclerView plans = center.findViewById(R.id.rv_list);
         assertEquals("0.55元/天", ((TextView) plans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_day)).getText().toString());
