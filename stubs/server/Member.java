@@ -115,7 +115,15 @@ final class Member {
             }
             return out;
         });
-        on("GET", "/app-api/member/packet-use-info/page", r -> Db.page(r, db().find("packetUse", u -> eq(u.get("memberUserId"), r.user.id))));
+        on("GET", "/app-api/member/packet-use-info/page", r -> {
+            List<Map<String, Object>> uses = db().find("packetUse", u -> eq(u.get("memberUserId"), r.user.id));
+            for (Map<String, Object> u : uses) {
+                // the uses of the record's month (yyyy-MM), shown above the month's records
+                String month = String.valueOf(u.get("createTime")).substring(0, 7);
+                u.put("monthCount", uses.stream().filter(x -> String.valueOf(x.get("createTime")).startsWith(month)).count());
+            }
+            return Db.page(r, uses);
+        });
         on("POST", "/app-api/member/packet-cash-info/getOcrRemainingNumber", r -> remaining(r.user, "ocr"));
         on("POST", "/app-api/member/user/getPositioning", r -> {
             int n = remaining(r.user, "positioning");

@@ -136,6 +136,6 @@ public class MemberDetailTest extends ServerTest {
         assertEquals("购买10次  剩余9次", ((TextView) row.findViewById(R.id.tv_remain)).getText().toString());
         packets.findViewById(R.id.tv_detail).performClick();
         PacketUseActivity use = Flows.next(detail, PacketUseActivity.class);
-        row(use.findViewById(R.id.rv_list), 1);
+        assertEquals("1", ((TextView) row(use.findViewById(R.id.rv_list), 1).findViewById(R.id.tv_count)).getText().toString());
     }
 }
