@@ -16,8 +16,8 @@ import static server.FreightServer.open;
 /**
  * Part of the backend stand-in (see FreightServer): membership and packets. Plans and packets
  * come from seed.json; buying makes an order (see Money) that, once paid, extends the
- * membership or adds packet uses (positioning, recognition, pound re-upload) that the services
- * then use up. Unpaid orders can be cancelled, paid ones refunded (the wallet gets the money
+ * membership (with the plan's positionings for its term) or adds packet uses (positioning,
+ * recognition, pound re-upload) that the services then use up. Unpaid orders can be cancelled, paid ones refunded (the wallet gets the money
  * back for the unused part).
  */
 final class Member {
