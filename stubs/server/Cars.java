@@ -261,7 +261,9 @@ final class Cars {
             if (c == null) {
                 throw new FreightServer.ApiError("车辆不存在");
             }
-            Member.usePositioning(r.user);
+            if (!"1".equals(r.s("type"))) { // type 1: a waybill's own distance check, not the owner's locating
+                Member.usePositioning(r.user);
+            }
             return position(c);
         });
     }
