@@ -35,7 +35,8 @@ final class Db {
     static final class User {
         final long id;
         String phone;
-        String roleId = "6";
+        /** "0": no driver ("6") or owner ("7") identity until he is certified as one. */
+        String roleId = "0";
         boolean frozen;
         String payPassword;
         String avatar;

@@ -20,6 +20,7 @@ import butterknife.BindView;
 
 import com.elvishew.xlog.XLog;
 import com.torrivel.frame.ftcy.R;
+import com.torrivel.frame.ftcy.api.ApiUtil;
 import com.torrivel.frame.ftcy.base.activity.BaseToobarSelectActivity;
 import com.torrivel.frame.ftcy.ui.login.IAgreementActivity;
 import com.torrivel.frame.ftcy.ui.login.bean.AgreementBean;
@@ -81,9 +82,9 @@ public class AgreementActivity extends BaseToobarSelectActivity<AgreementPresent
         // loadUrl.
         if ("1".equals(flag)) {//隐私政策
             setDefaultTitle("《隐私政策》");
-            strUrl = "https://api.app-service.example/app/license/secretsAppDriver";
+            strUrl = ApiUtil.getBaseApi() + "app/license/secretsAppDriver";
         } else if ("2".equals(flag)) {
-            strUrl = "https://api.app-service.example/app/license/register/0";
+            strUrl = ApiUtil.getBaseApi() + "app/license/register/0";
         }
         initWebView();
 
