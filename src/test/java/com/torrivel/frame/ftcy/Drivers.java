@@ -22,6 +22,7 @@ import com.torrivel.frame.ftcy.dialog.PayPassDialog;
 import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import org.robolectric.Robolectric;
 
@@ -86,10 +87,14 @@ public final class Drivers {
         return answer;
     }
 
-    /** Logs phone in (as the app's session) with its identity sent and passed; answers the token. */
+    /**
+     * Logs phone in (as the app's session) with its identity sent as a driver's and passed, the
+     * driver identity stored as the ID card screen stores it; answers the token.
+     */
     public static String authed(String phone) throws Exception {
         String token = ServerSession.login(phone);
-        call(token, "/app-api/transporter/authentication-info/authIdentity", "realName", NAME, "identityNo", ID_NO);
+        call(token, "/app-api/transporter/authentication-info/authIdentity", "realName", NAME, "identityNo", ID_NO, "registrationType", 6);
+        MmkvUtils.getInstance().setRole("6");
         FreightServer.review(phone, "identity", true, null);
         return token;
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,6 +71,7 @@ public final class Flows {
         id.addProperty("idCard", "140105199001011234");
         id.addProperty("registrationType", "6");
         ServerSession.post("/app-api/transporter/authentication-info/authIdentity", id, token);
+        MmkvUtils.getInstance().setRole("6");
         server.FreightServer.review(phone, "identity", true, null);
         if (vehicleNo != null) {
             JsonObject car = new JsonObject();

@@ -160,6 +160,13 @@ public final class ServerSession {
         }
     }
 
+    /** The page a web view of the app would load from url (a page the stand-in serves), as text. */
+    public static String page(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     /**
      * Runs the main looper, its clock moving (the refresh layouts start their loads from an
      * animation), until done holds (the app's calls run on OkHttp's threads), at most about 10 s;

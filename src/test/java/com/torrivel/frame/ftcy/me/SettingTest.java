@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -85,6 +86,7 @@ public class SettingTest extends ServerTest {
     @Test
     public void aDriverChangesHisPhoneNumberWithCodesToTheOldThenTheNewNumber() throws Exception {
         String old = "13800000031", now = "13800000032";
+        Drivers.authed(old); // a user with no identity yet is refused the change (roleId 0)
         SettingActivity settings = settings(old);
         int userId = MmkvUtils.getInstance().getUserId();
         ChangePhoneActivity check = open(settings, R.id.rl_phone, ChangePhoneActivity.class);
@@ -118,6 +120,7 @@ public class SettingTest extends ServerTest {
         FreezeProtocolActivity protocol = open(reason, R.id.tv_next_step, FreezeProtocolActivity.class);
         String page = shadowOf((WebView) protocol.findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(page, page.startsWith(FreightServer.baseUrl()) && page.endsWith("/app/user/cancellation"));
+        assertTrue(ServerSession.page(page).contains("账户注销协议"));
 
         tap(protocol, R.id.tv_agree);
         shadowOf(Looper.getMainLooper()).idle();

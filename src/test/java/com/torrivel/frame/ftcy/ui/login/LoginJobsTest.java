@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.FreightServer;
+
 /** The login screen's other ways in and links: frozen account, identity check, agreements, server address. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest extends ServerTest {
@@ -136,18 +138,22 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void thePrivacyPolicyAndTheServiceAgreementOpenFromTheLoginScreen() {
+    public void thePrivacyPolicyAndTheServiceAgreementOpenFromTheLoginScreen() throws Exception {
         LoginActivity login = login();
         tap(login, R.id.yszc);
         AgreementActivity privacy = Robolectric.buildActivity(AgreementActivity.class,
                 shadowOf(login).getNextStartedActivity()).setup().get();
         assertEquals("《隐私政策》", ((TextView) privacy.findViewById(R.id.header_htv_maintitle)).getText().toString());
-        assertTrue(shadowOf((WebView) privacy.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/app/license/secretsAppDriver"));
+        String policy = shadowOf((WebView) privacy.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(policy, policy.startsWith(FreightServer.baseUrl()) && policy.endsWith("/app/license/secretsAppDriver"));
+        assertTrue(ServerSession.page(policy).contains("隐私政策"));
 
         tap(login, R.id.xkxy);
         AgreementActivity service = Robolectric.buildActivity(AgreementActivity.class,
                 shadowOf(login).getNextStartedActivity()).setup().get();
-        assertTrue(shadowOf((WebView) service.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/app/license/register/0"));
+        String agreement = shadowOf((WebView) service.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(agreement, agreement.startsWith(FreightServer.baseUrl()) && agreement.endsWith("/app/license/register/0"));
+        assertTrue(ServerSession.page(agreement).contains("用户服务协议"));
     }
 
     /** The login screen as it is, but the process is not ended when the app restarts. */

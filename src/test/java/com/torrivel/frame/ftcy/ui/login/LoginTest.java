@@ -54,5 +54,6 @@ public class LoginTest extends ServerTest {
         await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertEquals(DriverMainActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(phone, MmkvUtils.getInstance().getPhone());
+        assertEquals("a new user has no driver or owner identity", "0", MmkvUtils.getInstance().getRole());
     }
 }

@@ -12,6 +12,7 @@ import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
+import com.torrivel.frame.ftcy.newUi.activity.selectId.SelectIdActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
@@ -58,9 +59,11 @@ public class GoodsDetailTest extends ServerTest {
         long goods = Flows.releaseGoods("13500000001", "1", "80");
         String token = ServerSession.login("13800000021");
         GoodsDetailActivity d = detail(goods);
-        grab(d);
-        Flows.await(() -> Flows.dialog("请先完成实名认证") != null);
-        assertNotNull(Flows.dialog("请先完成实名认证"));
+        // a new user has no identity yet: the app refuses him itself, and its 认证 opens the identity chooser
+        Flows.tap(d.findViewById(R.id.tv_confirm));
+        assertNotNull(Flows.dialog("您的实名认证 未认证通过"));
+        Flows.clickDialog("认证");
+        assertNotNull(Flows.open(SelectIdActivity.class));
 
         Flows.certifiedDriver("13800000021", null);
         ShadowToast.reset();
