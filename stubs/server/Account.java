@@ -105,7 +105,8 @@ final class Account {
                     "versionName", v.get("versionName"), "updateLog", v.get("updateLog"), "mIsForce", force,
                     "mIsSilent", false, "mIsAutoInstall", false, "downloadEntity", map("downloadUrl", v.get("downloadUrl")));
         });
-        on("GET", "/app-api/transporter/authentication-info/get", r -> driverInfo(r.user));
+        // no record (no data) until the user has sent a certificate or an avatar: the app reads that as 未认证
+        on("GET", "/app-api/transporter/authentication-info/get", r -> r.user.auth.isEmpty() && r.user.avatar == null ? null : driverInfo(r.user));
         on("POST", "/app-api/transporter/authentication-info/myDocument", r -> document(r.user));
         on("POST", "/app-api/transporter/authentication-info/authIdentity", r -> certify(r, "identity"));
         on("POST", "/app-api/transporter/authentication-info/authDriverLicense", r -> certify(r, "driverLicense"));

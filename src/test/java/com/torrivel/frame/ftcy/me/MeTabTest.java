@@ -10,17 +10,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
-import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 import com.torrivel.frame.ftcy.newUi.activity.myId.MyIdActivity;
 import com.torrivel.frame.ftcy.newUi.activity.selectId.SelectIdActivity;
 import com.torrivel.frame.ftcy.newUi.customview.TabLayoutView;
@@ -53,10 +52,16 @@ public class MeTabTest extends ServerTest {
         return next[0];
     }
 
+    /** A new user has no identity yet (no record on the server): 身份 on the Me tab opens the chooser. */
     @Test
     public void choosingFleetOwnerOpensMyIdForTheOwnerIdentity() throws Exception {
         ServerSession.login("13800000051");
-        ARouter.getInstance().build(ARouteConfig.getSelectId()).navigation();
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        ((TabLayoutView) main.findViewById(R.id.tabLayout)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View unread = main.findViewById(R.id.iv_num);
+        ServerSession.await(() -> unread.getVisibility() == View.VISIBLE); // the Me tab's calls are answered
+        tap(main, R.id.ll_id);
         Intent select = routed();
         assertEquals(SelectIdActivity.class.getName(), select.getComponent().getClassName());
         SelectIdActivity chooser = Robolectric.buildActivity(SelectIdActivity.class, select).setup().get();

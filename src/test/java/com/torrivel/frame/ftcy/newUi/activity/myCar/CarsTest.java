@@ -58,7 +58,7 @@ public class CarsTest extends ServerTest {
 
     @Before
     public void logIn() throws Exception {
-        token = ServerSession.login(PHONE);
+        token = Drivers.authed(PHONE); // a driver: cars need a chosen identity (UserUtil.haveAuth)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
