@@ -124,7 +124,7 @@ public final class ServerSession {
     }
 
     /**
-     * Logs phone in by SMS code (a new phone registers as a driver) and stores the session, dropping
+     * Logs phone in by SMS code (a new phone registers with no identity, role 0) and stores the session, dropping
      * the cached one as LoginActivity does; answers the token.
      */
     public static String login(String phone) throws Exception {
