@@ -124,7 +124,7 @@ public final class ServerSession {
     }
 
     /**
-     * Logs phone in by SMS code (a new phone registers as a driver) and stores the session, dropping
+     * Logs phone in by SMS code (a new phone registers with no identity, role 0) and stores the session, dropping
      * the cached one as LoginActivity does; answers the token.
      */
     public static String login(String phone) throws Exception {
@@ -157,6 +157,13 @@ public final class ServerSession {
         }
         try (InputStream in = c.getInputStream()) {
             return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        }
+    }
+
+    /** The page a web view of the app would load from url (a page the stand-in serves), as text. */
+    public static String page(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
