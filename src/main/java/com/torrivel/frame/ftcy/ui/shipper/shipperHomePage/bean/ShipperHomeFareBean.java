@@ -1,5 +1,6 @@
 package com.torrivel.frame.ftcy.ui.shipper.shipperHomePage.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public class ShipperHomeFareBean {
      * One freight entry. The pack* fields describe the loading end and the unload* fields the
      * unloading end, with identical shape, so change both groups together.
      */
-    public static class ListDataBean {
+    public static class ListDataBean implements Serializable {
 
         private int freightId;
         private String packCompany;
@@ -271,7 +272,7 @@ public class ShipperHomeFareBean {
         /**
          * One cargo type of a freight entry: an int id plus its name, each set independently.
          */
-        public static class CargoTypeBean {
+        public static class CargoTypeBean implements Serializable {
 
             private int cargoTypeId;
             private String cargoTypeName;

@@ -1,6 +1,7 @@
 package com.torrivel.frame.ftcy.ui.shipper.shipperHomePage.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -201,7 +202,9 @@ public class ShipperHomePageFragment extends BaseLazyFragment<ShipperHomePersent
         mAdapter.setClickCallBack(new ShipperHomePageAdapter.ItemClickCallBack() {
             @Override
             public void onItemClick(int position) {
-                IntentCommon.getInstance().startActivity(mContext, ShipperHomePageDetails.class, null);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("freight", listData.get(position));
+                IntentCommon.getInstance().startActivity(mContext, ShipperHomePageDetails.class, bundle);
             }
         });
         mRecyclerView.setAdapter(mAdapter);
