@@ -1,7 +1,13 @@
 package server;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -305,16 +311,44 @@ final class Goods {
         return row;
     }
 
-    /** Fills province, city and county ids and names of a county id (seed "areas"). */
+    /** Fills province, city and county ids and names of a county id (the app's area list). */
     static void area(Map<String, Object> m, String prefix, int county) {
         int province = county / 10000 * 10000, city = county / 100 * 100;
-        Map<?, ?> names = (Map<?, ?>) db().seed.get("areas");
+        Map<String, String> names = areaNames();
         m.put(prefix + (prefix.isEmpty() ? "provinceId" : "Province"), province);
         m.put(prefix + (prefix.isEmpty() ? "cityId" : "City"), city);
         m.put(prefix + (prefix.isEmpty() ? "countyId" : "County"), county);
         m.put(prefix + (prefix.isEmpty() ? "provinceName" : "ProvinceName"), names.get(String.valueOf(province)));
         m.put(prefix + (prefix.isEmpty() ? "cityName" : "CityName"), names.get(String.valueOf(city)));
         m.put(prefix + (prefix.isEmpty() ? "countyName" : "CountyName"), names.get(String.valueOf(county)));
+    }
+
+    private static Map<String, String> areaNames;
+
+    /** Area id to name, read once from src/main/assets/province_wb.json, which the app's pickers use. */
+    private static synchronized Map<String, String> areaNames() {
+        if (areaNames == null) {
+            Map<String, String> names = new HashMap<>();
+            try (Reader r = Files.newBufferedReader(Paths.get("src", "main", "assets", "province_wb.json"), StandardCharsets.UTF_8)) {
+                name(names, FreightServer.GSON.fromJson(r, List.class));
+            } catch (IOException e) {
+                throw new IllegalStateException("src/main/assets/province_wb.json", e);
+            }
+            areaNames = names;
+        }
+        return areaNames;
+    }
+
+    /** Adds the areas of a list (cityList, county) and of their own lists. */
+    private static void name(Map<String, String> names, Object areas) {
+        if (areas instanceof List) {
+            for (Object o : (List<?>) areas) {
+                Map<?, ?> a = (Map<?, ?>) o;
+                names.put(String.valueOf(((Number) a.get("areaId")).longValue()), String.valueOf(a.get("areaName")));
+                name(names, a.get("cityList"));
+                name(names, a.get("county"));
+            }
+        }
     }
 
     private static Object publish(FreightServer.Req r) {

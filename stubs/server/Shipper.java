@@ -4,9 +4,20 @@ import static server.Db.eq;
 import static server.Db.map;
 import static server.FreightServer.on;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * Part of the backend stand-in (see FreightServer): the shipper side of the older v1 paths that
@@ -81,6 +92,9 @@ public final class Shipper {
             Map<String, Object> x = db().add("recharge", map("userId", r.user.id, "rechargeAmount", Db.money(amount),
                     "rechargeStatusId", NEW, "rechargeStatusName", "新建", "createdAt", Db.now(),
                     "companyName", c.get("shortCompanyName"), "bankNo", "6222020000000000000", "depositBankName", "中国工商银行"));
+            double tax = Db.money(amount * Db.num(db().seed.get("rechargeTaxRate")));
+            x.put("tax", String.format("%.2f", tax));
+            x.put("containsTaxAmount", String.format("%.2f", Db.money(amount) + tax));
             x.put("rechargeId", x.get("id"));
             x.put("rechargeSn", "CZ" + x.get("id"));
             x.put("rechargeCheckCode", String.format("%06d", Db.RANDOM.nextInt(1000000)));
@@ -156,9 +170,27 @@ public final class Shipper {
         });
         on("POST", "/api/v1/qrCode/index", r -> {
             Map<String, Object> g = Goods.mineOr404("goods", r.need("deliveryId", "货源"), r.user, "货源");
-            return map("qrCodeImage", FreightServer.url("/oss/files/qr/delivery-" + g.get("id") + ".png"),
+            return map("qrCodeImage", qr(FreightServer.url("/qr/weigh?nanoid=" + g.get("nanoid"))),
                     "packAddress", g.get("packAddress"), "unloadAddress", g.get("unloadAddress"));
         });
+    }
+
+    /** A QR code of the text as the goods QR dialog reads it: a PNG data URI. */
+    private static String qr(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) {
+                    img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", png);
+            return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Company county, address and point as the certification and address screens send them. */
