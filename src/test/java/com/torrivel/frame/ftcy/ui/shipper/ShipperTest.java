@@ -12,7 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.app.Activity;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -28,19 +31,25 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.flyco.tablayout.CommonTabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.common.CommonInfo;
+import com.torrivel.frame.ftcy.ui.login.bean.ShipperInfoBean;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
+import com.torrivel.frame.ftcy.ui.roleSelection.ui.RoleSelectionActivity;
 import com.torrivel.frame.ftcy.ui.shipper.activity.ui.ShipperAddressActivity;
 import com.torrivel.frame.ftcy.ui.shipper.activity.ui.ShipperMainActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperHomePage.activity.ShipperHomePageDetails;
 import com.torrivel.frame.ftcy.ui.shipper.shipperHomePage.fragment.ShipperHomePageFragment;
+import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperLoadNameAuthActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperNameAuthActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperRechargeActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.fragment.ShipperMyPageFragment;
@@ -58,11 +67,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import server.Shipper;
 
@@ -87,7 +101,7 @@ public class ShipperTest extends ServerTest {
     /** The shipper sends the certification and the back office passes it. */
     private void certified() throws Exception {
         call(token, "/api/v1/consignor/authenticationCopy", "shortCompanyName", "晋煤物流", "companyContact", "张三",
-                "companyTel", "13600000001", "companyCounty", 140105, "companyAddress", "长治路1号",
+                "companyTel", "13600000001", "companyCounty", 140522, "companyAddress", "长治路1号",
                 "longitude", "112.565", "latitude", "37.736", "businessLicence", "shipper/licence.png");
         Shipper.review(PHONE, true, null);
     }
@@ -144,6 +158,46 @@ public class ShipperTest extends ServerTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /**
+     * A photo as a camera writes it: a JPEG in the file behind the screen's camera address
+     * (EXTRA_OUTPUT, the provider's "camera" root being the app's external files folder).
+     */
+    private static void shoot(Intent camera) throws Exception {
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("camera", out.getPathSegments().get(0));
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), out.getPath().substring("/camera/".length()));
+        ImageIO.write(new BufferedImage(480, 360, BufferedImage.TYPE_INT_RGB), "jpg", file);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void newShipperCertifiesWithALicenceShotByTheCameraAndGoesToTheMainScreen() throws Exception {
+        RoleSelectionActivity roles = Robolectric.buildActivity(RoleSelectionActivity.class).setup().get();
+        tap(roles.findViewById(R.id.shipper_my));
+        ShipperLoadNameAuthActivity form = Robolectric.buildActivity(ShipperLoadNameAuthActivity.class,
+                shadowOf(roles).getNextStartedActivity()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(form.findViewById(R.id.shipper_jsz_zm));
+        PopupWindow[] pop = new PopupWindow[1];
+        ServerSession.await(() -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing());
+        tap(pop[0].getContentView().findViewById(R.id.id_camera));
+        shoot(shadowOf(form).getNextStartedActivity());
+        ShadowToast.reset();
+        Pictures.result(form, 9, Activity.RESULT_OK, null);
+        assertEquals("OK", toast());
+
+        ((EditText) form.findViewById(R.id.id_station_name_content)).setText("晋煤物流");
+        ((EditText) form.findViewById(R.id.id_station_status_content)).setText("张三");
+        ShipperInfoBean place = new Gson().fromJson("{county: 140105, provinceName: '山西省', address: '长治路1号', packLongitude: '112.565', packLatitude: '37.736'}", ShipperInfoBean.class);
+        Pictures.result(form, 3, Activity.RESULT_OK, new Intent().putExtra("shipperConsignorBean", place));
+        ShadowToast.reset();
+        tap(form.findViewById(R.id.id_confirm));
+        assertEquals(ShipperMainActivity.class.getName(), started(form).getComponent().getClassName());
+        JsonObject saved = call(token, "/api/v1/consignor/userInfoCopy").getAsJsonObject("data");
+        assertTrue(saved.get("businessLicenceImage").getAsString().endsWith(".jpg"));
+    }
+
     @Test
     public void mainOpensOnTheFreightOffersAndAnOfferOpensItsDetail() throws Exception {
         ShipperMainActivity main = main();
@@ -153,8 +207,10 @@ public class ShipperTest extends ServerTest {
         assertEquals(2, rows(offers));
         assertNotNull(CommonInfo.getInstance().shipperCustomerServiceBean);
 
-        tap(row(offers, 0));
-        assertEquals(ShipperHomePageDetails.class.getName(), started(main).getComponent().getClassName());
+        tap(row(offers, 1));
+        ShipperHomePageDetails detail = Drivers.open(started(main), ShipperHomePageDetails.class);
+        assertEquals("新荣砂石厂", ((TextView) detail.findViewById(R.id.shipper_home_details_company)).getText().toString());
+        assertEquals("85.00", ((TextView) detail.findViewById(R.id.shipper_home_details_money)).getText().toString());
     }
 
     @Test
@@ -283,7 +339,10 @@ public class ShipperTest extends ServerTest {
         ShipperNameAuthActivity auth = Robolectric.buildActivity(ShipperNameAuthActivity.class, authIntent).setup().get();
 
         XRecyclerView addresses = auth.findViewById(R.id.recyclerview);
-        tap(row(addresses, 0));
+        View place = row(addresses, 0);
+        assertEquals("山西省晋城市阳城县", ((TextView) place.findViewById(R.id.id_province)).getText() + ""
+                + ((TextView) place.findViewById(R.id.id_city)).getText() + ((TextView) place.findViewById(R.id.id_area)).getText());
+        tap(place);
         Intent addressIntent = shadowOf(auth).getNextStartedActivity();
         assertEquals(ShipperAddressActivity.class.getName(), addressIntent.getComponent().getClassName());
         ShipperAddressActivity address = Robolectric.buildActivity(ShipperAddressActivity.class, addressIntent).setup().get();
@@ -299,7 +358,7 @@ public class ShipperTest extends ServerTest {
         assertTrue(address.isFinishing());
         JsonObject saved = call(token, "/api/v1/consignor/userInfoCopy").getAsJsonObject("data");
         assertEquals("长治路99号", saved.get("address").getAsString());
-        assertEquals(140105, saved.get("county").getAsInt());
+        assertEquals(140522, saved.get("county").getAsInt());
     }
 
     @Test
@@ -322,6 +381,7 @@ public class ShipperTest extends ServerTest {
 
         tap(row(applied, 0));
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("54500.00元", ((TextView) dialog.findViewById(R.id.id_cash_num)).getText().toString());
         ShadowToast.reset();
         for (int i = 0; i < 3; i++) {
             tap(dialog.findViewById(R.id.id_comfirm));
