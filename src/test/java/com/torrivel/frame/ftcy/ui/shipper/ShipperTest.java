@@ -235,6 +235,9 @@ public class ShipperTest extends ServerTest {
         Intent intent = started(send.getActivity());
         assertEquals(ShipperNewSendGoodsActivity.class.getName(), intent.getComponent().getClassName());
         ShipperNewSendGoodsActivity form = Robolectric.buildActivity(ShipperNewSendGoodsActivity.class, intent).setup().get();
+        ShadowToast.reset();
+        tap(form.findViewById(R.id.shipper_new_send_goods_commit));
+        assertEquals("请选择运费结算方式", toast());
 
         tap(form.findViewById(R.id.id_select_freight_ra));
         sheetItem("按吨结算");
