@@ -71,6 +71,7 @@ final class Goods {
         on("POST", "/api/v1/consignor/delivery/update", r -> {
             Map<String, Object> g = mineOr404("goods", r.s("deliveryId"), r.user, "货源");
             g.putAll(r.p);
+            freightType(g, r.i("freightType", 1));
             return "";
         });
         open("POST", "/api/v1/delivery/getListCargoType", r -> db().list("cargoTypes"));
@@ -323,6 +324,17 @@ final class Goods {
         m.put(prefix + (prefix.isEmpty() ? "countyName" : "CountyName"), names.get(String.valueOf(county)));
     }
 
+    /** The settlement of goods under the names each side reads (freightMethod; the shipper's freightType and its text). */
+    private static void freightType(Map<String, Object> g, int type) {
+        g.put("freightMethod", type);
+        g.put("freightType", type);
+        for (Object t : db().list("freightTypes")) {
+            if (eq(((Map<?, ?>) t).get("label"), type)) {
+                g.put("freightTypeText", ((Map<?, ?>) t).get("text"));
+            }
+        }
+    }
+
     private static Map<String, String> areaNames;
 
     /** Area id to name, read once from src/main/assets/province_wb.json, which the app's pickers use. */
@@ -382,6 +394,7 @@ final class Goods {
             g.put(side + "ContactTel", r.s(side + "ContactTel") == null ? a.get("contactTel") : r.s(side + "ContactTel"));
             area(g, side, ((Number) a.get("countyId")).intValue());
         }
+        freightType(g, r.i("freightType", 1));
         db().add("goods", g);
         g.put("deliveryId", g.get("id"));
         g.put("nanoid", "GN" + g.get("id"));

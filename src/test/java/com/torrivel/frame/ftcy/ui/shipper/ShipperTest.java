@@ -57,6 +57,7 @@ import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperA
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperNewSendGoodsActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperSelectAddressActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.fragment.ShipperSendGoodsPageFragment;
+import com.torrivel.frame.ftcy.ui.shipper.shipperStatisticsPage.activity.ChangeGoodsInfoActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperStatisticsPage.fragment.ShipperStatisticsPageFragment;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 import com.torrivel.frame.ftcy.weight.ShipperGoodsScanDialog;
@@ -329,6 +330,26 @@ public class ShipperTest extends ServerTest {
         tap(row(goods, 0).findViewById(R.id.id_show_scan));
         ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof ShipperGoodsScanDialog);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ShipperGoodsScanDialog);
+    }
+
+    @Test
+    public void statisticsTabEditsGoodsWithTheirSettlement() throws Exception {
+        Flows.releaseGoods(PHONE, "1", "120");
+        ShipperStatisticsPageFragment stats = tab(main(), 2, ShipperStatisticsPageFragment.class);
+        XRecyclerView goods = stats.getView().findViewById(R.id.recyclerview);
+        ServerSession.await(() -> rows(goods) == 1);
+        tap(row(goods, 0).findViewById(R.id.id_change_state));
+        ChangeGoodsInfoActivity edit = Drivers.open(started(stats.getActivity()), ChangeGoodsInfoActivity.class);
+        assertEquals("按吨结算", ((TextView) edit.findViewById(R.id.id_select_freight_type)).getText().toString());
+
+        ((EditText) edit.findViewById(R.id.id_price)).setText("150");
+        ((EditText) edit.findViewById(R.id.id_yxhs)).setText("0.3");
+        ((EditText) edit.findViewById(R.id.id_kd_price)).setText("200");
+        tap(edit.findViewById(R.id.shipper_change_goods_commit));
+        ServerSession.await(edit::isFinishing);
+        JsonObject saved = call(token, "/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData").get(0).getAsJsonObject();
+        assertEquals("150", saved.get("freightCost").getAsString());
+        assertEquals(1, saved.get("freightType").getAsInt());
     }
 
     @Test
