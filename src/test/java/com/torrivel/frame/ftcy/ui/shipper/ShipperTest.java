@@ -52,6 +52,7 @@ import com.torrivel.frame.ftcy.ui.shipper.shipperHomePage.fragment.ShipperHomePa
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperLoadNameAuthActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperNameAuthActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperRechargeActivity;
+import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperRechargeHistoryActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.fragment.ShipperMyPageFragment;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperAddressMap;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperNewSendGoodsActivity;
@@ -412,6 +413,25 @@ public class ShipperTest extends ServerTest {
         }
         assertEquals("已取消申请", toast());
         assertEquals(0, call(token, "/api/v1/consignor/recharge/index").getAsJsonObject("data").get("count").getAsInt());
+    }
+
+    @Test
+    public void rechargeHistoryShowsAnArrivedRechargeWithItsDetail() throws Exception {
+        certified();
+        call(token, "/api/v1/consignor/recharge/store", "rechargeAmount", "20000");
+        Shipper.arrived(call(token, "/api/v1/consignor/recharge/index").getAsJsonObject("data").getAsJsonArray("listData")
+                .get(0).getAsJsonObject().get("rechargeId").getAsLong());
+        ShipperMainActivity main = main();
+        tap(tab(main, 3, ShipperMyPageFragment.class).getView().findViewById(R.id.recharge_my));
+        ShipperRechargeActivity recharge = Drivers.open(started(main), ShipperRechargeActivity.class);
+        tap(recharge.findViewById(R.id.header_layout_rightview_container));
+        ShipperRechargeHistoryActivity history = Drivers.open(started(recharge), ShipperRechargeHistoryActivity.class);
+        XRecyclerView rows = history.findViewById(R.id.shipper_recharge_history_list);
+        ServerSession.await(() -> rows(rows) == 1);
+        tap(row(rows, 0));
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertEquals("20000.0", ((TextView) detail.findViewById(R.id.id_recharge_num)).getText().toString());
+        assertEquals("充值成功：", ((TextView) detail.findViewById(R.id.id_racharge_result_state)).getText().toString());
     }
 
     @Test
