@@ -179,7 +179,11 @@ public final class FreightServer {
             if (o == null) {
                 throw new IllegalArgumentException("no order " + orderSn);
             }
-            Money.paid(o);
+            if (Db.eq(o.get("kind"), "oil")) {
+                Money.payOil(db.userById(((Number) o.get("userId")).longValue()), o);
+            } else {
+                Money.paid(o);
+            }
         }
     }
 

@@ -76,14 +76,18 @@ final class Money {
         }
     }
 
-    /** A ledger line: 1 freight in, 2 oil in, 5 withdrawal, 7 oil spent, 8 transfer out, 9 transfer in, 11 other. */
+    /**
+     * A ledger line: 1 freight in, 2 oil in, 5 withdrawal, 7 oil spent, 18 transfer out, 19 transfer in, 11 other
+     * (the app's WalletAction codes). The amount is sent without its sign: costType 1 is money in, 2 money out.
+     */
     static void log(Db.User u, int type, double amount, String name, Map<String, Object> about) {
         Map<String, Object> a = map("userId", u.id, "actionSn", "LS" + db().id(), "actionType", type, "actionTypeName", name,
-                "actionAmount", money(amount), "remainingSum", money(u.freight + u.oil), "createTime", Db.now(),
-                "costType", type == 2 || type == 7 ? 2 : 1, "costTypeName", type == 2 || type == 7 ? "油费" : "运费");
+                "actionAmount", money(Math.abs(amount)), "remainingSum", money(u.freight + u.oil), "createTime", Db.now(),
+                "costType", amount < 0 ? 2 : 1, "costTypeName", amount < 0 ? "支出" : "收入");
         if (about != null) {
-            for (String k : new String[]{"transportSn", "packCompany", "unloadCompany", "cargoTypeName", "bankName", "bankNo",
-                    "oilStationName", "categoryName", "receiverUserMobile", "receiverUserName", "payUserMobile", "payUserName", "payCompanyName"}) {
+            for (String k : new String[]{"transportSn", "packCompany", "unloadCompany", "cargoTypeName", "realTransportWeight", "bankName", "bankNo",
+                    "oilStationName", "categoryName", "receiverUserMobile", "receiverUserName", "payUserMobile", "payUserName", "payCompanyName",
+                    "freezeReason", "messageTip"}) {
                 if (about.containsKey(k)) {
                     a.put(k, about.get(k));
                 }
@@ -176,7 +180,7 @@ final class Money {
         double free = num(w.get("freeQuota"));
         double spent = 0;
         for (Map<String, Object> a : db().find("action", a -> eq(a.get("userId"), u.id) && eq(a.get("actionType"), 5))) {
-            spent -= num(a.get("actionAmount"));
+            spent += num(a.get("actionAmount"));
         }
         double charged = Math.max(0, amount - Math.max(0, free - spent));
         return money(charged * num(w.get("serviceChargeProportion")) / 100);
@@ -302,6 +306,10 @@ final class Money {
                 "/app-api/pay/app/oilStation/passwordVerifiers", "/app-api/pay/app/oilStation/verifyPassword"}) {
             on("POST", p, r -> {
                 checkPassword(r.user, r.s("payPassword", "password"));
+                // the amount a station's scan will charge (see verification)
+                if (r.s("oilAmount") != null) {
+                    db().add("oilDue", map("userId", r.user.id, "oilStationId", r.s("oilStationId"), "pay", oilCheck(r)));
+                }
                 return true;
             });
         }
@@ -314,7 +322,8 @@ final class Money {
                 double amount = r.d("withdrawalAmount", 0), fee = fee(r.user, amount);
                 Map<String, Object> c = card(r.user, r.s("bankNo"));
                 r.user.freight = money(r.user.freight - amount - fee);
-                log(r.user, 5, -amount, "提现", map("bankName", c.get("bankName"), "bankNo", c.get("bankCardNo")));
+                log(r.user, 5, -amount, "提现", map("bankName", c.get("bankName"), "bankNo", c.get("bankCardNo"),
+                        "messageTip", ((Map<?, ?>) db().seed.get("withdrawal")).get("prompt")));
                 if (fee > 0) {
                     log(r.user, 11, -fee, "提现手续费", null);
                 }
@@ -329,7 +338,7 @@ final class Money {
         on("POST", "/app-api/transporter/wallet/action/log", r -> {
             String begin = r.s("beginTime"), end = r.s("endTime");
             List<Map<String, Object>> l = db().find("action", a -> eq(a.get("userId"), r.user.id)
-                    && Money.in(r.p.get("actionType"), a.get("actionType")) && Money.in(r.p.get("costType"), a.get("costType"))
+                    && Money.in(r.p.get("actionType"), a.get("actionType")) && (Money.in(r.p.get("costType"), 0) || Money.in(r.p.get("costType"), a.get("costType")))
                     && (begin == null || String.valueOf(a.get("createTime")).compareTo(begin) >= 0)
                     && (end == null || String.valueOf(a.get("createTime")).compareTo(end) <= 0));
             l.sort(Comparator.comparingDouble((Map<String, Object> a) -> num(a.get("id"))).reversed());
@@ -342,7 +351,8 @@ final class Money {
                 throw new FreightServer.ApiError("该司机未实名认证");
             }
             String n = to.name();
-            return n.length() <= 1 ? n : "*".repeat(n.length() - 1) + n.substring(n.length() - 1);
+            // one "*" for the hidden middle (the first character of a two-character name), the app's form
+            return n.length() <= 1 ? n : (n.length() == 2 ? "" : n.substring(0, 1)) + "*" + n.substring(n.length() - 1);
         });
         on("POST", "/app-api/transporter/wallet/verifyName", r -> {
             Db.User to = db().users.get(r.s("mobile"));
@@ -362,8 +372,8 @@ final class Money {
             double amount = r.d("withdrawalAmount", 0);
             r.user.freight = money(r.user.freight - amount);
             to.freight = money(to.freight + amount);
-            log(r.user, 8, -amount, "转让", map("receiverUserMobile", to.phone, "receiverUserName", to.name()));
-            log(to, 9, amount, "转入", map("payUserMobile", r.user.phone, "payUserName", r.user.name()));
+            log(r.user, 18, -amount, "转让", map("receiverUserMobile", to.phone, "receiverUserName", to.name(), "freezeReason", r.s("notes")));
+            log(to, 19, amount, "转入", map("payUserMobile", r.user.phone, "payUserName", r.user.name(), "freezeReason", r.s("notes")));
             return true;
         });
 
@@ -418,7 +428,7 @@ final class Money {
         on("POST", "/app-api/pay/app/oilStation/discount/calc", r -> {
             Map<String, Object> s = db().need("station", r.s("oilStationId"), "油站");
             double amount = r.d("oilAmount", 0);
-            double rate = num(s.get("salePrice")) / num(s.get("normalPrice"));
+            double rate = num(s.get("price")) / num(s.get("normalPrice"));
             double pay = money(amount * rate);
             return map("oilAmount", money(amount), "amount", money(amount - pay), "discountOilAmount", pay);
         });
@@ -431,19 +441,19 @@ final class Money {
             double pay = oilCheck(r);
             checkPassword(r.user, r.s("payPassword"));
             Map<String, Object> s = db().need("station", r.s("oilStationId"), "油站");
-            double fromOil = Math.min(r.user.oil, pay);
-            r.user.oil = money(r.user.oil - fromOil);
-            r.user.freight = money(r.user.freight - (pay - fromOil));
             Map<String, Object> o = oilOrder(r, s, pay);
-            log(r.user, 7, -pay, "加油", o);
-            paid(o);
+            payOil(r.user, o);
             return oilAnswer(o);
         });
-        // a station that scans the driver's code: the station charges later (an outside party: markPaid)
+        // a station that scans the driver's code: the station charges the amount due later (an outside party: markPaid)
         on("POST", "/app-api/pay/app/oilStation/verification", r -> {
             checkPassword(r.user, r.s("payPassword"));
             Map<String, Object> s = db().need("station", r.need("oilStationId", "油站"), "油站");
-            return oilAnswer(oilOrder(r, s, r.d("oilAmount", 0)));
+            List<Map<String, Object>> due = db().find("oilDue", d -> eq(d.get("userId"), r.user.id) && eq(d.get("oilStationId"), s.get("id")));
+            if (due.isEmpty()) {
+                throw new FreightServer.ApiError("请输入加油金额");
+            }
+            return oilAnswer(oilOrder(r, s, num(due.get(due.size() - 1).get("pay"))));
         });
         on("POST", "/app-api/pay/app/oilStation/getPaymentStatus", r -> {
             String sn = r.s("uniqueStr");
@@ -455,11 +465,11 @@ final class Money {
             return map("status", o.get("status"), "statusName", o.get("statusName"));
         });
         on("POST", "/app-api/oilinfo/sum/list", r -> {
-            List<Map<String, Object>> l = db().find("action", a -> eq(a.get("userId"), r.user.id) && eq(a.get("costType"), 2));
+            List<Map<String, Object>> l = db().find("action", a -> eq(a.get("userId"), r.user.id) && in("2,7", a.get("actionType")));
             double spent = 0, in = 0;
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> a : l) {
-                double v = num(a.get("actionAmount"));
+                double v = eq(a.get("costType"), 2) ? -num(a.get("actionAmount")) : num(a.get("actionAmount"));
                 spent += v < 0 ? -v : 0;
                 in += v > 0 ? v : 0;
                 rows.add(map("oilCostType", v < 0 ? 2 : 1, "createTime", a.get("createTime"), "oilAmount", Math.abs(v)));
@@ -467,6 +477,19 @@ final class Money {
             return map("countData", map("count", l.size(), "totalCostAmount", String.valueOf(money(spent)), "totalAmount", String.valueOf(money(in))),
                     "driverOilInfoRespVOS", rows);
         });
+    }
+
+    /** Takes an oil order's amount from the wallet, oil money first, logs it and marks the order paid. */
+    static void payOil(Db.User u, Map<String, Object> o) {
+        double pay = num(o.get("amount"));
+        if (eq(o.get("payOrderStatus"), 2) || pay > u.oil + u.freight + 1e-9) {
+            throw new FreightServer.ApiError(eq(o.get("payOrderStatus"), 2) ? "订单已支付" : "余额不足");
+        }
+        double fromOil = Math.min(u.oil, pay);
+        u.oil = money(u.oil - fromOil);
+        u.freight = money(u.freight - (pay - fromOil));
+        log(u, 7, -pay, "加油", o);
+        paid(o);
     }
 
     private static Map<String, Object> oilOrder(FreightServer.Req r, Map<String, Object> s, double pay) {
@@ -495,7 +518,7 @@ final class Money {
         if (amount <= 0) {
             throw new FreightServer.ApiError("请输入加油金额");
         }
-        double pay = money(amount * num(s.get("salePrice")) / num(s.get("normalPrice")));
+        double pay = money(amount * num(s.get("price")) / num(s.get("normalPrice")));
         if (pay > r.user.oil + r.user.freight + 1e-9) {
             throw new FreightServer.ApiError("余额不足");
         }

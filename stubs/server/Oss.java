@@ -1,12 +1,20 @@
 package server;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import static server.Db.map;
 import static server.FreightServer.on;
@@ -17,7 +25,7 @@ import static server.FreightServer.open;
  * upload-token path hands out a bucket on this server (host BUCKET), which takes the app's form
  * upload (key, policy, OSSAccessKeyId, signature, file — utils/BitmapUtil.upImg through
  * api/Api.upImg) or a Retrofit multipart upload, keeps the file in memory and serves it back
- * under FILES. Recognition (OCR) can't be had: it answers what was stored for that upload with
+ * under FILES, where it also draws the QR pictures it hands out (qrText). Recognition (OCR) can't be had: it answers what was stored for that upload with
  * FreightServer.recognize (under the object key or the name of the file sent), and refuses an
  * upload with nothing stored.
  */
@@ -119,10 +127,50 @@ final class Oss {
         return map("status", "OK", "imageInfo", key);
     }
 
+    /**
+     * What a QR picture this server hands out stands for, or null: qr/<code>.png its code (an oil
+     * order's number), qr/delivery-<id>.png a goods link with the id the driver's scan reads,
+     * share/app-qr.png the app's download link.
+     */
+    private static String qrText(String key) {
+        if (key.equals("share/app-qr.png")) {
+            return String.valueOf(((Map<?, ?>) db().seed.get("appVersion")).get("downloadUrl"));
+        }
+        if (!key.startsWith("qr/") || !key.endsWith(".png")) {
+            return null;
+        }
+        String code = key.substring(3, key.length() - 4);
+        return code.startsWith("delivery-") ? FreightServer.url("/delivery?id=" + code.substring(9)) : code;
+    }
+
+    /** A PNG of the QR code of text, drawn with zxing's encoder. */
+    static byte[] qr(String text) throws IOException {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) {
+                    img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xffffff);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
+    }
+
     static void serveFile(HttpExchange ex, String path) throws IOException {
         byte[] data;
+        String key = path.substring(FILES.length());
+        String qr;
         synchronized (db()) {
-            data = db().files.get(path.substring(FILES.length()));
+            data = db().files.get(key);
+            qr = data == null ? qrText(key) : null;
+        }
+        if (qr != null) {
+            data = qr(qr);
         }
         if (data == null) {
             ex.sendResponseHeaders(404, -1);

@@ -1,6 +1,8 @@
 package server;
 
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -142,9 +144,21 @@ final class Weigh {
         on("POST", "/app-api/delivery/weigh-cash-statement-info/payByWechat", r -> Money.wechat(Money.order(r)));
         on("POST", "/app-api/delivery/weigh-cash-statement-info/page", r -> {
             String start = r.s("payStartTime"), end = r.s("payEndTime");
-            List<Map<String, Object>> l = db().find("order", o -> eq(o.get("userId"), r.user.id) && eq(o.get("kind"), "weigh")
+            int status = r.i("payOrderStatus", 0);
+            List<Map<String, Object>> l = new ArrayList<>();
+            for (Map<String, Object> o : db().find("order", o -> eq(o.get("userId"), r.user.id) && eq(o.get("kind"), "weigh")
                     && (start == null || String.valueOf(o.get("storeTime")).compareTo(start) >= 0)
-                    && (end == null || String.valueOf(o.get("storeTime")).compareTo(end) <= 0));
+                    && (end == null || String.valueOf(o.get("storeTime")).compareTo(end) <= 0))) {
+                // the statement's codes as the app reads them: 3 paid, 5 refunded; 0 asks for all
+                Map<String, Object> row = new LinkedHashMap<>(o);
+                if (eq(o.get("payOrderStatus"), 2)) {
+                    row.put("payOrderStatus", 3);
+                    row.put("payOrderStatusName", "支付成功");
+                }
+                if (status == 0 || eq(row.get("payOrderStatus"), status)) {
+                    l.add(row);
+                }
+            }
             return Db.page(r, l);
         });
 

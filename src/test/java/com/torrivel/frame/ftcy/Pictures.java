@@ -39,6 +39,17 @@ public final class Pictures {
         result(screen, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 
+    /** The text of the QR picture served at url, read with zxing's decoder. */
+    public static String qr(String url) throws Exception {
+        BufferedImage img;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            img = ImageIO.read(in);
+        }
+        int[] px = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(img.getWidth(), img.getHeight(), px)))).getText();
+    }
+
     /** Delivers an activity result to the screen's onActivityResult. */
     public static void result(Activity screen, int requestCode, int resultCode, Intent data) throws Exception {
         Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);

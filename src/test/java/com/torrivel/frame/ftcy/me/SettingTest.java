@@ -146,6 +146,9 @@ public class SettingTest extends ServerTest {
         tap(settings, R.id.rl_share);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof DownLoadQRDialog && dialog.isShowing());
+        // the picture it shows is the QR of the app's download link
+        assertEquals(FreightServer.baseUrl() + "/oss/files/app/latest.apk",
+                com.torrivel.frame.ftcy.Pictures.qr(CommonInfo.getInstance().driverCustomerServiceBean.getShareQRCodeUrl()));
     }
 
     @Test

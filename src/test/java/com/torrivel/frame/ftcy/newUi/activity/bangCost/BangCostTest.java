@@ -18,6 +18,7 @@ import com.torrivel.frame.ftcy.dialog.FeeTimeDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -38,6 +39,22 @@ public class BangCostTest extends ServerTest {
         BangCostActivity fees = Drivers.open(Drivers.tap(Drivers.main(), 4, R.id.ll_bang), BangCostActivity.class);
         Drivers.await(() -> rows(fees) == 1);
         assertEquals(1, rows(fees));
+
+        // the unpaid statement is not among those paid
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fees.findViewById(R.id.tv_type).performClick();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1520, View.MeasureSpec.AT_MOST));
+        sheet.layout(0, 0, 720, sheet.getMeasuredHeight());
+        java.util.ArrayList<View> paid = new java.util.ArrayList<>();
+        sheet.findViewsWithText(paid, "支付成功", View.FIND_VIEWS_WITH_TEXT);
+        View item = paid.get(0);
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        Drivers.await(() -> rows(fees) == 0);
+        assertEquals(0, rows(fees));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         fees.findViewById(R.id.iv_time).performClick();

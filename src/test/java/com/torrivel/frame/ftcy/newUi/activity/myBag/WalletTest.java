@@ -195,7 +195,9 @@ public class WalletTest extends ServerTest {
 
     @Test
     public void transferringSendsFreightToTheNamedDriver() throws Exception {
-        String other = Drivers.authed("13800001299");
+        String other = ServerSession.login("13800001299");
+        Drivers.call(other, "/app-api/transporter/authentication-info/authIdentity", "realName", "王小新", "identityNo", "140105199001019999");
+        FreightServer.review("13800001299", "identity", true, null);
         String phone = "13800001207";
         String token = Drivers.earned(phone);
         Drivers.payPassword(token, phone, PASS);
@@ -203,11 +205,14 @@ public class WalletTest extends ServerTest {
         TransActivity trans = Robolectric.buildActivity(TransActivity.class).setup().get();
         Drivers.await(() -> text(trans, R.id.tv_amount).equals("1000.00"));
         ((EditText) trans.findViewById(R.id.et_phone)).setText("13800001299");
-        Drivers.await(() -> trans.findViewById(R.id.ll_name).getVisibility() == View.VISIBLE);
-        ((EditText) trans.findViewById(R.id.et_name)).setText("王");
+        Drivers.await(() -> trans.findViewById(R.id.ll_name).getVisibility() == View.VISIBLE && !text(trans, R.id.tv_name_right).isEmpty());
+        // the name's hidden middle is asked for between its shown ends
+        assertEquals("王", text(trans, R.id.tv_name_left));
+        assertEquals("新", text(trans, R.id.tv_name_right));
+        ((EditText) trans.findViewById(R.id.et_name)).setText("大");
         Drivers.await(() -> ShadowToast.showedToast("姓名校验失败，请重新输入"));
         assertTrue(ShadowToast.showedToast("姓名校验失败，请重新输入"));
-        ((EditText) trans.findViewById(R.id.et_name)).setText("张");
+        ((EditText) trans.findViewById(R.id.et_name)).setText("小");
         ((EditText) trans.findViewById(R.id.et_amount)).setText("100");
         trans.findViewById(R.id.tv_transfer).performClick();
         Drivers.payWith(trans, PASS, phone);
@@ -215,6 +220,15 @@ public class WalletTest extends ServerTest {
         assertEquals("转账提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(900.0, freight(token), 0.001);
         assertEquals(100.0, freight(other), 0.001);
+        // the ledger shows the transfer out with its payee and one sign
+        BagDetailActivity detail = Robolectric.buildActivity(BagDetailActivity.class).setup().get();
+        RecyclerView list = detail.findViewById(R.id.rv_list);
+        Drivers.await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
+        View row = Drivers.row(list, 0);
+        assertEquals("转让-王小新", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("-100.0", ((TextView) row.findViewById(R.id.tv_amount)).getText().toString());
+        assertEquals("运费收入-煤矿0", ((TextView) Drivers.row(list, 1).findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("+1000.0", ((TextView) Drivers.row(list, 1).findViewById(R.id.tv_amount)).getText().toString());
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.bean.GasStation;
@@ -116,6 +117,7 @@ public class OilServiceTest extends ServerTest {
         String phone = "13800001301";
         OilStationActivity s = station(service(phone), 0);
         assertEquals("￥93.59", ((TextView) s.findViewById(R.id.tv_real_pay)).getText().toString());
+        assertEquals("享油站价直降0.5/L", ((TextView) s.findViewById(R.id.tv_sale)).getText().toString());
         s.findViewById(R.id.tv_pay).performClick();
         Drivers.payWith(s, PASS, phone);
         PaySuccessActivity success = Drivers.open(Drivers.started(s), PaySuccessActivity.class);
@@ -131,9 +133,15 @@ public class OilServiceTest extends ServerTest {
         Drivers.payWith(s, PASS, phone);
         Intent qr = Drivers.started(s);
         WjyQrActivity wait = Drivers.open(qr, WjyQrActivity.class);
+        // the picture shown is the QR of the order's code, which the station scans; it charges the wallet then
+        assertEquals(qr.getStringExtra("id"), Pictures.qr(qr.getStringExtra("url")));
+        assertEquals(1000.0, freight(token), 0.001);
         FreightServer.markPaid(qr.getStringExtra("id"));
         PaySuccessActivity success = Drivers.open(Drivers.started(wait), PaySuccessActivity.class);
+        assertEquals("￥92.0", qr.getStringExtra("amount"));
         assertEquals(qr.getStringExtra("amount"), ((TextView) success.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(908.0, freight(token), 0.001);
+        assertEquals(1, Drivers.call(token, "/app-api/oilinfo/sum/list").getAsJsonObject("data").getAsJsonObject("countData").get("count").getAsInt());
     }
 
     @Test
