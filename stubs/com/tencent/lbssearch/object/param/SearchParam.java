@@ -30,4 +30,20 @@ public class SearchParam {
         this.pageIndex = pageIndex;
         return this;
     }
+
+    public String keyword() {
+        return keyword == null ? "" : keyword;
+    }
+
+    public LatLng center() {
+        return boundary.center;
+    }
+
+    public int radius() {
+        return boundary.radius;
+    }
+
+    public int page() {
+        return pageIndex;
+    }
 }

@@ -8,12 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.amap.api.location.AMapLocation;
+import com.tencent.lbssearch.object.result.SearchResultObject;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
@@ -28,6 +31,7 @@ import com.torrivel.frame.ftcy.newUi.activity.oilStation.OilStationActivity;
 import com.torrivel.frame.ftcy.newUi.activity.paySuccess.PaySuccessActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.EasyCaptureActivity;
+import com.torrivel.frame.ftcy.utils.LocationUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -166,14 +170,40 @@ public class OilServiceTest extends ServerTest {
     }
 
     @Test
-    public void nearbyStationsNeedALocationFix() throws Exception {
+    public void nearbyStationsAreFoundAroundTheLocationFix() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         Drivers.authed("13800001305");
         DriverMainActivity main = Drivers.main();
         Drivers.tab(main, 3, R.id.ll_tab3).findViewById(R.id.ll_tab3).performClick();
-        Drivers.open(Drivers.started(main), LocOilActivity.class);
+        Intent near = Drivers.started(main);
+        Drivers.open(near, LocOilActivity.class);
         Drivers.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("定位失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+
+        // with a fix in 太原 the petrol stations within 5 km show, nearest first; a keyword narrows them
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(37.737);
+        fix.setLongitude(112.566);
+        LocationUtil.saveLoc(fix);
+        java.lang.reflect.Field last = LocationUtil.class.getDeclaredField("lastLoc");
+        last.setAccessible(true);
+        try {
+            found(near);
+        } finally {
+            last.set(null, null);
+        }
+    }
+
+    static void found(Intent near) throws Exception {
+        LocOilActivity loc = Drivers.open(near, LocOilActivity.class);
+        Drivers.await(() -> rows(loc, R.id.rv_list).size() == 3);
+        assertEquals(3, rows(loc, R.id.rv_list).size());
+        assertEquals("小店加油站", ((SearchResultObject.SearchResultData) rows(loc, R.id.rv_list).get(0)).title);
+        EditText search = loc.findViewById(R.id.et_search);
+        search.setText("坞城");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Drivers.await(() -> rows(loc, R.id.rv_list).size() == 1);
+        assertEquals("坞城路加油站", ((SearchResultObject.SearchResultData) rows(loc, R.id.rv_list).get(0)).title);
     }
 
     @Test
