@@ -252,6 +252,10 @@ public final class FreightServer {
                 Oss.serveFile(ex, path);
                 return;
             }
+            if (path.equals(Oss.BANK_CARD_GATEWAY)) {
+                Oss.readBankCard(ex);
+                return;
+            }
             Route route = ROUTES.get(path);
             if (route == null) {
                 status = 404;

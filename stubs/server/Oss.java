@@ -10,7 +10,10 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +28,8 @@ import static server.FreightServer.open;
  * upload-token path hands out a bucket on this server (host BUCKET), which takes the app's form
  * upload (key, policy, OSSAccessKeyId, signature, file — utils/BitmapUtil.upImg through
  * api/Api.upImg) or a Retrofit multipart upload, keeps the file in memory and serves it back
- * under FILES, where it also draws the QR pictures it hands out (qrText). Recognition (OCR) can't be had: it answers what was stored for that upload with
+ * under FILES, where it also draws the QR pictures it hands out (qrText). Recognition (OCR), here and
+ * at the bank-card gateway (readBankCard), can't be had: it answers what was stored for that upload with
  * FreightServer.recognize (under the object key or the name of the file sent), and refuses an
  * upload with nothing stored.
  */
@@ -33,6 +37,7 @@ final class Oss {
 
     static final String BUCKET = "/oss/bucket";
     static final String FILES = "/oss/files/";
+    static final String BANK_CARD_GATEWAY = "/rest/160601/ocr/ocr_bank_card.json";
 
     private Oss() {
     }
@@ -158,6 +163,34 @@ final class Oss {
             return out.toByteArray();
         } catch (WriterException e) {
             throw new IOException(e);
+        }
+    }
+
+    /**
+     * The bank-card recognition gateway (utils/ocr/bankcard through its gateway client, pointed
+     * here by its setting): {"image": base64} is answered, in the gateway's own form, with what was
+     * stored for the upload of the same picture, or refused (400) when nothing was.
+     */
+    static void readBankCard(HttpExchange ex) throws IOException {
+        Map<String, Object> read = null;
+        try {
+            Map<?, ?> body = FreightServer.GSON.fromJson(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+            byte[] image = Base64.getMimeDecoder().decode(String.valueOf(body.get("image")));
+            synchronized (db()) {
+                for (Map.Entry<String, byte[]> f : db().files.entrySet()) {
+                    if (Arrays.equals(f.getValue(), image) && db().recognized.containsKey(f.getKey())) {
+                        read = db().recognized.get(f.getKey());
+                    }
+                }
+            }
+        } catch (RuntimeException e) {
+            read = null;
+        }
+        byte[] out = FreightServer.GSON.toJson(read != null ? read : map("success", false)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        ex.sendResponseHeaders(read != null ? 200 : 400, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
         }
     }
 

@@ -14,7 +14,9 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.tencent.mmkv.MMKV;
 import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -23,12 +25,18 @@ import com.torrivel.frame.ftcy.ui.driver.activity.editBank.EditBankActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BankCardListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BindingBankCardActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.UnBindBankCardActivity;
+import com.torrivel.frame.ftcy.utils.ocr.hangzhou.HttpsApiClient_u6570u636eu670du52a1_5_11_u94f6u884cu5361u8bc6u522b;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.Map;
+
+import server.FreightServer;
 
 /** Bank cards from the Me tab's 我的银行卡: bind one, make another the default, unbind one. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +67,24 @@ public class BankCardTest extends ServerTest {
         JsonArray cards = cards(token);
         assertEquals(1, cards.size());
         assertEquals("中国工商银行", cards.get(0).getAsJsonObject().get("bankName").getAsString());
+    }
+
+    @Test
+    public void theCardNumberIsReadFromItsPictureByTheRecognitionGateway() throws Exception {
+        Drivers.authed("13800001106");
+        // the gateway client's setting points it at this machine, where the stand-in reads what was stored for the picture
+        MMKV.defaultMMKV().encode(HttpsApiClient_u6570u636eu670du52a1_5_11_u94f6u884cu5361u8bc6u522b.GATEWAY,
+                FreightServer.baseUrl().replace("://", "://local:local@"));
+        BankCardListActivity list = list();
+        list.findViewById(R.id.id_add_bank_card).performClick();
+        BindingBankCardActivity bind = Drivers.open(Drivers.started(list), BindingBankCardActivity.class);
+        File photo = Pictures.photo("card.png");
+        FreightServer.recognize("card.png", Map.of("success", true, "card_num", "6217 0000 0000 0002"));
+        // the camera's photo as the screen takes it once its size and type checks pass (they need
+        // the phone's image decoder): uploaded, then read by the recognition gateway
+        bind.uploadImg(true, photo.getAbsolutePath());
+        Drivers.await(() -> CARD2.equals(((EditText) bind.findViewById(R.id.id_card_num)).getText().toString()));
+        assertEquals(CARD2, ((EditText) bind.findViewById(R.id.id_card_num)).getText().toString());
     }
 
     @Test
