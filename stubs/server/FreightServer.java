@@ -171,7 +171,8 @@ public final class FreightServer {
 
     /**
      * Marks an order paid as its outside provider (WeChat, the oil station's scan) would report
-     * it: orderSn as the app got it (payOrderSn, orderSn, unique_str).
+     * it: orderSn as the app got it (payOrderSn, orderSn, unique_str). The oil station's scan of a
+     * QR fuel order charges the driver's wallet the amount due and logs it.
      */
     public static void markPaid(String orderSn) {
         synchronized (db) {
