@@ -172,7 +172,8 @@ public final class FreightServer {
 
     /**
      * Marks an order paid as its outside provider (WeChat, the oil station's scan) would report
-     * it: orderSn as the app got it (payOrderSn, orderSn, unique_str).
+     * it: orderSn as the app got it (payOrderSn, orderSn, unique_str). The oil station's scan of a
+     * QR fuel order charges the driver's wallet the amount due and logs it.
      */
     public static void markPaid(String orderSn) {
         synchronized (db) {
@@ -180,7 +181,11 @@ public final class FreightServer {
             if (o == null) {
                 throw new IllegalArgumentException("no order " + orderSn);
             }
-            Money.paid(o);
+            if (Db.eq(o.get("kind"), "oil")) {
+                Money.payOil(db.userById(((Number) o.get("userId")).longValue()), o);
+            } else {
+                Money.paid(o);
+            }
         }
     }
 
@@ -250,6 +255,10 @@ public final class FreightServer {
         try {
             if (path.startsWith(Oss.FILES)) {
                 Oss.serveFile(ex, path);
+                return;
+            }
+            if (path.equals(Oss.BANK_CARD_GATEWAY)) {
+                Oss.readBankCard(ex);
                 return;
             }
             Route route = ROUTES.get(path);
