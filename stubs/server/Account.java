@@ -113,7 +113,8 @@ final class Account {
         on("POST", "/app-api/transporter/authentication-info/auth", r -> {
             certify(r, "identity");
             certify(r, "driverLicense");
-            return certify(r, "dworkLicense");
+            certify(r, "dworkLicense");
+            return driverInfo(r.user);
         });
         on("POST", "/app-api/transporter/authentication-info/app-on-recommended-delivery", r -> {
             r.user.recommend = r.i("isRecommendedDelivery", r.user.recommend ? 2 : 1) == 1;
@@ -196,8 +197,11 @@ final class Account {
             db().table("region").remove((long) r.d("transportRegionId", 0));
             return "删除成功";
         });
-        // the old full real-name form, edited
-        on("POST", "/api/v1/transporter/authenticationCopy", r -> certify(r, "identity"));
+        // the submitted real-name data, its contact number changed
+        on("POST", "/api/v1/transporter/authenticationCopy", r -> {
+            r.user.auth.put("contactTel", r.need("contactTel", "联系方式"));
+            return "修改成功";
+        });
         Oss.routes();
     }
 
@@ -218,9 +222,33 @@ final class Account {
         if ("6".equals(type) || "7".equals(type)) {
             u.roleId = type;
         }
-        u.review.put(what, r.i("isAuto", 1) == 2 ? 2 : 1);
+        u.review.put(what, readAsSent(r, "realName", "identityNo", "name", "jszjhm", "driverQualifyNo") ? 2 : 1);
         u.reason.remove(what);
         return "提交成功";
+    }
+
+    /**
+     * Whether the app asks for an automatic pass (isAuto=2) and what it sent matches what
+     * recognition read from the pictures sent with it: each of the given fields that it sent is
+     * among the values read. Else the certificate waits for the back office (FreightServer.review).
+     */
+    static boolean readAsSent(FreightServer.Req r, String... fields) {
+        if (r.i("isAuto", 1) != 2) {
+            return false;
+        }
+        List<Object> read = new ArrayList<>();
+        for (Object v : r.p.values()) {
+            Map<String, Object> m = v instanceof String ? db().recognized.get(Oss.keyOf((String) v)) : null;
+            if (m != null) {
+                read.addAll(m.values());
+            }
+        }
+        for (String f : fields) {
+            if (r.s(f) != null && read.stream().noneMatch(v -> Db.eq(v, r.s(f)))) {
+                return false;
+            }
+        }
+        return !read.isEmpty();
     }
 
     static int authState(Db.User u) {
@@ -231,7 +259,7 @@ final class Account {
     static Map<String, Object> driverInfo(Db.User u) {
         Map<String, Object> m = Db.copy(u.auth);
         m.put("userId", u.id);
-        m.put("contactTel", u.phone);
+        m.put("contactTel", u.auth.getOrDefault("contactTel", u.phone));
         m.put("avatar", u.avatar);
         m.put("transporterAuthenticationStatusId", authState(u));
         m.put("transporterAuthenticationStatusName", List.of("未认证", "审核中", "已认证", "认证失败", "已过期").get(authState(u)));

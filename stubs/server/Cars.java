@@ -95,7 +95,7 @@ final class Cars {
             Map<String, Object> c = car(r.user, r.s("vehicleId"), r.s("vehicleNo"));
             Map<String, Object> t = Db.copy(r.p);
             t.put("vehicleNo", r.s("reeferDrivingNo", "vehicleNoTrailer", "vehicleNo"));
-            t.put("vehicleLicenseAuditStatus", r.i("isAuto", 1) == 2 ? 2 : 1);
+            t.put("vehicleLicenseAuditStatus", Account.readAsSent(r, "reeferDrivingNo") ? 2 : 1);
             t.put("vehicleTypeName", r.s("vehicleType"));
             t.put("vehicleType", typeLabel(r.s("vehicleType")));
             c.put("trailer", t);
@@ -299,7 +299,7 @@ final class Cars {
         c.put("vehicleLicenseBack", r.s("vehicleLicenceBackImage", "vehicleLicenseBack"));
         c.put("vehicleTypeName", r.s("vehicleType"));
         c.put("vehicleType", typeLabel(r.s("vehicleType")));
-        int review = r.i("isAuto", 1) == 2 ? 2 : 1;
+        int review = Account.readAsSent(r, "vehicleNo") ? 2 : 1;
         c.put("vehicleLicenseAuditStatus", review);
         c.put("authenticationStatusId", review);
         c.put("authenticationStatus", review);

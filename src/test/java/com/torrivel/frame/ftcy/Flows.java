@@ -76,6 +76,8 @@ public final class Flows {
             car.addProperty("vehicleNo", vehicleNo);
             car.addProperty("approvedLoadCapacity", "31000");
             car.addProperty("isAuto", 2);
+            server.FreightServer.recognize("xsz-" + vehicleNo, java.util.Map.of("vehicleNo", vehicleNo));
+            car.addProperty("vehicleLicenceImage", "xsz-" + vehicleNo);
             car.addProperty("approvedLoadCapacity", "32000"); // the licence's back page always sends it
             ServerSession.post("/app-api/vehicle/vehicle-info/createVehicleLicense", car, token);
         }

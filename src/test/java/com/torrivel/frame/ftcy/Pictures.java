@@ -1,7 +1,15 @@
 package com.torrivel.frame.ftcy;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -9,12 +17,17 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
 import javax.imageio.ImageIO;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * Test helper: a photo file as the camera or album would give it, and the picker's answer to a
@@ -32,11 +45,90 @@ public final class Pictures {
         return f;
     }
 
-    /** The album picker's result with this file, delivered as the picker delivers it. */
+    /**
+     * The album picker's result with this file, delivered as the picker (PictureSelector 2.7.3)
+     * delivers it on Android 10 and later: its path is the file's content address in the media
+     * store, its real path the file.
+     */
     public static void pick(Activity screen, File photo) throws Exception {
         LocalMedia media = new LocalMedia();
-        media.setPath(photo.getAbsolutePath());
+        media.setPath(album(photo));
+        media.setRealPath(photo.getAbsolutePath());
+        media.setMimeType("image/png");
         result(screen, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    /** The file's content address in the media store (content://media/external/file/N), as the album gives it. */
+    public static String album(File photo) {
+        Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
+        MediaFiles.files.add(photo);
+        Uri uri = MediaStore.Files.getContentUri("external").buildUpon()
+                .appendPath(String.valueOf(MediaFiles.files.size() - 1)).build();
+        // read as a stream straight from the file (the test JVM can't close a ParcelFileDescriptor)
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(photo);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return uri.toString();
+    }
+
+    /** The media store as far as the album's picks need it: their names, types and contents. */
+    public static class MediaFiles extends ContentProvider {
+        static final java.util.List<File> files = new ArrayList<>();
+
+        private static File file(Uri uri) throws java.io.FileNotFoundException {
+            int i = Integer.parseInt(uri.getLastPathSegment());
+            if (i >= files.size()) {
+                throw new java.io.FileNotFoundException(uri.toString());
+            }
+            return files.get(i);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor c = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE,
+                    MediaStore.MediaColumns.MIME_TYPE});
+            try {
+                File f = file(uri);
+                c.addRow(new Object[]{f.getName(), f.length(), getType(uri)});
+            } catch (java.io.FileNotFoundException e) {
+                // no such pick: no row
+            }
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** Delivers an activity result to the screen's onActivityResult. */

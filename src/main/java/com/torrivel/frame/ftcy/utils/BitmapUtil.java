@@ -3,6 +3,7 @@ package com.torrivel.frame.ftcy.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -32,6 +33,9 @@ import com.torrivel.frame.ftcy.utils.ossServer.OssResultBean;
 import com.torrivel.frame.ftcy.utils.ossServer.OssTokenBean;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -193,10 +197,34 @@ public class BitmapUtil {
     }
 
     /**
+     * The local file of a picture: an album pick is a content address (the picker's path on
+     * Android 10 and later) and is copied to the cache first; a file path stays.
+     */
+    public static String localPath(Context context, String path) {
+        if (path == null || !path.startsWith("content://")) {
+            return path;
+        }
+        Uri uri = Uri.parse(path);
+        String name = FileUtils.dumpImageMetaData(context, uri);
+        File copy = new File(context.getCacheDir(), TextUtils.isEmpty(name) ? uri.getLastPathSegment() + ".jpg" : name);
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(copy)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return copy.getPath();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
      * Uploads a local picture and hands on the server's record of it (getImageInfo is the path
      * to store).
      */
-    public static void upImg(final Context context, final String path, final UpImgListener listener) {
+    public static void upImg(final Context context, String picked, final UpImgListener listener) {
+        final String path = localPath(context, picked);
         if (TextUtils.isEmpty(path) || !new File(path).isFile()) {
             listener.onFail();
             return;

@@ -3,6 +3,7 @@ package com.torrivel.frame.ftcy.utils;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import com.torrivel.frame.ftcy.JwbhApplication;
 import com.torrivel.frame.ftcy.weight.ToastUtil;
 
 import java.io.File;
@@ -17,7 +18,8 @@ public class OcrImgUtil {
     private static final int MAX_SIDE = 8192;
     private static final long MAX_BYTES = 10L * 1024 * 1024;
 
-    public static boolean checkOcrImg(String path) {
+    public static boolean checkOcrImg(String picked) {
+        String path = BitmapUtil.localPath(JwbhApplication.getInstance(), picked);
         if (TextUtils.isEmpty(path)) {
             ToastUtil.showImageDefauleToas("图片路径为空");
             return false;

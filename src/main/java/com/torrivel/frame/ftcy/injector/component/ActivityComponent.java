@@ -66,6 +66,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.AddBankCardActivi
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BankCardListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BindingBankCardActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.CarListActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverAddAddressActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverAddressListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverBindingCarActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverCarLicenseActivity;
@@ -223,6 +224,8 @@ public interface ActivityComponent {
     void inject(CarListActivity carListActivity);
 
     void inject(DriverAddressListActivity driverAddressListActivity);
+
+    void inject(DriverAddAddressActivity driverAddAddressActivity);
 
     void inject(DriverBindingCarActivity driverBindingCarActivity);
 

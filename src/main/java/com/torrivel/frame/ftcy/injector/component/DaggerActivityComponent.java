@@ -17,6 +17,7 @@ import com.torrivel.frame.ftcy.injector.module.function.DriverAddBankCardActivit
 import com.torrivel.frame.ftcy.injector.module.function.DriverAddBankCardActivityModule_DriverAddBankCardModelFactory;
 import com.torrivel.frame.ftcy.injector.module.function.DriverAddressActivityModule;
 import com.torrivel.frame.ftcy.injector.module.function.DriverAddressActivityModule_DriverAddressListModelFactory;
+import com.torrivel.frame.ftcy.injector.module.function.DriverAddressActivityModule_DriverAddressModelFactory;
 import com.torrivel.frame.ftcy.injector.module.function.DriverAuthNameActivityModule;
 import com.torrivel.frame.ftcy.injector.module.function.DriverAuthNameActivityModule_DriverAuthModelFactory;
 import com.torrivel.frame.ftcy.injector.module.function.DriverAuthNameActivityModule_DriverChangeAuthInfoModelFactory;
@@ -125,6 +126,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.AddBankCardActivi
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BankCardListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BindingBankCardActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.CarListActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverAddAddressActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverAddressListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverBindingCarActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverCarLicenseActivity;
@@ -139,6 +141,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.EnterpriseOrderAc
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.UnBindBankCardActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverAddBankCardPresenterImpl;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverAddressListPresenterImpl;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverAddressPresenterImpl;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverAuthNamePresenterImpl;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverBankCardListPresenterImpl;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverBindingBankCardPresenterImpl;
@@ -587,6 +590,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
      */
     private Provider<IDriverMy.DriverChangeAuthInfoModel> driverChangeAuthInfoModelProvider;
     private Provider<IDriverMy.DriverAddressListModel> driverAddressListModelProvider;
+    private Provider<IDriverMy.DriverAddressModel> driverAddressModelProvider;
     private Provider<IDriverMain.DriverMainModel> driverPersonInfoModelProvider;
     private Provider<IGoodsSource.DriverSearchModel> driverSearchModelProvider;
     private Provider<IWayBill.DriverCreateBillModel> driverCreateBillModelProvider;
@@ -732,6 +736,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     private DriverAddressListPresenterImpl getDriverAddressListPresenterImpl() {
         return new DriverAddressListPresenterImpl(driverAddressListModelProvider.get());
+    }
+
+    private DriverAddressPresenterImpl getDriverAddressPresenterImpl() {
+        return new DriverAddressPresenterImpl(driverAddressModelProvider.get());
     }
 
     private DriverMainPersenterImpl getDriverMainPersenterImpl() {
@@ -989,6 +997,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
         this.driverAddressListModelProvider =
                 DoubleCheck.provider(DriverAddressActivityModule_DriverAddressListModelFactory.create(
+                        driverAddressActivityModule, provideRetrofitUtilsProvider));
+
+        this.driverAddressModelProvider =
+                DoubleCheck.provider(DriverAddressActivityModule_DriverAddressModelFactory.create(
                         driverAddressActivityModule, provideRetrofitUtilsProvider));
 
         this.driverPersonInfoModelProvider =
@@ -1447,6 +1459,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     private DriverAddressListActivity injectDriverAddressListActivity(DriverAddressListActivity instance) {
         BaseActivity_MembersInjector.injectBasePresenter(instance, getDriverAddressListPresenterImpl());
+        return instance;
+    }
+
+    @Override
+    public void inject(DriverAddAddressActivity driverAddAddressActivity) {
+        injectDriverAddAddressActivity(driverAddAddressActivity);
+    }
+
+    private DriverAddAddressActivity injectDriverAddAddressActivity(DriverAddAddressActivity instance) {
+        BaseActivity_MembersInjector.injectBasePresenter(instance, getDriverAddressPresenterImpl());
         return instance;
     }
 

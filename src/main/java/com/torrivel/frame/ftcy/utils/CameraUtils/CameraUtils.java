@@ -15,11 +15,15 @@ import com.torrivel.frame.ftcy.utils.FileUtils;
 import java.io.File;
 
 /**
- * Starts the camera for a photo that is saved to a new file, with the caller's own request code,
- * so that onActivityResult can tell which certificate slot the photo is for. Returns the file the
- * photo will be written to, or null when no file could be created.
+ * Starts the camera for a photo that is saved to a new file, with request code CAMERA_REQUEST,
+ * under which the screens' onActivityResult read camera photos; the slot a photo is for is kept
+ * by the screen itself (its isBackImg). The certificate code names the slot; the system camera
+ * takes no frame for it. Returns the file the photo will be written to, or null when no file could
+ * be created.
  */
 public class CameraUtils {
+
+    public static final int CAMERA_REQUEST = 35;
 
     public static File startCameraActivity(Context context, int code) {
         if (!(context instanceof Activity)) {
@@ -29,7 +33,7 @@ public class CameraUtils {
         if (file == null) {
             return null;
         }
-        ((Activity) context).startActivityForResult(cameraIntent(context, file), code);
+        ((Activity) context).startActivityForResult(cameraIntent(context, file), CAMERA_REQUEST);
         return file;
     }
 
@@ -41,7 +45,7 @@ public class CameraUtils {
         if (file == null) {
             return null;
         }
-        fragment.startActivityForResult(cameraIntent(context, file), code);
+        fragment.startActivityForResult(cameraIntent(context, file), CAMERA_REQUEST);
         return file;
     }
 

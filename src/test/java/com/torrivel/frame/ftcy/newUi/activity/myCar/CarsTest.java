@@ -120,6 +120,8 @@ public class CarsTest extends ServerTest {
         car.addProperty("vehicleType", "重型半挂牵引车");
         car.addProperty("owner", "王师傅");
         car.addProperty("isAuto", 2);
+        FreightServer.recognize("xsz-" + no, Map.of("vehicleNo", no));
+        car.addProperty("vehicleLicenceImage", "xsz-" + no);
         return ServerSession.post("/app-api/vehicle/vehicle-info/createVehicleLicense", car, token)
                 .getAsJsonObject("data").get("id").getAsInt();
     }

@@ -112,6 +112,7 @@ public class CertificationTest extends ServerTest {
         id.addProperty("identityNo", "410101199001011234");
         id.addProperty("isAuto", 2);
         ServerSession.post("/app-api/transporter/authentication-info/authIdentity", id, token);
+        FreightServer.review(PHONE, "identity", true, null);
     }
 
     /** My ID stores the driver's data as the server holds it; the licence screens check against it. */
@@ -154,6 +155,22 @@ public class CertificationTest extends ServerTest {
         click(show.findViewById(R.id.tv_confirm));
         assertEquals("证件不正确或者模糊，请重新拍摄上传", ShadowToast.getTextOfLatestToast());
         assertEquals(0, document().get("identityAuditStatus").getAsInt());
+    }
+
+    @Test
+    public void anAutomaticPassThatRecognitionDidNotReadWaitsForTheBackOfficeWhoseRefusalMyIdShows() throws Exception {
+        FreightServer.recognize("id-face-other.png", Map.of("realName", "李四", "issueDate", "410101199001015678"));
+        JsonObject id = new JsonObject();
+        id.addProperty("realName", "王师傅");
+        id.addProperty("identityNo", "410101199001011234");
+        id.addProperty("identityImageObverse", "id-face-other.png");
+        id.addProperty("isAuto", 2);
+        ServerSession.post("/app-api/transporter/authentication-info/authIdentity", id, token);
+        assertEquals(1, document().get("identityAuditStatus").getAsInt());
+
+        FreightServer.review(PHONE, "identity", false, "身份证照片与信息不符");
+        MyIdActivity myId = myId();
+        assertEquals("身份证照片与信息不符", text(myId, R.id.tv_id_auth_msg));
     }
 
     @Test

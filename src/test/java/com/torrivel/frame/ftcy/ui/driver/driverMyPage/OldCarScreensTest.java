@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Map;
+import server.FreightServer;
 
 /**
  * Part E: the older car list and its car screen (unbind), opened as the main screen's default-car
@@ -53,6 +55,8 @@ public class OldCarScreensTest extends ServerTest {
         car.addProperty("vehicleType", "重型半挂牵引车");
         car.addProperty("owner", "王师傅");
         car.addProperty("isAuto", isAuto);
+        FreightServer.recognize("xsz-" + no, Map.of("vehicleNo", no));
+        car.addProperty("vehicleLicenceImage", "xsz-" + no);
         ServerSession.post("/app-api/vehicle/vehicle-info/createVehicleLicense", car, token);
     }
 

@@ -26,6 +26,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import server.FreightServer;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverAuthNamePresenterImpl;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverSignatureNameActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverAddAddressActivity;
+import com.amap.api.services.geocoder.RegeocodeResult;
+import com.amap.api.services.geocoder.RegeocodeQuery;
+import com.amap.api.services.geocoder.RegeocodeAddress;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.core.LatLonPoint;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.util.ReflectionHelpers;
+import java.util.HashMap;
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import android.provider.MediaStore;
+import android.os.Looper;
+import android.app.Activity;
+import android.Manifest;
 
 /**
  * Part E: the older real-name screens that the main screen and the message list still open with a
@@ -45,6 +68,7 @@ public class RealNameTest extends ServerTest {
         id.addProperty("identityNo", "410101199001011234");
         id.addProperty("isAuto", 2);
         ServerSession.post("/app-api/transporter/authentication-info/authIdentity", id, token);
+        FreightServer.review("13800000051", "identity", true, null);
         // the main screen stores the driver's certification state, which these screens read
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         ServerSession.await(() -> new MmkvUtils().getDriverAuthData() != null
@@ -53,7 +77,7 @@ public class RealNameTest extends ServerTest {
 
     /** The submitted data as the main screen opens it for a certified driver (authCode 2). */
     private static DriverNameAuthActivity submitted() {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DriverNameAuthActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DriverNameAuthActivity.class);
         intent.putExtra("authCode", 2);
         return Robolectric.buildActivity(DriverNameAuthActivity.class, intent).setup().get();
     }
@@ -75,6 +99,13 @@ public class RealNameTest extends ServerTest {
         ServerSession.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("修改", change.getText().toString());
+        // the changed number shows back, and the identity stays certified
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        ServerSession.await(() -> "13900000051".equals(new MmkvUtils().getDriverAuthData().getContactTel()));
+        DriverNameAuthActivity again = submitted();
+        assertEquals("13900000051", ((TextView) again.findViewById(R.id.id_station_phone_content)).getText().toString());
+        assertEquals(2, ServerSession.post("/app-api/transporter/authentication-info/myDocument", new JsonObject(), token)
+                .getAsJsonObject("data").get("identityAuditStatus").getAsInt());
     }
 
     @Test
@@ -97,5 +128,76 @@ public class RealNameTest extends ServerTest {
         DriverLoadNameAuthActivity form = Flows.next(shown, DriverLoadNameAuthActivity.class);
         click(form.findViewById(R.id.id_confirm));
         assertEquals("请选择证件照", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTransportRegionIsAddedOnTheMapShownInTheListAndDeleted() throws Exception {
+        DriverNameAuthActivity shown = submitted();
+        click(shown.findViewById(R.id.id_add_address));
+        DriverAddressListActivity regions = Flows.next(shown, DriverAddressListActivity.class);
+        click(regions.findViewById(R.id.header_layout_rightview_container));
+        DriverAddAddressActivity add = Flows.next(regions, DriverAddAddressActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(add.findViewById(R.id.shipper_confirm));
+        assertEquals("请选择地址或点击地图", ShadowToast.getTextOfLatestToast());
+
+        // the map SDK's answer to a tap on the map (the SDK can't be had here)
+        RegeocodeAddress tapped = new RegeocodeAddress();
+        tapped.setProvince("河南省");
+        tapped.setCity("郑州市");
+        tapped.setDistrict("中原区");
+        tapped.setAdCode("410102");
+        tapped.setFormatAddress("河南省郑州市中原区建设路1号");
+        ((GeocodeSearch.OnGeocodeSearchListener) ReflectionHelpers.getField(add, "addressMap")).onRegeocodeSearched(new RegeocodeResult(
+                new RegeocodeQuery(new LatLonPoint(34.75, 113.62), 200, GeocodeSearch.AMAP), tapped), 1000);
+        assertEquals("建设路1号", ((TextView) add.findViewById(R.id.id_details_address)).getText().toString());
+        click(add.findViewById(R.id.shipper_confirm));
+        ServerSession.await(add::isFinishing);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+
+        click(shown.findViewById(R.id.id_add_address));
+        DriverAddressListActivity again = Flows.next(shown, DriverAddressListActivity.class);
+        RecyclerView list = again.findViewById(R.id.recyclerview);
+        ServerSession.await(() -> list.getAdapter().getItemCount() == 1);
+        JsonObject region = ServerSession.post("/api/v1/transporter/transportRegion/index", new JsonObject(), token)
+                .getAsJsonObject("data").getAsJsonArray("listData").get(0).getAsJsonObject();
+        assertEquals("建设路1号", region.get("transportRegionAddress").getAsString());
+        assertEquals("中原区", region.get("countyName").getAsString());
+    }
+
+    @Test
+    public void theFullRealNameFormTakesCameraPhotosAndItsSubmissionIsAnswered() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        DriverNameAuthActivity shown = submitted();
+        click(shown.findViewById(R.id.id_confirm));
+        DriverLoadNameAuthActivity form = Flows.next(shown, DriverLoadNameAuthActivity.class);
+        click(form.findViewById(R.id.driver_sfz_zm));
+        ServerSession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.id_camera));
+        ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // the camera writes its photo where the form asked it to, and answers under the form's request code
+        File photo = ReflectionHelpers.getField(form, "cameraSavePath");
+        ImageIO.write(new BufferedImage(640, 400, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        // the form takes the photo: it tells the album of it before checking and uploading it
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(photo.getPath()));
+
+        // the form's submission, as its confirm sends it once filled: the server answers the driver's info
+        HashMap<String, String> params = new HashMap<>();
+        params.put("realName", "王师傅");
+        params.put("identityNo", "410101199001011234");
+        params.put("contactTel", "13900000052");
+        ShadowToast.reset();
+        ((DriverAuthNamePresenterImpl) ReflectionHelpers.getField(form, "basePresenter")).setAuthEntication(params);
+        Intent[] next = new Intent[1];
+        ServerSession.await(() -> (next[0] = shadowOf(form).getNextStartedActivity()) != null && next[0].getComponent() != null
+                && DriverSignatureNameActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        assertEquals(DriverSignatureNameActivity.class.getName(), next[0].getComponent().getClassName());
+        assertNotEquals("请检查网络", ShadowToast.getTextOfLatestToast());
+        // the form asks for no automatic pass: the back office reviews it
+        assertEquals(1, ServerSession.post("/app-api/transporter/authentication-info/myDocument", new JsonObject(), token)
+                .getAsJsonObject("data").get("identityAuditStatus").getAsInt());
     }
 }

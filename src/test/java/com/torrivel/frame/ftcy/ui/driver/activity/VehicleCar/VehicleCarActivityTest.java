@@ -35,7 +35,9 @@ public class VehicleCarActivityTest extends ServerTest {
     @Before
     public void start() throws Exception {
         token = ServerSession.login("13800000081");
-        call(token, "/app-api/vehicle/vehicle-info/createVehicleLicense", "vehicleNo", "晋A00081", "isAuto", 2, "inspectionRecord", "2099-12-31");
+        server.FreightServer.recognize("xsz-晋A00081", java.util.Map.of("vehicleNo", "晋A00081"));
+        call(token, "/app-api/vehicle/vehicle-info/createVehicleLicense", "vehicleNo", "晋A00081", "isAuto", 2, "inspectionRecord", "2099-12-31",
+                "vehicleLicenceImage", "xsz-晋A00081");
     }
 
     private VehicleCarActivity cars(int shown) throws InterruptedException {
