@@ -30,6 +30,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.AuthImgInfoBean;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.CarListBean;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverBindingCarPresenterImpl;
 import com.torrivel.frame.ftcy.utils.FileUtils;
+import com.torrivel.frame.ftcy.utils.BitmapUtil;
 import com.torrivel.frame.ftcy.utils.PicturlUtil;
 import com.torrivel.frame.ftcy.utils.ScreenUtil;
 import com.torrivel.frame.ftcy.utils.ocr.drivingLicense.DrivingFaceBean;
@@ -293,6 +294,8 @@ public class EnterpriseOrderActivity extends BaseToobarActivity<DriverBindingCar
                 } else {
                     path = localMedia.getAndroidQToPath();
                 }
+                // the upload reads a file; an album pick on Android 10 and later is a content address
+                path = BitmapUtil.localPath(mContext, path);
                 Glide.with(this).load(path).into(iv_img);
 
 
