@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.Taps;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -163,6 +164,15 @@ public class RealNameTest extends ServerTest {
                 .getAsJsonObject("data").getAsJsonArray("listData").get(0).getAsJsonObject();
         assertEquals("建设路1号", region.get("transportRegionAddress").getAsString());
         assertEquals("中原区", region.get("countyName").getAsString());
+
+        // and deleted from the list, once confirmed
+        Flows.row(list, 1);
+        click(Taps.withText(list, "删除"));
+        ServerSession.await(() -> Flows.dialog("是否删除") != null);
+        click(Taps.withText(Flows.dialog("是否删除"), "是"));
+        ServerSession.await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, ServerSession.post("/api/v1/transporter/transportRegion/index", new JsonObject(), token)
+                .getAsJsonObject("data").getAsJsonArray("listData").size());
     }
 
     @Test
