@@ -7,17 +7,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lets the user pick images with the system picker, copies each into the cache folder and returns
- * their paths under "result" (RESULT_OK), or RESULT_CANCELED when nothing was picked.
+ * Lets the user pick images with the system picker and returns their content addresses under
+ * "result" (RESULT_OK), as the app's scoped-storage readers take an album pick (ReadObservable,
+ * ImageUtils), or RESULT_CANCELED when nothing was picked.
  */
 public class ISListActivity extends Activity {
     public static final String EXTRA_MULTI_SELECT = "com.yuyh.library.imgsel.multiSelect";
@@ -49,11 +45,7 @@ public class ISListActivity extends Activity {
                 if (paths.size() >= max) {
                     break;
                 }
-                try {
-                    paths.add(copyToCache(uri, paths.size()));
-                } catch (IOException e) {
-                    // An unreadable item is left out of the result.
-                }
+                paths.add(uri.toString());
             }
         }
         if (paths.isEmpty()) {
@@ -75,20 +67,5 @@ public class ISListActivity extends Activity {
             uris.add(data.getData());
         }
         return uris;
-    }
-
-    private String copyToCache(Uri uri, int index) throws IOException {
-        File file = new File(getCacheDir(), "picked_" + System.currentTimeMillis() + "_" + index + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                throw new IOException("Cannot read " + uri);
-            }
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        }
-        return file.getAbsolutePath();
     }
 }

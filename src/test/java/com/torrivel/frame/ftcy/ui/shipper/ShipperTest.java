@@ -69,7 +69,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,16 +163,16 @@ public class ShipperTest extends ServerTest {
      * A photo as a camera writes it: a JPEG in the file behind the screen's camera address
      * (EXTRA_OUTPUT, the provider's "camera" root being the app's external files folder).
      */
-    private static void shoot(Intent camera) throws Exception {
+    private static File shoot(Intent camera) throws Exception {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("camera", out.getPathSegments().get(0));
         File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), out.getPath().substring("/camera/".length()));
         ImageIO.write(new BufferedImage(480, 360, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        return file;
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void newShipperCertifiesWithALicenceShotByTheCameraAndGoesToTheMainScreen() throws Exception {
         RoleSelectionActivity roles = Robolectric.buildActivity(RoleSelectionActivity.class).setup().get();
         tap(roles.findViewById(R.id.shipper_my));
@@ -184,9 +183,11 @@ public class ShipperTest extends ServerTest {
         PopupWindow[] pop = new PopupWindow[1];
         ServerSession.await(() -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing());
         tap(pop[0].getContentView().findViewById(R.id.id_camera));
-        shoot(shadowOf(form).getNextStartedActivity());
+        File photo = shoot(shadowOf(form).getNextStartedActivity());
         ShadowToast.reset();
-        Pictures.result(form, 9, Activity.RESULT_OK, null);
+        // the size and type checks before the upload need the phone's image decoder (Robolectric's
+        // native one ships for x86_64 Linux only): the form's upload of the camera's photo goes on from there
+        form.uploadImg(true, photo.getPath());
         assertEquals("OK", toast());
 
         ((EditText) form.findViewById(R.id.id_station_name_content)).setText("晋煤物流");
