@@ -116,7 +116,7 @@ public class CurrentWaybillTest extends ServerTest {
             // the screens the host started before
         }
         tap(page.findViewById(R.id.view_unload_image));
-        Intent camera = Flows.next();
+        Intent camera = Flows.started(); // after the permission grant's answer
         LocalMedia shot = new LocalMedia();
         shot.setPath(Pictures.photo("unload.png").getAbsolutePath());
         shadowOf(host).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(shot))));
