@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -56,12 +55,7 @@ public class DriverMainStartTest extends ServerTest {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         View banner = main.findViewById(R.id.ll_loc);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        ViewGroup screen = (ViewGroup) banner.getParent();
-        for (int i = 0; i < screen.getChildCount(); i++) {
-            if (screen.getChildAt(i).getId() == R.id.tv_open) {
-                tap(screen.getChildAt(i)); // the banner's 开启 (the home tab has a view of that id too)
-            }
-        }
+        tap(banner.findViewById(R.id.tv_open)); // the banner's 开启 (the home tab has a view of that id too)
         ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
         shadowOf(app).grantPermissions(ask.requestedPermissions);
         main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
