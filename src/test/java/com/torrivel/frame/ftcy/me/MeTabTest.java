@@ -10,6 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -40,7 +45,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The Me tab's own jobs: choosing an identity to certify, changing the avatar. */
+/** The Me tab's own jobs: its entries, choosing an identity to certify, changing the avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest extends ServerTest {
 
@@ -90,5 +95,62 @@ public class MeTabTest extends ServerTest {
         });
         String avatar = new MmkvUtils().getDriverAuthData().getAvatar();
         assertTrue(avatar, avatar.endsWith(".jpg"));
+    }
+
+    /**
+     * Each entry the Me tab's bindings listen to, in both modes, is drawn with a size and shows
+     * its word (or image) inside the view that is tapped; the owner orders are ll_owner's.
+     */
+    @Test
+    public void eachMeEntryShowsItsWordInsideTheViewThatIsTapped() throws Exception {
+        ServerSession.login("13800000053");
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().visible().get();
+        View driver = Drivers.tab(main, 4, R.id.ll_owner);
+        shown(driver, R.id.rl_header, R.id.rl_user, R.id.rl_msg, R.id.iv_set, R.id.ll_set, R.id.ll_change, R.id.ll_home,
+                R.id.ll_car, R.id.ll_boss, R.id.ll_bank, R.id.ll_service, R.id.ll_all_order, R.id.ll_net_order,
+                R.id.ll_wait_order, R.id.ll_yc_order, R.id.ll_el_order, R.id.ll_id, R.id.ll_owner, R.id.ll_boss_invoice,
+                R.id.ll_manange, R.id.ll_route, R.id.rl_bag, R.id.ll_point, R.id.ll_bang);
+        assertEquals("派单", words(driver.findViewById(R.id.ll_owner)));
+        tap(driver.findViewById(R.id.ll_change));
+        View owner = Drivers.tab(main, 3, R.id.ll_team);
+        shown(owner, R.id.rl_bag, R.id.ll_change, R.id.rl_header, R.id.rl_user, R.id.rl_msg, R.id.ll_driver_num,
+                R.id.ll_freight, R.id.ll_collect, R.id.iv_set, R.id.ll_set, R.id.ll_id, R.id.ll_manange, R.id.ll_bank,
+                R.id.ll_service, R.id.ll_car, R.id.ll_team, R.id.ll_driver);
+    }
+
+    private static void shown(View tab, int... ids) {
+        for (int id : ids) {
+            View entry = tab.findViewById(id);
+            String name = entry.getResources().getResourceEntryName(id);
+            assertTrue(name, entry.isShown() && entry.getWidth() > 0 && entry.getHeight() > 0);
+            assertTrue(name, !words(entry).isEmpty() || image(entry));
+        }
+    }
+
+    /** The texts shown inside a view. */
+    private static String words(View v) {
+        if (!v.isShown()) {
+            return "";
+        }
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            all.append(words(((ViewGroup) v).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    private static boolean image(View v) {
+        if (v instanceof ImageView) {
+            return v.isShown() && ((ImageView) v).getDrawable() != null;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (image(((ViewGroup) v).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
