@@ -60,6 +60,10 @@ public final class ServerSession {
         Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.setBoolean(null, true);
+        // a former test's main screen may have ended while its update check still waited for the answer
+        Field update = com.xuexiang.xupdate.UpdateManager.class.getDeclaredField("sRunning");
+        update.setAccessible(true);
+        update.setBoolean(null, false);
         routes();
         // screens of former tests stay registered on the default bus and would get events twice
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
