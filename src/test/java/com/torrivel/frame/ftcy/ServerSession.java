@@ -64,6 +64,14 @@ public final class ServerSession {
         Field update = com.xuexiang.xupdate.UpdateManager.class.getDeclaredField("sRunning");
         update.setAccessible(true);
         update.setBoolean(null, false);
+        // the file provider keeps each authority's folders, which were the former test's
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        // the picture picker ignores a start within 800 ms of its last one, which a former test may have made
+        Field picked = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        picked.setAccessible(true);
+        picked.setLong(null, 0);
         routes();
         // screens of former tests stay registered on the default bus and would get events twice
         Field bus = EventBus.class.getDeclaredField("defaultInstance");

@@ -208,6 +208,7 @@ public class ShipperTest extends ServerTest {
         XRecyclerView offers = tab(main, 0, ShipperHomePageFragment.class).getView().findViewById(R.id.shipper_home_content_recyclerview);
         ServerSession.await(() -> rows(offers) == 2);
         assertEquals(2, rows(offers));
+        ServerSession.await(() -> CommonInfo.getInstance().shipperCustomerServiceBean != null);
         assertNotNull(CommonInfo.getInstance().shipperCustomerServiceBean);
 
         tap(row(offers, 1));
