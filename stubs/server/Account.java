@@ -116,7 +116,7 @@ final class Account {
             return certify(r, "dworkLicense");
         });
         on("POST", "/app-api/transporter/authentication-info/app-on-recommended-delivery", r -> {
-            r.user.recommend = r.i("isRecommendedDelivery", r.user.recommend ? 2 : 1) == 1;
+            r.user.recommend = r.i("isRecommendedDelivery", r.user.recommend ? 0 : 1) == 1;
             return new ArrayList<>();
         });
         on("GET", "/app-api/transporter/authentication-info/getDriverNameByTel", r -> {
@@ -239,7 +239,7 @@ final class Account {
         m.put("refuseExplain", u.reason.get("identity"));
         m.put("hasSignName", u.review("agreement") == 2 ? 2 : 1);
         m.put("defaultCarStatus", u.defaultCarId != null);
-        m.put("isRecommendedDelivery", u.recommend ? 1 : 2);
+        m.put("isRecommendedDelivery", u.recommend ? 1 : 0); // the app reads 0 as off
         m.put("registrationType", u.roleId);
         return m;
     }

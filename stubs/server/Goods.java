@@ -81,7 +81,14 @@ final class Goods {
         });
         open("POST", "/app-api/transporter/delivery/recommended", r -> Db.page(r, search(r)));
         open("POST", "/app-api/transporter/delivery/detail", r -> {
-            Map<String, Object> g = db().need("goods", r.s("deliveryId"), "货源");
+            // a scanned goods QR sends its id, which may be the goods' nanoid
+            Map<String, Object> g = db().get("goods", r.s("deliveryId"));
+            if (g == null && r.s("deliveryId") != null) {
+                g = db().first("goods", x -> eq(x.get("nanoid"), r.s("deliveryId")));
+            }
+            if (g == null) {
+                throw new FreightServer.ApiError("货源不存在");
+            }
             return g;
         });
         on("POST", "/app-api/transporter/transport/store", r -> grab(r, db().need("goods", r.s("deliveryId"), "货源")));
@@ -118,7 +125,7 @@ final class Goods {
         // in-transit fee by WeChat: an unpaid order (see Money.wechat)
         on("POST", "/app-api/transporter/transport/inTransit/createOrderByWechat", r -> {
             Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
-            double fee = r.d("paymentAmount", 0);
+            double fee = num(t.get("driverCost")); // the waybill's fee, whatever amount the app shows
             if (fee <= 0) {
                 throw new FreightServer.ApiError("金额不正确");
             }
@@ -331,8 +338,9 @@ final class Goods {
         }
         Map<String, Object> g = map("userId", r.user.id, "deliverySn", "FH" + db().id(), "cargoTypeId", r.i("cargoTypeId", 0),
                 "cargoTypeName", cargo, "cargoTypeDetailsName", r.s("cargoTypeDetailsName") == null ? cargo : r.s("cargoTypeDetailsName"),
+                "goodsName", r.s("cargoTypeDetailsName") == null ? cargo : r.s("cargoTypeDetailsName"),
                 "totalWeight", r.need("totalWeight", "总重量"), "freightCost", r.need("freightCost", "运价"),
-                "allowLoss", r.s("allowLoss"), "lossCost", r.s("lossCost"), "freightMethod", r.i("freightType", 1),
+                "allowLoss", r.s("allowLoss") == null ? "0" : r.s("allowLoss"), "lossCost", r.s("lossCost") == null ? "0" : r.s("lossCost"), "freightMethod", r.i("freightType", 1),
                 "deliveryExplain", r.s("deliveryExplain"), "isRelease", r.i("isRelease", 1),
                 "deliveryStatusId", r.i("isRelease", 1) == 1 ? 1 : 2, "createdAt", Db.now(),
                 "vehicleModel", r.s("vehicleModel"), "vehicleLength", r.s("vehicleLength"),
@@ -580,7 +588,9 @@ final class Goods {
             t.putIfAbsent("scanningTime", Db.now());
             t.put("paymentStatusId", 2);
             t.put("paymentStatusName", "货主审核中");
-            t.put("realTransportWeight", num(t.get("realMineSendWeight")) > 0 ? num(t.get("realMineSendWeight")) : num(t.get("totalWeight")));
+            if (r.s("realTransportWeight") == null) { // the unload weight sent stays
+                t.put("realTransportWeight", num(t.get("realMineSendWeight")) > 0 ? num(t.get("realMineSendWeight")) : num(t.get("totalWeight")));
+            }
             t.put("realTransportFreight", String.valueOf(Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")))));
         }
         return "提交成功";

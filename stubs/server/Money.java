@@ -145,9 +145,7 @@ final class Money {
             case "transit":
                 Map<String, Object> t = db().get("transport", o.get("transportId"));
                 if (t != null) {
-                    t.put("inTransit", 1);
-                    t.put("isCost", 1);
-                    t.put("inTransitCost", (int) num(o.get("amount")));
+                    t.put("isCost", 3); // paid, as the waybill screen reads it (inTransit 0, isCost 3)
                 }
                 break;
             case "oil":

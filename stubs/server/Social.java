@@ -280,24 +280,25 @@ final class Social {
                 Map<String, Object> t = types.get(m.get("messageType").toString());
                 if (t != null) {
                     t.putIfAbsent("messageContent", m.get("messageTitle"));
-                    t.put("readerCount", (int) num(t.get("readerCount")) + (eq(m.get("reader"), 0) ? 1 : 0));
+                    t.put("readerCount", (int) num(t.get("readerCount")) + (eq(m.get("reader"), 1) ? 1 : 0));
                 }
             }
             return new ArrayList<>(types.values());
         });
         on("GET", "/app-api/admin/message-record-info/page", r -> Db.page(r, messages(r.user).stream()
                 .filter(m -> r.s("messageType") == null || eq(m.get("messageType"), r.s("messageType"))).collect(java.util.stream.Collectors.toList())));
-        on("GET", "/app-api/admin/message-record-info/listPage", r -> Db.page(r, messages(r.user)));
-        on("GET", "/app-api/admin/message-record-info/getReaderNum", r -> (int) messages(r.user).stream().filter(m -> eq(m.get("reader"), 0)).count());
+        // the home's only use: the notices to pop up (styles 2 and 3), each marked read once shown
+        on("GET", "/app-api/admin/message-record-info/listPage", r -> Db.page(r, messages(r.user).stream()
+                .filter(m -> eq(m.get("messageStyle"), 2) || eq(m.get("messageStyle"), 3)).collect(java.util.stream.Collectors.toList())));
+        on("GET", "/app-api/admin/message-record-info/getReaderNum", r -> (int) messages(r.user).stream().filter(m -> eq(m.get("reader"), 1)).count());
         on("GET", "/app-api/admin/message-record-info/getReaderOne", r -> messages(r.user).stream()
-                .filter(m -> eq(m.get("reader"), 0)).findFirst().orElse(null));
-        // the pop-up notice (style 2 or 3) not yet shown to the user: answered once with reader 1
-        // (show it), and recorded as read; afterwards reader 0
+                .filter(m -> eq(m.get("reader"), 1)).findFirst().orElse(null));
+        // the pop-up notice (style 2 or 3) not yet read: answered once with reader 1 (show it)
+        // and recorded as read; afterwards reader 0
         on("GET", "/app-api/admin/message-record-info/getRead", r -> {
             for (Map<String, Object> m : messages(r.user)) {
-                if (eq(m.get("reader"), 0) && (eq(m.get("messageStyle"), 2) || eq(m.get("messageStyle"), 3))) {
+                if (eq(m.get("reader"), 1) && (eq(m.get("messageStyle"), 2) || eq(m.get("messageStyle"), 3))) {
                     db().add("read", map("userId", r.user.id, "messageId", m.get("id")));
-                    m.put("reader", 1);
                     return m;
                 }
             }
@@ -370,14 +371,14 @@ final class Social {
         return l;
     }
 
-    /** Messages for the user's role, newest first, with reader 1 once read. */
+    /** Messages for the user's role, newest first, with reader 1 while unread (as the app reads it: 1 to show) and 0 once read. */
     private static List<Map<String, Object>> messages(Db.User u) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : db().find("message", m -> m.get("messageRecipient") == null
                 || eq(m.get("messageRecipient"), 0) || eq(m.get("messageRecipient"), u.roleId) || eq(m.get("userId"), u.id))) {
             Map<String, Object> v = Db.copy(m);
             v.put("messageId", m.get("id"));
-            v.put("reader", db().first("read", x -> eq(x.get("userId"), u.id) && eq(x.get("messageId"), m.get("id"))) == null ? 0 : 1);
+            v.put("reader", db().first("read", x -> eq(x.get("userId"), u.id) && eq(x.get("messageId"), m.get("id"))) == null ? 1 : 0);
             out.add(v);
         }
         out.sort(Comparator.comparing((Map<String, Object> m) -> String.valueOf(m.get("createTime"))).reversed());

@@ -29,7 +29,8 @@ final class Weigh {
             Map<String, Object> g = goods(r.s("deliveryNanoid"));
             Map<String, Object> open = db().first("eorder", e -> eq(e.get("userId"), r.user.id) && num(e.get("weightingStatus")) < 3);
             Map<String, Object> car = Cars.current(r.user);
-            return map("flag", open != null, "packCompany", g.get("packCompany"), "unloadCompany", g.get("unloadCompany"),
+            // flag: the open order is for these goods (the app opens it); another open order is told by its nanoid
+            return map("flag", open != null && eq(open.get("deliveryNanoid"), g.get("nanoid")), "packCompany", g.get("packCompany"), "unloadCompany", g.get("unloadCompany"),
                     "goodsName", g.get("cargoTypeName"), "weightingStatus", open == null ? null : open.get("weightingStatus"),
                     "vehicleNo", open == null ? null : open.get("vehicleNo"), "newVehicleNo", car == null ? null : car.get("vehicleNo"),
                     "nanoid", open == null ? null : open.get("nanoid"), "deliveryNanoid", g.get("nanoid"));
@@ -58,6 +59,7 @@ final class Weigh {
                     "shortCompanyName", g.get("shortCompanyName"), "goodsName", g.get("cargoTypeName"), "cargoTypeName", g.get("cargoTypeName"), "freightCost", g.get("freightCost"),
                     "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 1, "deliveryDataSource", 1, "isPay", 0, "payCost", 0, "sendWeight", "0", "isReceiving", 1,
                     "weightInfo", map("fhgp", "1", "fhgm", "2", "shgm", "1", "shgp", "2"), "weighFee", num(db().seed.get("weighFee")));
+            e.put("qr", e.get("nanoid")); // the pack QR the weighing house scans
             // the goods' weighing side (1 weighed at the scale, 2 the driver uploads the pound slip)
             // and the recognition checks its pound slip must pass (a bit set; 0 none)
             e.put("isReceiving", g.get("isReceiving") == null ? 1 : (int) num(g.get("isReceiving")));
@@ -126,11 +128,18 @@ final class Weigh {
         on("POST", "/app-api/delivery/weigh-cash-statement-info/paymentVerification", r -> {
             Map<String, Object> e = db().first("eorder", x -> (eq(x.get("nanoid"), r.s("transportId")) || eq(x.get("id"), r.s("transportId")))
                     && eq(x.get("userId"), r.user.id));
-            double fee = e == null ? 0 : num(e.get("weighFee"));
+            Map<String, Object> t = e == null ? transit(r) : null;
+            double fee = e != null ? num(e.get("weighFee")) : t != null ? num(t.get("driverCost")) : 0;
             return map("balance", String.valueOf(Db.money(r.user.freight)), "whetherPay", r.user.freight >= fee);
         });
         on("POST", "/app-api/delivery/weigh-cash-statement-info/payByBalance", r -> {
-            Map<String, Object> o = Money.order(r);
+            Map<String, Object> t = r.s("payOrderSn") == null ? transit(r) : null;
+            if (t != null && eq(t.get("isCost"), 3)) {
+                throw new FreightServer.ApiError("订单已支付");
+            }
+            // the in-transit fee dialog names its waybill: an order for its fee
+            Map<String, Object> o = t == null ? Money.order(r) : Money.order(r.user, "transit", num(t.get("driverCost")),
+                    map("transportId", t.get("id"), "transportSn", t.get("transportSn")));
             // the SMS code always, the pay password when one is sent
             db().checkSms(r.user.phone, r.s("smsCode"));
             if (r.s("payPassword") != null) {
@@ -159,6 +168,12 @@ final class Weigh {
             d.put("status", r.i("status", 1) == 1 ? 3 : 2);
             return Db.page(r, db().find("dispatch", x -> eq(x.get("driverId"), r.user.id) && eq(x.get("status"), 1)));
         });
+    }
+
+    /** The caller's waybill named by transportId with an in-transit fee to pay, or null. */
+    private static Map<String, Object> transit(FreightServer.Req r) {
+        Map<String, Object> t = db().get("transport", r.s("transportId"));
+        return t != null && eq(t.get("userId"), r.user.id) && num(t.get("driverCost")) > 0 ? t : null;
     }
 
     private static boolean like(Map<String, Object> e, String k, String v) {

@@ -129,6 +129,7 @@ public class PayTrnsitDialog extends DialogFragment {
         EventBus.getDefault().register(this);
         // Draws the default selection, WeChat, before the user picks.
         showPayType();
+        checkBag();
         return view;
     }
 
@@ -196,7 +197,7 @@ public class PayTrnsitDialog extends DialogFragment {
 
     private void checkBag(){
         HashMap<String, Object> map = new HashMap<>();
-        map.put("transportId","id");
+        map.put("transportId",id);
         Api.checkOrderFeebBag(getContext(), map, new ApiCallback<OrderFeeBag>() {
             @Override
             public void onSuccess(OrderFeeBag orderFeeBag, HttpEntity<OrderFeeBag> entity) {
@@ -244,6 +245,7 @@ public class PayTrnsitDialog extends DialogFragment {
         map.put("smsCode",smsCode);
         map.put("payPassword",payPass);
         map.put("payChannelType",2);
+        map.put("transportId",id);
 
         // the pay password and SMS code are sent encrypted in a single "param" field
         HashMap<String, Object> param = new HashMap<>();

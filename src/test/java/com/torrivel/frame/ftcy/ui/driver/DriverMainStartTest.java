@@ -79,9 +79,12 @@ public class DriverMainStartTest extends ServerTest {
     @Test
     public void anUnreadPopUpNoticeShowsOnStart() throws Exception {
         ServerSession.login("13800000093");
-        Robolectric.buildActivity(DriverMainActivity.class).setup();
-        Flows.await(() -> Flows.dialog("证件到期提醒") != null);
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        // the home's message list and tip have been answered too: the notice shows once
+        Flows.await(() -> Flows.dialog("证件到期提醒") != null && ((android.widget.TextView) main.findViewById(R.id.tv_msg)).length() > 0);
         assertNotNull(Flows.find(Flows.dialog("证件到期提醒"), "请在证件到期前重新上传。"));
+        assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && Flows.find(d.getWindow().getDecorView(), "证件到期提醒") != null).count());
     }
 
     @Test

@@ -2,17 +2,28 @@ package com.torrivel.frame.ftcy.newUi.activity.elOrderDetail;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
+import com.torrivel.frame.ftcy.dialog.CodeDialog;
+import com.torrivel.frame.ftcy.dialog.PackQrDialog;
+import com.torrivel.frame.ftcy.dialog.PayQrDialog;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import server.FreightServer;
 
 /** Working a weighing order (e-order) from its detail: cancelling it with a reason while it queues. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +60,52 @@ public class ElOrderDetailTest extends ServerTest {
         JsonObject e = ServerSession.post("/app-api/transporter/weightTransport/dispatchCarDetail", q, token).getAsJsonObject("data");
         assertEquals(4, e.get("weightingStatus").getAsInt());
         assertEquals("车辆故障", e.get("remark").getAsString());
+    }
+
+    /** The weighing fee paid from the wallet shows the pack QR; cancelling afterwards still cancels. */
+    @Test
+    public void thePaidFeeShowsThePackQrAndTheOrderStillCancels() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        String token = Flows.certifiedDriver("13800000082", "晋A03345");
+        FreightServer.credit("13800000082", 50);
+        JsonObject made = new JsonObject();
+        made.addProperty("deliveryNanoid", "GN" + goods);
+        String nanoid = ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
+                .getAsJsonObject("data").get("nanoid").getAsString();
+        Flows.next();
+        ARouter.getInstance().build(ARouteConfig.getElOrderDetail(nanoid, 0, false)).navigation();
+        ElOrderDetailActivity order = Flows.open(ElOrderDetailActivity.class);
+        Flows.await(() -> order.findViewById(R.id.tv_qr).isShown());
+        Flows.tap(order.findViewById(R.id.tv_qr));
+        View pay = Drivers.dialog(order, PayQrDialog.class).getView();
+        Flows.await(() -> ((TextView) pay.findViewById(R.id.tv_bag_error)).getText().toString().contains("50"));
+        Flows.tap(pay.findViewById(R.id.rl_bag));
+        Flows.tap(pay.findViewById(R.id.tv_open));
+        View code = Drivers.dialog(order, CodeDialog.class).getView();
+        code.findViewById(R.id.tv_code).performClick();
+        Flows.await(() -> ((TextView) code.findViewById(R.id.tv_code)).getText().toString().endsWith("s"));
+        ((EditText) code.findViewById(R.id.et_code)).setText(FreightServer.lastSmsCode("13800000082"));
+        code.findViewById(R.id.tv_confirm).performClick();
+        PackQrDialog qr = Drivers.dialog(order, PackQrDialog.class);
+        Flows.await(() -> ((ImageView) qr.getView().findViewById(R.id.iv_qr)).getDrawable() != null);
+        qr.dismiss();
+
+        JsonObject q = new JsonObject();
+        q.addProperty("nanoid", nanoid);
+        Flows.await(() -> detail(q, token).get("isPay") != null);
+        Flows.tap(order.findViewById(R.id.tv_cancel));
+        Flows.clickDialog("车辆故障");
+        Flows.clickDialog("确定");
+        Flows.clickDialog("确定取消");
+        Flows.await(() -> detail(q, token).get("weightingStatus").getAsInt() == 4);
+        assertEquals(4, detail(q, token).get("weightingStatus").getAsInt());
+    }
+
+    private static JsonObject detail(JsonObject q, String token) {
+        try {
+            return ServerSession.post("/app-api/transporter/weightTransport/dispatchCarDetail", q, token).getAsJsonObject("data");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -79,4 +79,16 @@ public class GoodsDetailTest extends ServerTest {
         assertEquals(goods, t.get("deliveryId").getAsLong());
         assertNotNull(order);
     }
+
+    @Test
+    public void theLoadingContactIsDialled() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        ServerSession.login("13800000022");
+        GoodsDetailActivity d = detail(goods);
+        Flows.next();
+        Flows.tap(d.findViewById(R.id.iv_load_tel));
+        android.content.Intent dial = Flows.started();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13500001111", dial.getData().toString());
+    }
 }

@@ -163,6 +163,6 @@ public class DriverHomeTest extends ServerTest {
                 .getAsJsonObject("data").get("payOrderSn").getAsString());
         Flows.tap(Flows.row(main.findViewById(R.id.rv_el), 0).findViewById(R.id.tv_qr));
         Flows.await(() -> Flows.dialog("请去磅房完成过磅") != null);
-        assertNotNull(Flows.dialog("请去磅房完成过磅"));
+        assertNotNull(((android.widget.ImageView) Flows.dialog("请去磅房完成过磅").findViewById(R.id.iv_qr)).getDrawable());
     }
 }

@@ -1606,7 +1606,7 @@ public class UpOrderActivity extends BaseToobarActivity<UpOrderPresenterimpl> im
         map.put("packPoundListImage", mData.getPackPoundListImage());
         map.put("unloadPoundListImage", mData.getUnloadPoundListImage());
         map.put("realMineSendWeight", type ? et_load.getText().toString() : mData.getRealMineSendWeight());
-        map.put("realTransportWeight", type ? mData.getRealMineSendWeight() : et_unload.getText().toString());
+        map.put("realTransportWeight", type ? mData.getRealTransportWeight() : et_unload.getText().toString());
         // type true saves the load pound list and false the unload one; the endpoint is the same.
         // The weight not being edited is taken from mData as last loaded.
         if (type || rl_load_time.getVisibility() == View.VISIBLE) {

@@ -8,15 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
+import com.torrivel.frame.ftcy.dialog.PayTrnsitDialog;
 import com.torrivel.frame.ftcy.newUi.activity.DeliverySuccess.DeliverySuccessActivity;
 import com.torrivel.frame.ftcy.newUi.activity.applyDelivery.ApplyDeliveryActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.BigImgActivity;
@@ -27,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import server.FreightServer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -151,5 +156,48 @@ public class UpOrderTest extends ServerTest {
         Flows.await(() -> Flows.dialog("15.0元") != null);
         assertNotNull(Flows.dialog("15.0元"));
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The in-transit fee is paid from the wallet (pay password, then SMS code); then the slips are asked for. */
+    @Test
+    public void theInTransitFeeIsPaidFromTheWallet() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80", 15);
+        token = Flows.certifiedDriver("13800000073", "晋A93345");
+        transport = Flows.grab(token, goods);
+        FreightServer.credit("13800000073", 100);
+        Drivers.payPassword(token, "13800000073", "12345678");
+        UpOrderActivity a = open();
+        Flows.tap(a.findViewById(R.id.tv_confirm));
+        android.view.View pay = Drivers.dialog(a, PayTrnsitDialog.class).getView();
+        Flows.await(() -> ((TextView) pay.findViewById(R.id.tv_bag_error)).getText().toString().contains("100"));
+        Flows.tap(pay.findViewById(R.id.rl_bag));
+        Flows.tap(pay.findViewById(R.id.tv_open));
+        Drivers.payWith(a, "12345678", "13800000073");
+        Flows.await(() -> waybill().has("isCost") && waybill().get("isCost").getAsInt() == 3);
+        Flows.await(() -> a.findViewById(R.id.tv_road_pay).isShown());
+        ShadowToast.reset();
+        Flows.tap(a.findViewById(R.id.tv_confirm));
+        assertEquals("请选择装货磅单", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Saving an edited load slip keeps the unload weight the driver gave. */
+    @Test
+    public void anEditedLoadSlipKeepsTheUnloadWeight() throws Exception {
+        for (String[] slip : new String[][]{{"packPoundListImage", "realMineSendWeight", "29.8"}, {"unloadPoundListImage", "realTransportWeight", "29.5"}}) {
+            JsonObject b = new JsonObject();
+            b.addProperty("transportId", transport);
+            b.addProperty(slip[0], slip[0] + ".png");
+            b.addProperty(slip[1], slip[2]);
+            ServerSession.post("/app-api/transporter/transport/uploadPoundListCopy", b, token);
+        }
+        assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
+        UpOrderActivity a = open();
+        Flows.await(() -> a.findViewById(R.id.tv_load_edit).isShown());
+        Flows.tap(a.findViewById(R.id.tv_load_edit));
+        ((EditText) a.findViewById(R.id.et_load)).setText("29.9");
+        Flows.tap(a.findViewById(R.id.tv_load_save));
+        Flows.clickDialog("确认提交");
+        Flows.await(() -> waybill().get("realMineSendWeight").getAsDouble() == 29.9);
+        assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
     }
 }

@@ -1,17 +1,21 @@
 package com.torrivel.frame.ftcy.ui.driver.activity.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
+import com.torrivel.frame.ftcy.dialog.TipOrderDialog;
 import com.torrivel.frame.ftcy.newUi.activity.elOrderDetail.ElOrderDetailActivity;
+import com.torrivel.frame.ftcy.newUi.activity.goodsDetail.GoodsDetailActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 
 import org.junit.Before;
@@ -66,5 +70,33 @@ public class ScanTest extends ServerTest {
         ShadowToast.reset();
         scan("https://qr.example/weigh?code=1");
         assertEquals("请检查二维码", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aGoodsQrWithoutNanoidOpensTheGoodsDetail() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        Flows.certifiedDriver("13800000053", "晋A82346");
+        scan("https://qr.example/goods?id=GN" + goods);
+        GoodsDetailActivity d = Flows.open(GoodsDetailActivity.class);
+        Flows.await(() -> Flows.find(d.getWindow().getDecorView(), "小店煤矿") != null);
+        assertEquals((int) goods, d.getIntent().getIntExtra("id", 0));
+    }
+
+    /** An open weighing order for other goods is told first (view it, or go on); for the same goods it opens. */
+    @Test
+    public void anOpenOrderForOtherGoodsIsToldBeforeANewOne() throws Exception {
+        long first = Flows.releaseGoods("13500000001", "1", "80"), other = Flows.releaseGoods("13500000002", "1", "90");
+        String token = Flows.certifiedDriver("13800000054", "晋A92346");
+        JsonObject made = new JsonObject();
+        made.addProperty("deliveryNanoid", "GN" + first);
+        String open = ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
+                .getAsJsonObject("data").get("nanoid").getAsString();
+        DriverMainActivity main = scan("https://qr.example/weigh?id=GN" + other + "&nanoid=GN" + other);
+        assertNotNull(Drivers.dialog(main, TipOrderDialog.class));
+        assertNotNull(Flows.dialog("您有一个未完成的运单，是否继续接单？"));
+
+        scan("https://qr.example/weigh?id=GN" + first + "&nanoid=GN" + first);
+        ElOrderDetailActivity order = Flows.open(ElOrderDetailActivity.class);
+        assertEquals(open, order.getIntent().getStringExtra("id"));
     }
 }
