@@ -79,4 +79,19 @@ public class GoodsListTest extends ServerTest {
         assertEquals(0, ServerSession.post("/app-api/transporter/follow-route/page", q, token).getAsJsonObject("data")
                 .getAsJsonArray("listData").size());
     }
+
+    /** Recommended goods switched off stay off on the next start (another phone: only the server knows). */
+    @Test
+    public void theRecommendSwitchStaysOffOnTheNextStart() throws Exception {
+        Flows.certifiedDriver("13800000033", null);
+        GoodsListActivity goods = list();
+        Flows.await(() -> goods.findViewById(R.id.tv_open).isShown());
+        Flows.tap(goods.findViewById(R.id.iv_recommend));
+        Flows.await(() -> goods.findViewById(R.id.tv_close).isShown());
+
+        com.torrivel.frame.ftcy.utils.UserUtil.saveRecommend(1);
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        Flows.await(() -> com.torrivel.frame.ftcy.utils.UserUtil.getRecommend() != 1);
+        assertEquals(0, com.torrivel.frame.ftcy.utils.UserUtil.getRecommend());
+    }
 }

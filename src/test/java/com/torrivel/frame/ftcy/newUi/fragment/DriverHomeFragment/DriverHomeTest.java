@@ -54,6 +54,16 @@ public class DriverHomeTest extends ServerTest {
         assertEquals(1, rows(main, R.id.rv_goods));
         assertEquals(View.VISIBLE, main.findViewById(R.id.v_banner).getVisibility());
         assertEquals("完成实名认证和车辆认证后即可抢单。", ((TextView) main.findViewById(R.id.tv_msg)).getText().toString());
+        // each banner opens its screen
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        ViewGroup pager = (ViewGroup) ((ViewGroup) main.findViewById(R.id.v_banner)).getChildAt(0);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            Flows.next();
+            Flows.tap(pager.getChildAt(i));
+            opened.add(Flows.started().getComponent().getShortClassName());
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(".newUi.activity.memberCenter.MemberCenterActivity",
+                ".newUi.activity.locOil.LocOilActivity")), opened);
         Flows.next();
         Flows.tap(Flows.row(main.findViewById(R.id.rv_goods), 0));
         GoodsDetailActivity detail = Flows.open(GoodsDetailActivity.class);
