@@ -343,7 +343,8 @@ final class Goods {
                 "allowLoss", r.s("allowLoss") == null ? "0" : r.s("allowLoss"), "lossCost", r.s("lossCost") == null ? "0" : r.s("lossCost"), "freightMethod", r.i("freightType", 1),
                 "deliveryExplain", r.s("deliveryExplain"), "isRelease", r.i("isRelease", 1),
                 "deliveryStatusId", r.i("isRelease", 1) == 1 ? 1 : 2, "createdAt", Db.now(),
-                "vehicleModel", r.s("vehicleModel"), "vehicleLength", r.s("vehicleLength"),
+                "vehicleModel", r.s("vehicleModel") == null ? "不限" : r.s("vehicleModel"),
+                "vehicleLength", r.s("vehicleLength") == null ? "不限" : r.s("vehicleLength"),
                 "shortCompanyName", pack.get("companyName"), "dataSource", 1, "paymentBankType", 0,
                 "inTransit", 0, "inTransitCost", r.i("inTransitCost", 0), "driverCost", r.d("driverCost", 0));
         for (String side : new String[]{"pack", "unload"}) {
@@ -356,6 +357,7 @@ final class Goods {
             g.put(side + "ContactTel", r.s(side + "ContactTel") == null ? a.get("contactTel") : r.s(side + "ContactTel"));
             area(g, side, ((Number) a.get("countyId")).intValue());
         }
+        g.put("deliveryDistance", Db.money(km(num(pack.get("longitude")), num(pack.get("latitude")), num(unload.get("longitude")), num(unload.get("latitude")))));
         db().add("goods", g);
         g.put("deliveryId", g.get("id"));
         g.put("nanoid", "GN" + g.get("id"));

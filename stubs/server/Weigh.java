@@ -57,9 +57,11 @@ final class Weigh {
                     "unloadContact", g.get("unloadContact"), "unloadContactTel", g.get("unloadContactTel"),
                     "packLatitude", g.get("packLatitude"), "packLongitude", g.get("packLongitude"),
                     "shortCompanyName", g.get("shortCompanyName"), "goodsName", g.get("cargoTypeName"), "cargoTypeName", g.get("cargoTypeName"), "freightCost", g.get("freightCost"),
-                    "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 1, "deliveryDataSource", 1, "isPay", 0, "payCost", 0, "sendWeight", "0", "isReceiving", 1,
+                    "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 3, "deliveryDataSource", 1, "isPay", 0, "payCost", 0, "sendWeight", "0", "isReceiving", 1,
                     "weightInfo", map("fhgp", "1", "fhgm", "2", "shgm", "1", "shgp", "2"), "weighFee", num(db().seed.get("weighFee")));
-            e.put("qr", e.get("nanoid")); // the pack QR the weighing house scans
+            // made from the weighing house's goods QR: its data source (3), the scales of weightInfo
+            // and the pack QR its scale reads
+            e.put("qr", e.get("nanoid"));
             // the goods' weighing side (1 weighed at the scale, 2 the driver uploads the pound slip)
             // and the recognition checks its pound slip must pass (a bit set; 0 none)
             e.put("isReceiving", g.get("isReceiving") == null ? 1 : (int) num(g.get("isReceiving")));
