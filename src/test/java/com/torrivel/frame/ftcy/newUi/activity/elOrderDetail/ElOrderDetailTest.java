@@ -76,6 +76,7 @@ public class ElOrderDetailTest extends ServerTest {
         ARouter.getInstance().build(ARouteConfig.getElOrderDetail(nanoid, 0, false)).navigation();
         ElOrderDetailActivity order = Flows.open(ElOrderDetailActivity.class);
         Flows.await(() -> order.findViewById(R.id.tv_qr).isShown());
+        org.junit.Assert.assertTrue(order.findViewById(R.id.tv_qr).isShown());
         Flows.tap(order.findViewById(R.id.tv_qr));
         View pay = Drivers.dialog(order, PayQrDialog.class).getView();
         Flows.await(() -> ((TextView) pay.findViewById(R.id.tv_bag_error)).getText().toString().contains("50"));

@@ -172,7 +172,7 @@ public class DriverHomeTest extends ServerTest {
         FreightServer.markPaid(ServerSession.post("/app-api/delivery/weigh-cash-statement-info/createOrder", fee, token)
                 .getAsJsonObject("data").get("payOrderSn").getAsString());
         Flows.tap(Flows.row(main.findViewById(R.id.rv_el), 0).findViewById(R.id.tv_qr));
-        Flows.await(() -> Flows.dialog("请去磅房完成过磅") != null);
-        assertNotNull(((android.widget.ImageView) Flows.dialog("请去磅房完成过磅").findViewById(R.id.iv_qr)).getDrawable());
+        Flows.await(() -> Flows.dialog("请(1号磅)过皮") != null);
+        assertNotNull(((android.widget.ImageView) Flows.dialog("请(1号磅)过皮").findViewById(R.id.iv_qr)).getDrawable());
     }
 }

@@ -77,6 +77,8 @@ public class UpOrderTest extends ServerTest {
 
     /** Picks a photo from the album for the slip button, as the picker answers the screen. */
     private static void pickSlip(Activity a, int button) throws Exception {
+        // the picker ignores a second start within a moment of the last one (its double-tap guard)
+        Thread.sleep(1000);
         Flows.tap(a.findViewById(button));
         Flows.await(() -> Flows.dialog("从相册选择") != null);
         Flows.next();
@@ -106,6 +108,7 @@ public class UpOrderTest extends ServerTest {
         Flows.await(() -> waybill().has("realMineSendWeight") && Flows.find(a.getWindow().getDecorView(), "卸货") != null);
         assertEquals(2, waybill().get("newStatusId").getAsInt());
         assertEquals("31.5", waybill().get("realMineSendWeight").getAsString());
+        Flows.await(() -> a.findViewById(R.id.iv_upunload).isShown() && Flows.dialog("正在加载") == null);
 
         pickSlip(a, R.id.iv_upunload);
         Flows.await(() -> waybill().has("unloadPoundListImage") && !waybill().get("unloadPoundListImage").isJsonNull());
