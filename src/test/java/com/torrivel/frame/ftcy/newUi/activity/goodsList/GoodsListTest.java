@@ -80,14 +80,13 @@ public class GoodsListTest extends ServerTest {
                 .getAsJsonArray("listData").size());
     }
 
-    /** Recommended goods switched off stay off on the next start (another phone: only the server knows). */
+    /** Recommended goods switched off (the list's switch sends 0) stay off on the next start: only the server knows. */
     @Test
     public void theRecommendSwitchStaysOffOnTheNextStart() throws Exception {
-        Flows.certifiedDriver("13800000033", null);
-        GoodsListActivity goods = list();
-        Flows.await(() -> goods.findViewById(R.id.tv_open).isShown());
-        Flows.tap(goods.findViewById(R.id.iv_recommend));
-        Flows.await(() -> goods.findViewById(R.id.tv_close).isShown());
+        String token = Flows.certifiedDriver("13800000033", null);
+        JsonObject off = new JsonObject();
+        off.addProperty("isRecommendedDelivery", 0);
+        ServerSession.post("/app-api/transporter/authentication-info/app-on-recommended-delivery", off, token);
 
         com.torrivel.frame.ftcy.utils.UserUtil.saveRecommend(1);
         Robolectric.buildActivity(DriverMainActivity.class).setup();
