@@ -66,8 +66,8 @@ public class ElOrderDetailTest extends ServerTest {
     @Test
     public void thePaidFeeShowsThePackQrAndTheOrderStillCancels() throws Exception {
         long goods = Flows.releaseGoods("13500000001", "1", "80");
-        String token = Flows.certifiedDriver("13800000082", "晋A03345");
-        FreightServer.credit("13800000082", 50);
+        String token = Flows.certifiedDriver("13800000085", "晋A03345");
+        FreightServer.credit("13800000085", 50);
         JsonObject made = new JsonObject();
         made.addProperty("deliveryNanoid", "GN" + goods);
         String nanoid = ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
@@ -85,7 +85,7 @@ public class ElOrderDetailTest extends ServerTest {
         View code = Drivers.dialog(order, CodeDialog.class).getView();
         code.findViewById(R.id.tv_code).performClick();
         Flows.await(() -> ((TextView) code.findViewById(R.id.tv_code)).getText().toString().endsWith("s"));
-        ((EditText) code.findViewById(R.id.et_code)).setText(FreightServer.lastSmsCode("13800000082"));
+        ((EditText) code.findViewById(R.id.et_code)).setText(FreightServer.lastSmsCode("13800000085"));
         code.findViewById(R.id.tv_confirm).performClick();
         PackQrDialog qr = Drivers.dialog(order, PackQrDialog.class);
         Flows.await(() -> ((ImageView) qr.getView().findViewById(R.id.iv_qr)).getDrawable() != null);
