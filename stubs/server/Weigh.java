@@ -115,11 +115,11 @@ final class Weigh {
         // ---- the weighing fee of an e-order (or waybill): check, order, pay
         on("POST", "/app-api/delivery/weigh-cash-statement-info/checkIsPayWeighFee", r -> {
             Map<String, Object> e = feeTarget(r);
-            return map("isPayWeighFee", !eq(e.get("isPay"), 1), "weighFee", num(e.get("weighFee")));
+            return map("isPayWeighFee", !eq(e.get("weighFeePaid"), 1), "weighFee", num(e.get("weighFee")));
         });
         on("POST", "/app-api/delivery/weigh-cash-statement-info/createOrder", r -> {
             Map<String, Object> e = feeTarget(r);
-            if (eq(e.get("isPay"), 1)) {
+            if (eq(e.get("weighFeePaid"), 1)) {
                 throw new FreightServer.ApiError("已支付");
             }
             Map<String, Object> o = Money.order(r.user, "weigh", num(e.get("weighFee")), map("transportId", e.get("id"),
@@ -218,7 +218,7 @@ final class Weigh {
     static void paid(Map<String, Object> order) {
         Map<String, Object> e = db().get("eorder", order.get("transportId"));
         if (e != null) {
-            e.put("isPay", 1);
+            e.put("weighFeePaid", 1); // isPay tells how the freight is paid (1 by the platform), not this fee
             e.put("payCost", order.get("amount"));
         }
         order.put("payOrderStatus", 2);

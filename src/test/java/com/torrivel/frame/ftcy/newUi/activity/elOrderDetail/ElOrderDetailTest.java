@@ -93,7 +93,7 @@ public class ElOrderDetailTest extends ServerTest {
 
         JsonObject q = new JsonObject();
         q.addProperty("nanoid", nanoid);
-        Flows.await(() -> detail(q, token).get("isPay") != null);
+        Flows.await(() -> detail(q, token).has("weighFeePaid"));
         Flows.tap(order.findViewById(R.id.tv_cancel));
         Flows.clickDialog("车辆故障");
         Flows.clickDialog("确定");

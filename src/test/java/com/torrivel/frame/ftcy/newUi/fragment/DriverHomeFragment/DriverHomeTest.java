@@ -57,6 +57,7 @@ public class DriverHomeTest extends ServerTest {
         // each banner opens its screen
         java.util.Set<String> opened = new java.util.HashSet<>();
         ViewGroup pager = (ViewGroup) ((ViewGroup) main.findViewById(R.id.v_banner)).getChildAt(0);
+        Flows.await(() -> pager.getChildCount() == 2);
         for (int i = 0; i < pager.getChildCount(); i++) {
             Flows.next();
             Flows.tap(pager.getChildAt(i));
