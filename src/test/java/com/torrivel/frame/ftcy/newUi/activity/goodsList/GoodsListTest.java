@@ -79,4 +79,18 @@ public class GoodsListTest extends ServerTest {
         assertEquals(0, ServerSession.post("/app-api/transporter/follow-route/page", q, token).getAsJsonObject("data")
                 .getAsJsonArray("listData").size());
     }
+
+    /** Recommended goods switched off (the list's switch sends 0) stay off on the next start: only the server knows. */
+    @Test
+    public void theRecommendSwitchStaysOffOnTheNextStart() throws Exception {
+        String token = Flows.certifiedDriver("13800000033", null);
+        JsonObject off = new JsonObject();
+        off.addProperty("isRecommendedDelivery", 0);
+        ServerSession.post("/app-api/transporter/authentication-info/app-on-recommended-delivery", off, token);
+
+        com.torrivel.frame.ftcy.utils.UserUtil.saveRecommend(1);
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        Flows.await(() -> com.torrivel.frame.ftcy.utils.UserUtil.getRecommend() != 1);
+        assertEquals(0, com.torrivel.frame.ftcy.utils.UserUtil.getRecommend());
+    }
 }
