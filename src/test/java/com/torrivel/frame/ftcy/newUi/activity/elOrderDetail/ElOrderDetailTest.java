@@ -33,31 +33,13 @@ public class ElOrderDetailTest extends ServerTest {
     public void aQueuedWeighingOrderIsCancelledWithAReason() throws Exception {
         long goods = Flows.releaseGoods("13500000001", "1", "80");
         String token = Flows.certifiedDriver("13800000081", "晋A02345");
-        JsonObject made = new JsonObject();
-        made.addProperty("deliveryNanoid", "GN" + goods);
-        String nanoid = ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
-                .getAsJsonObject("data").get("nanoid").getAsString();
-
-        Flows.next();
-        ARouter.getInstance().build(ARouteConfig.getElOrderDetail(nanoid, 0, false)).navigation();
-        ElOrderDetailActivity order = Flows.open(ElOrderDetailActivity.class);
+        JsonObject q = order(goods, token);
+        ElOrderDetailActivity order = open(q);
         Flows.await(() -> Flows.find(order.getWindow().getDecorView(), "小店煤矿") != null);
-        Flows.tap(order.findViewById(R.id.tv_cancel));
-        Flows.clickDialog("车辆故障");
-        Flows.clickDialog("确定");
-        Flows.clickDialog("确定取消");
+        cancel(order);
 
-        JsonObject q = new JsonObject();
-        q.addProperty("nanoid", nanoid);
-        Flows.await(() -> {
-            try {
-                return ServerSession.post("/app-api/transporter/weightTransport/dispatchCarDetail", q, token)
-                        .getAsJsonObject("data").get("weightingStatus").getAsInt() == 4;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        JsonObject e = ServerSession.post("/app-api/transporter/weightTransport/dispatchCarDetail", q, token).getAsJsonObject("data");
+        Flows.await(() -> detail(q, token).get("weightingStatus").getAsInt() == 4);
+        JsonObject e = detail(q, token);
         assertEquals(4, e.get("weightingStatus").getAsInt());
         assertEquals("车辆故障", e.get("remark").getAsString());
     }
@@ -68,13 +50,8 @@ public class ElOrderDetailTest extends ServerTest {
         long goods = Flows.releaseGoods("13500000001", "1", "80");
         String token = Flows.certifiedDriver("13800000085", "晋A03345");
         FreightServer.credit("13800000085", 50);
-        JsonObject made = new JsonObject();
-        made.addProperty("deliveryNanoid", "GN" + goods);
-        String nanoid = ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
-                .getAsJsonObject("data").get("nanoid").getAsString();
-        Flows.next();
-        ARouter.getInstance().build(ARouteConfig.getElOrderDetail(nanoid, 0, false)).navigation();
-        ElOrderDetailActivity order = Flows.open(ElOrderDetailActivity.class);
+        JsonObject q = order(goods, token);
+        ElOrderDetailActivity order = open(q);
         Flows.await(() -> order.findViewById(R.id.tv_qr).isShown());
         org.junit.Assert.assertTrue(order.findViewById(R.id.tv_qr).isShown());
         Flows.tap(order.findViewById(R.id.tv_qr));
@@ -91,15 +68,35 @@ public class ElOrderDetailTest extends ServerTest {
         Flows.await(() -> ((ImageView) qr.getView().findViewById(R.id.iv_qr)).getDrawable() != null);
         qr.dismiss();
 
-        JsonObject q = new JsonObject();
-        q.addProperty("nanoid", nanoid);
         Flows.await(() -> detail(q, token).has("weighFeePaid"));
+        cancel(order);
+        Flows.await(() -> detail(q, token).get("weightingStatus").getAsInt() == 4);
+        assertEquals(4, detail(q, token).get("weightingStatus").getAsInt());
+    }
+
+    /** The driver's e-order for the goods, made as the weighing house's QR makes it; answers its query ({nanoid}). */
+    private static JsonObject order(long goods, String token) throws Exception {
+        JsonObject made = new JsonObject();
+        made.addProperty("deliveryNanoid", "GN" + goods);
+        JsonObject q = new JsonObject();
+        q.add("nanoid", ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
+                .getAsJsonObject("data").get("nanoid"));
+        return q;
+    }
+
+    /** Opens the e-order's detail by its route, as the order list does. */
+    private static ElOrderDetailActivity open(JsonObject q) throws Exception {
+        Flows.next();
+        ARouter.getInstance().build(ARouteConfig.getElOrderDetail(q.get("nanoid").getAsString(), 0, false)).navigation();
+        return Flows.open(ElOrderDetailActivity.class);
+    }
+
+    /** Cancels the order with the first reason, confirming both dialogs. */
+    private static void cancel(ElOrderDetailActivity order) throws Exception {
         Flows.tap(order.findViewById(R.id.tv_cancel));
         Flows.clickDialog("车辆故障");
         Flows.clickDialog("确定");
         Flows.clickDialog("确定取消");
-        Flows.await(() -> detail(q, token).get("weightingStatus").getAsInt() == 4);
-        assertEquals(4, detail(q, token).get("weightingStatus").getAsInt());
     }
 
     private static JsonObject detail(JsonObject q, String token) {
