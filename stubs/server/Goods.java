@@ -103,7 +103,16 @@ final class Goods {
         on("POST", "/app-api/transporter/transport/storeAgain", r -> grab(r, db().need("goods", r.s("deliveryId"), "货源")));
 
         // ---- waybills
-        on("POST", "/app-api/transporter/transport/index", r -> Db.page(r, waybills(r)));
+        on("POST", "/app-api/transporter/transport/index", r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> t : waybills(r)) { // a slip not weighed yet: 0 t, as the waybill rows show it
+                Map<String, Object> m = Db.copy(t);
+                m.putIfAbsent("realMineSendWeight", "0");
+                m.putIfAbsent("realTransportWeight", "0");
+                rows.add(m);
+            }
+            return Db.page(r, rows);
+        });
         // the open waybills; the older pound-house list asks under the v1 path
         for (String p : new String[]{"/app-api/transporter/transport/poundShow", "/api/v1/transporter/transport/poundShow"}) {
             on("POST", p, r -> db().find("transport", t -> eq(t.get("userId"), r.user.id) && num(t.get("newStatusId")) < 3));

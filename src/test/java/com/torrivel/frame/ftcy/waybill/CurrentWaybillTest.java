@@ -102,7 +102,7 @@ public class CurrentWaybillTest extends ServerTest {
         assertEquals("小店煤矿", ((TextView) page.findViewById(R.id.tv_pack_company)).getText().toString());
         ((EditText) page.findViewById(R.id.etLoadWeight)).setText("30.5");
         save(page);
-        ServerSession.await(() -> waybill().has("realMineSendWeight"));
+        ServerSession.await(() -> waybill().get("realMineSendWeight").getAsDouble() > 0);
         assertEquals(30.5, waybill().get("realMineSendWeight").getAsDouble(), 0.001);
     }
 

@@ -70,6 +70,7 @@ public class HomeOrderTest extends ServerTest {
         Flows.await(() -> rows(list(fm, NetOrderListFragment.class)) == 1);
         RecyclerView net = list(fm, NetOrderListFragment.class);
         assertEquals(1, rows(net));
+        assertEquals("装0吨", ((android.widget.TextView) Flows.row(net, 0).findViewById(R.id.tv_pack_weight)).getText().toString());
         Flows.next();
         Flows.tap(Flows.row(net, 0));
         Flows.open(UpOrderActivity.class);

@@ -105,7 +105,7 @@ public class UpOrderTest extends ServerTest {
         ((EditText) a.findViewById(R.id.et_load)).setText("31.5");
         Flows.tap(a.findViewById(R.id.tv_confirm));
         Flows.clickDialog("确认提交");
-        Flows.await(() -> waybill().has("realMineSendWeight") && Flows.find(a.getWindow().getDecorView(), "卸货") != null);
+        Flows.await(() -> waybill().get("realMineSendWeight").getAsDouble() > 0 && Flows.find(a.getWindow().getDecorView(), "卸货") != null);
         assertEquals(2, waybill().get("newStatusId").getAsInt());
         assertEquals("31.5", waybill().get("realMineSendWeight").getAsString());
         Flows.await(() -> a.findViewById(R.id.iv_upunload).isShown() && Flows.dialog("正在加载") == null);
