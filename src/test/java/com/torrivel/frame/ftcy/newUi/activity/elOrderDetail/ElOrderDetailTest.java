@@ -52,7 +52,8 @@ public class ElOrderDetailTest extends ServerTest {
         FreightServer.credit("13800000085", 50);
         JsonObject q = order(goods, token);
         ElOrderDetailActivity order = open(q);
-        Flows.await(() -> order.findViewById(R.id.tv_qr).isShown());
+        // the button shows before the order has loaded, and a tap before that does nothing
+        Flows.await(() -> Flows.find(order.getWindow().getDecorView(), "小店煤矿") != null && order.findViewById(R.id.tv_qr).isShown());
         org.junit.Assert.assertTrue(order.findViewById(R.id.tv_qr).isShown());
         Flows.tap(order.findViewById(R.id.tv_qr));
         View pay = Drivers.dialog(order, PayQrDialog.class).getView();
