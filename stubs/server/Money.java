@@ -140,6 +140,9 @@ final class Money {
         o.put("paySuccessTime", Db.now());
         switch (String.valueOf(o.get("kind"))) {
             case "weigh":
+                // not from the wallet: WeChat reported it paid (FreightServer.markPaid)
+                o.putIfAbsent("paymentMethod", 1);
+                o.putIfAbsent("paymentMethodName", "微信支付");
                 Weigh.paid(o);
                 break;
             case "member":
@@ -306,7 +309,7 @@ final class Money {
                 checkPassword(r.user, r.s("payPassword", "password"));
                 // the amount a station's scan will charge (see verification)
                 if (r.s("oilAmount") != null) {
-                    db().add("oilDue", map("userId", r.user.id, "oilStationId", r.s("oilStationId"), "pay", oilCheck(r)));
+                    db().add("oilDue", map("userId", r.user.id, "oilStationId", r.s("oilStationId"), "pay", oilCheck(r), "categoryName", r.s("categoryName")));
                 }
                 return true;
             });
@@ -353,10 +356,7 @@ final class Money {
             return n.length() <= 1 ? n : (n.length() == 2 ? "" : n.substring(0, 1)) + "*" + n.substring(n.length() - 1);
         });
         on("POST", "/app-api/transporter/wallet/verifyName", r -> {
-            Db.User to = db().users.get(r.s("mobile"));
-            if (to == null || !to.name().equals(r.s("name"))) {
-                throw new FreightServer.ApiError("姓名与手机号不一致");
-            }
+            checkName(r, db().users.get(r.s("mobile")));
             return true;
         });
         on("POST", "/app-api/transporter/wallet/transferVerification", r -> {
@@ -437,9 +437,11 @@ final class Money {
         // paying from the wallet: the money is taken at once and the order is paid
         on("POST", "/app-api/pay/app/oilStation/oilStationCreateStatement", r -> {
             double pay = oilCheck(r);
-            checkPassword(r.user, r.s("payPassword"));
+            // the older buy-oil screen sends the password encrypted on its own, as the older pay-password form does
+            String sealed = FreightServer.decrypt(String.valueOf(r.s("payPassword")));
+            checkPassword(r.user, sealed != null ? sealed : r.s("payPassword"));
             Map<String, Object> s = db().need("station", r.s("oilStationId"), "油站");
-            Map<String, Object> o = oilOrder(r, s, pay);
+            Map<String, Object> o = oilOrder(r, s, pay, r.s("categoryName"));
             payOil(r.user, o);
             return oilAnswer(o);
         });
@@ -451,7 +453,8 @@ final class Money {
             if (due.isEmpty()) {
                 throw new FreightServer.ApiError("请输入加油金额");
             }
-            return oilAnswer(oilOrder(r, s, num(due.get(due.size() - 1).get("pay"))));
+            Map<String, Object> last = due.get(due.size() - 1);
+            return oilAnswer(oilOrder(r, s, num(last.get("pay")), last.get("categoryName")));
         });
         on("POST", "/app-api/pay/app/oilStation/getPaymentStatus", r -> {
             String sn = r.s("uniqueStr");
@@ -490,9 +493,9 @@ final class Money {
         paid(o);
     }
 
-    private static Map<String, Object> oilOrder(FreightServer.Req r, Map<String, Object> s, double pay) {
+    private static Map<String, Object> oilOrder(FreightServer.Req r, Map<String, Object> s, double pay, Object categoryName) {
         Map<String, Object> o = order(r.user, "oil", pay, map("oilStationName", s.get("oilStationName"),
-                "status", 1, "statusName", "待加油", "categoryName", r.s("categoryName")));
+                "status", 1, "statusName", "待加油", "categoryName", categoryName));
         o.put("unique_str", o.get("orderSn"));
         o.put("driverStatementId", ((Number) o.get("id")).intValue());
         return o;
@@ -528,11 +531,18 @@ final class Money {
         if (to == null || to == r.user) {
             throw new FreightServer.ApiError("收款司机不存在");
         }
+        checkName(r, to);
         double amount = r.d("withdrawalAmount", 0);
         if (amount <= 0 || amount > r.user.freight + 1e-9) {
             throw new FreightServer.ApiError("可转让余额不足");
         }
         return to;
+    }
+
+    private static void checkName(FreightServer.Req r, Db.User to) {
+        if (to == null || !to.name().equals(r.s("name"))) {
+            throw new FreightServer.ApiError("姓名与手机号不一致");
+        }
     }
 
     private static boolean in(Object filter, Object value) {

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import server.FreightServer;
+
 /** Weighing-fee statements from the Me tab's 过磅记录, narrowed to the dates chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class BangCostTest extends ServerTest {
@@ -36,11 +38,16 @@ public class BangCostTest extends ServerTest {
         int eorder = Drivers.call(token, "/app-api/transporter/weightTransport/storeWeightTransportInfo", "deliveryNanoid", "GN" + Drivers.goods)
                 .getAsJsonObject("data").get("id").getAsInt();
         Drivers.call(token, "/app-api/delivery/weigh-cash-statement-info/createOrder", "transportId", eorder);
+        // a second e-order's fee, reported paid by WeChat
+        int second = Drivers.call(token, "/app-api/transporter/weightTransport/storeWeightTransportInfo", "deliveryNanoid", "GN" + Drivers.goods)
+                .getAsJsonObject("data").get("id").getAsInt();
+        FreightServer.markPaid(Drivers.call(token, "/app-api/delivery/weigh-cash-statement-info/createOrder", "transportId", second)
+                .getAsJsonObject("data").get("payOrderSn").getAsString());
         BangCostActivity fees = Drivers.open(Drivers.tap(Drivers.main(), 4, R.id.ll_bang), BangCostActivity.class);
-        Drivers.await(() -> rows(fees) == 1);
-        assertEquals(1, rows(fees));
+        Drivers.await(() -> rows(fees) == 2);
+        assertEquals(2, rows(fees));
 
-        // the unpaid statement is not among those paid
+        // the unpaid statement is not among those paid; the paid one names how it was paid
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         fees.findViewById(R.id.tv_type).performClick();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -53,8 +60,9 @@ public class BangCostTest extends ServerTest {
             item = (View) item.getParent();
         }
         item.performClick();
-        Drivers.await(() -> rows(fees) == 0);
-        assertEquals(0, rows(fees));
+        Drivers.await(() -> rows(fees) == 1);
+        assertEquals(1, rows(fees));
+        assertEquals("微信支付", ((TextView) Drivers.row(fees.findViewById(R.id.rv_list), 0).findViewById(R.id.tv_paytype)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         fees.findViewById(R.id.iv_time).performClick();

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -212,9 +213,15 @@ public class WalletTest extends ServerTest {
         ((EditText) trans.findViewById(R.id.et_name)).setText("大");
         Drivers.await(() -> ShadowToast.showedToast("姓名校验失败，请重新输入"));
         assertTrue(ShadowToast.showedToast("姓名校验失败，请重新输入"));
-        ((EditText) trans.findViewById(R.id.et_name)).setText("小");
+        // the transfer is refused with the name that failed, and asks for no pay password
         ((EditText) trans.findViewById(R.id.et_amount)).setText("100");
-        trans.findViewById(R.id.tv_transfer).performClick();
+        ShadowToast.reset();
+        Flows.tap(trans, R.id.tv_transfer);
+        Drivers.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("姓名与手机号不一致", ShadowToast.getTextOfLatestToast());
+        assertTrue(trans.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PayPassDialog));
+        ((EditText) trans.findViewById(R.id.et_name)).setText("小");
+        Flows.tap(trans, R.id.tv_transfer);
         Drivers.payWith(trans, PASS, phone);
         Drivers.await(trans::isFinishing);
         assertEquals("转账提交成功", ShadowToast.getTextOfLatestToast());

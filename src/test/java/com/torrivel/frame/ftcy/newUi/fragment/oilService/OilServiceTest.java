@@ -1,6 +1,8 @@
 package com.torrivel.frame.ftcy.newUi.fragment.oilService;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.amap.api.location.AMapLocation;
 import com.tencent.lbssearch.object.result.SearchResultObject;
 import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -28,7 +31,10 @@ import com.torrivel.frame.ftcy.newUi.activity.WjyQr.WjyQrActivity;
 import com.torrivel.frame.ftcy.newUi.activity.locOil.LocOilActivity;
 import com.torrivel.frame.ftcy.newUi.activity.oilFee.OilFeeActivity;
 import com.torrivel.frame.ftcy.newUi.activity.oilStation.OilStationActivity;
+import com.torrivel.frame.ftcy.newUi.activity.payPass.PayPassActivity;
 import com.torrivel.frame.ftcy.newUi.activity.paySuccess.PaySuccessActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.buyOil.BuyOilActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.myOil.MyOilActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.EasyCaptureActivity;
 import com.torrivel.frame.ftcy.utils.LocationUtil;
@@ -36,6 +42,7 @@ import com.torrivel.frame.ftcy.utils.LocationUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -146,6 +153,10 @@ public class OilServiceTest extends ServerTest {
         assertEquals(qr.getStringExtra("amount"), ((TextView) success.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(908.0, freight(token), 0.001);
         assertEquals(1, Drivers.call(token, "/app-api/oilinfo/sum/list").getAsJsonObject("data").getAsJsonObject("countData").get("count").getAsInt());
+        // its line in the oil records names the fuel chosen
+        OilFeeActivity fee = Robolectric.buildActivity(OilFeeActivity.class).setup().get();
+        Drivers.await(() -> rows(fee, R.id.rv_list).size() == 1);
+        assertEquals("天然气", ((TextView) Drivers.row(fee.findViewById(R.id.rv_list), 0).findViewById(R.id.tv_category)).getText().toString());
     }
 
     @Test
@@ -157,6 +168,59 @@ public class OilServiceTest extends ServerTest {
         Drivers.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(1000.0, freight(token), 0.001);
+    }
+
+    /** 忘记密码？ in the station's pay dialog: the reset takes the ID number; a frame passes between taps, as between a person's. */
+    @Test
+    public void thePayPasswordIsResetFromTheStationsPayScreen() throws Exception {
+        String phone = "13800001307";
+        OilStationActivity s = station(service(phone), 0);
+        s.findViewById(R.id.tv_pay).performClick();
+        Drivers.dialog(s, PayPassDialog.class).getView().findViewById(R.id.tv_forget).performClick();
+        PayPassActivity reset = Flows.open(PayPassActivity.class);
+        Drivers.await(() -> reset.findViewById(R.id.ll_id).getVisibility() == View.VISIBLE);
+        Flows.tap(reset, R.id.tv_code);
+        Drivers.await(() -> !reset.findViewById(R.id.tv_code).isEnabled());
+        ((EditText) reset.findViewById(R.id.et_pass)).setText("87654321");
+        ((EditText) reset.findViewById(R.id.et_pass_again)).setText("87654321");
+        ((EditText) reset.findViewById(R.id.et_code)).setText(FreightServer.lastSmsCode(phone));
+        Flows.tap(reset, R.id.tv_confirm);
+        assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
+        ((EditText) reset.findViewById(R.id.et_id)).setText(Drivers.ID_NO);
+        Flows.tap(reset, R.id.tv_confirm);
+        Drivers.await(() -> reset.findViewById(R.id.ll_success).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, reset.findViewById(R.id.ll_success).getVisibility());
+        Flows.tap(reset, R.id.tv_finish);
+
+        // back at the station the old password is refused and the new one pays
+        Flows.tap(s, R.id.tv_pay);
+        ((EditText) Drivers.dialog(s, PayPassDialog.class).getView().findViewById(R.id.et_pass)).setText(PASS);
+        Drivers.await(() -> ShadowToast.showedToast("支付密码错误"));
+        assertTrue(ShadowToast.showedToast("支付密码错误"));
+        Flows.tap(s, R.id.tv_pay);
+        Drivers.payWith(s, "87654321", phone);
+        Drivers.open(Drivers.started(s), PaySuccessActivity.class);
+        assertEquals(906.41, freight(token), 0.001);
+    }
+
+    /** The older oil card: a scanned station's buy screen pays with the pay password, which it sends encrypted. */
+    @Test
+    public void theOlderBuyOilScreenPaysWithThePayPassword() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        service("13800001308");
+        MyOilActivity card = Robolectric.buildActivity(MyOilActivity.class).setup().get();
+        Drivers.await(() -> ((TextView) card.findViewById(R.id.tv_money)).length() > 0);
+        card.findViewById(R.id.iv_scan).performClick();
+        Intent scan = Drivers.started(card);
+        shadowOf(card).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", FreightServer.baseUrl() + "/station?id=1&oilStationName=小店加油站"));
+        BuyOilActivity buy = Drivers.open(Drivers.started(card), BuyOilActivity.class);
+        ((EditText) buy.findViewById(R.id.et_input)).setText("100");
+        ((EditText) buy.findViewById(R.id.et_pass)).setText(PASS);
+        buy.findViewById(R.id.tv_pay).performClick();
+        Drivers.await(() -> Flows.dialog("支付成功") != null);
+        assertNotNull(Flows.dialog("支付成功"));
+        assertEquals(906.41, freight(token), 0.001);
     }
 
     @Test
