@@ -1,10 +1,12 @@
 package cn.shequren.merchant.library.network.converter;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
@@ -24,11 +26,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * with one leniency: where an envelope (BaseRoot, BaseEntity) declares a list as its data and the
  * answer's data is one object, that object is read as a one-item list. The callers of one path
  * (currentTransportShow) expect a list (the main screen, the waybill tab) and an object (the
- * older waybill tab, the order detail), and the server answers one object.
+ * older waybill tab, the order detail), and the server answers one object. A field declared as
+ * Number is read as a Double, which the screens format with "%.2f".
  */
 public final class MyGsonConverterFactory extends Converter.Factory {
 
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().setNumberToNumberStrategy(ToNumberPolicy.DOUBLE).create();
     private final GsonConverterFactory gsonFactory = GsonConverterFactory.create(gson);
 
     private MyGsonConverterFactory() {

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -28,6 +27,7 @@ import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.Taps;
+import com.torrivel.frame.ftcy.http.ServiceGenerator;
 import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderPageAdapter;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.waybill.activity.WaybillUploadSuccessActivity;
@@ -70,8 +70,8 @@ public class CurrentWaybillTest extends ServerTest {
 
     private View open() throws Exception {
         host = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
-        CurrentWaybillBean open = new Gson().fromJson(call(driver, "/app-api/transporter/transport/poundShow")
-                .getAsJsonArray("data").get(0), CurrentWaybillBean.class);
+        CurrentWaybillBean open = ServiceGenerator.Companion.createService(WaybillService.class).currentTransportShow()
+                .blockingFirst().getData().get(0);
         // the weighing house puts the unload time on the waybill; the page shows it once it has refreshed the waybill
         call(driver, "/app-api/transporter/transport/updateTransport", "transportId", transport, "scanningTime", "2026-12-14 10:00:00");
         Fragment page = new UpOrderPageAdapter(host.getSupportFragmentManager(), open).getItem(0);
@@ -97,13 +97,17 @@ public class CurrentWaybillTest extends ServerTest {
     }
 
     @Test
-    public void theLoadWeightIsSaved() throws Exception {
+    public void theSavedLoadWeightShowsAndAnEditIsSaved() throws Exception {
+        call(driver, "/app-api/transporter/transport/saveWeight", "transportId", transport, "realMineSendWeight", "30.5");
         View page = open();
         assertEquals("小店煤矿", ((TextView) page.findViewById(R.id.tv_pack_company)).getText().toString());
-        ((EditText) page.findViewById(R.id.etLoadWeight)).setText("30.5");
+        EditText load = page.findViewById(R.id.etLoadWeight);
+        assertEquals("30.50", load.getText().toString());
+        assertTrue(page.findViewById(R.id.tv_save).isShown());
+        load.setText("31.25");
         save(page);
-        ServerSession.await(() -> waybill().get("realMineSendWeight").getAsDouble() > 0);
-        assertEquals(30.5, waybill().get("realMineSendWeight").getAsDouble(), 0.001);
+        ServerSession.await(() -> waybill().get("realMineSendWeight").getAsDouble() != 30.5);
+        assertEquals(31.25, waybill().get("realMineSendWeight").getAsDouble(), 0.001);
     }
 
     @Test
