@@ -98,6 +98,7 @@ public class CurrentWaybillTest extends ServerTest {
 
     @Test
     public void theSavedLoadWeightShowsAndAnEditIsSaved() throws Exception {
+        // the driver saved the load weight earlier
         call(driver, "/app-api/transporter/transport/saveWeight", "transportId", transport, "realMineSendWeight", "30.5");
         View page = open();
         assertEquals("小店煤矿", ((TextView) page.findViewById(R.id.tv_pack_company)).getText().toString());
