@@ -187,7 +187,7 @@ public class AddBossActivity extends MVPBaseActivity<AddBossAContract.View
         // 0: invitation sent, 1: already invited, 2: already in the list
         if (invitationStatus == 0) {
             mBinding.vTip.ivIcon.setImageResource(R.drawable.invoice_success);
-            mBinding.vTip.tvTip.setText("邀请已发送，请等待司机确认");
+            mBinding.vTip.tvTip.setText("邀请已发送，请等待老板确认");
             mBinding.vTip.tvMsg.setVisibility(android.view.View.VISIBLE);
         } else if (invitationStatus == 1) {
             mBinding.vTip.ivIcon.setImageResource(R.drawable.invoice_fail);

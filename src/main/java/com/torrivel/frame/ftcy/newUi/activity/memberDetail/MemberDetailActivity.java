@@ -25,6 +25,7 @@ public class MemberDetailActivity extends MVPBaseActivity<MemberDetailAContract.
 
     @Override
     protected void initView(android.view.View rootView, Bundle savedInstanceState) {
+        setTitle("订单明细");
         setF5Light();
 
         // The adapter uses the support fragment manager, so its pages are fragments managed by

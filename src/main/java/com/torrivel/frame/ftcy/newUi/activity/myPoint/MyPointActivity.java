@@ -34,6 +34,7 @@ public class MyPointActivity extends MVPBaseActivity<MyPointAContract.View, MyPo
     @Override
     protected void initView(View view, Bundle onSaveIsntance) {
 
+        setTitle("我的积分");
         setF5Light();
         initSign();
         initMore();

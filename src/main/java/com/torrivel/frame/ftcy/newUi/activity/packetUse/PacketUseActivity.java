@@ -37,6 +37,7 @@ public class PacketUseActivity extends MVPBaseActivity<PacketUseAContract.View, 
 
     @Override
     protected void initView(View decorView, Bundle savedInstanceState) {
+        setTitle("流量包使用明细");
         setF5Light();
         mAdaper = new PacketUseAdapter(mData);
         mBinding.rvList.setAdapter(mAdaper);

@@ -57,7 +57,7 @@ public class MyBossTest extends ServerTest {
         add.findViewById(R.id.tv_add).performClick();
         TextView tip = add.findViewById(R.id.tv_tip);
         Fleet.await(() -> tip.getText().length() > 0);
-        assertEquals("邀请已发送，请等待司机确认", tip.getText().toString());
+        assertEquals("邀请已发送，请等待老板确认", tip.getText().toString());
         // the owner has the driver's application to answer
         assertEquals(1, relation(owner, 4).get("count").getAsInt());
     }
