@@ -2,6 +2,9 @@ package com.torrivel.frame.ftcy.newUi.activity.goodsDetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,6 +84,21 @@ public class GoodsDetailTest extends ServerTest {
         assertEquals("晋A42345", t.get("vehicleNo").getAsString());
         assertEquals(goods, t.get("deliveryId").getAsLong());
         assertNotNull(order);
+    }
+
+    /** The agreement box is drawn ticked, as the screen starts it; a tap unticks it and the grab then asks for it. */
+    @Test
+    public void theAgreementBoxIsDrawnAsTheGrabReadsIt() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        Flows.certifiedDriver("13800000023", "晋A43345");
+        GoodsDetailActivity d = detail(goods);
+        ImageView box = d.findViewById(R.id.iv_check);
+        assertEquals(R.drawable.rg_checked, shadowOf(box.getDrawable()).getCreatedFromResId());
+        Flows.tap(box);
+        assertEquals(R.drawable.rg_unchecked, shadowOf(box.getDrawable()).getCreatedFromResId());
+        ShadowToast.reset();
+        Flows.tap(d.findViewById(R.id.tv_confirm));
+        assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

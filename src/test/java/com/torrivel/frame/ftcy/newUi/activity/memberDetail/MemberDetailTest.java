@@ -131,11 +131,13 @@ public class MemberDetailTest extends ServerTest {
         order(2, "3", true);
         assertEquals(0, ServerSession.post("/app-api/member/packet-info/deduct/reuploadPound", new JsonObject(), token).get("code").getAsInt());
         MemberDetailActivity detail = openFromCentre(1);
+        assertEquals("订单明细", ((TextView) detail.findViewById(R.id.tv_title_bar_title)).getText().toString());
         View packets = MemberCenterTest.fragment(detail.getSupportFragmentManager(), PacketDetailFragment.class, f -> true).getView();
         View row = row(packets.findViewById(R.id.rv_list), 1);
         assertEquals("购买10次  剩余9次", ((TextView) row.findViewById(R.id.tv_remain)).getText().toString());
         packets.findViewById(R.id.tv_detail).performClick();
         PacketUseActivity use = Flows.next(detail, PacketUseActivity.class);
+        assertEquals("流量包使用明细", ((TextView) use.findViewById(R.id.tv_title_bar_title)).getText().toString());
         assertEquals("1", ((TextView) row(use.findViewById(R.id.rv_list), 1).findViewById(R.id.tv_count)).getText().toString());
     }
 }

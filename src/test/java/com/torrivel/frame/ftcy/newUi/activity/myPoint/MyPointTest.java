@@ -2,6 +2,8 @@ package com.torrivel.frame.ftcy.newUi.activity.myPoint;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrivel.frame.ftcy.Flows;
@@ -34,6 +36,7 @@ public class MyPointTest extends ServerTest {
         ServerSession.await(() -> main.findViewById(R.id.ll_point) != null);
         main.findViewById(R.id.ll_point).performClick();
         MyPointActivity points = Flows.next(main, MyPointActivity.class);
+        assertEquals("我的积分", ((TextView) points.findViewById(R.id.tv_title_bar_title)).getText().toString());
         assertEquals(7, ((RecyclerView) points.findViewById(R.id.rv_week)).getAdapter().getItemCount());
         assertEquals(10, ((RecyclerView) points.findViewById(R.id.rv_more)).getAdapter().getItemCount());
         points.findViewById(R.id.ll_detail).performClick();

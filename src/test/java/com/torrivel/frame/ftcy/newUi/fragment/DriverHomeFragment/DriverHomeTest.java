@@ -39,6 +39,12 @@ public class DriverHomeTest extends ServerTest {
         return Robolectric.buildActivity(DriverMainActivity.class).setup().get();
     }
 
+    /** The label of the value id in its row, and the value. */
+    private static String labelled(View row, int id) {
+        TextView value = row.findViewById(id);
+        return ((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + " " + value.getText();
+    }
+
     private static int rows(DriverMainActivity main, int list) {
         RecyclerView rv = main.findViewById(list);
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
@@ -106,8 +112,12 @@ public class DriverHomeTest extends ServerTest {
         long first = FreightServer.dispatch("13900000001", "13800000013", goods, 70);
         DriverMainActivity main = home();
         Flows.await(() -> rows(main, R.id.rv_pd) == 1);
+        // the dispatch price and the goods' freight each stand by their own label
+        View row = Flows.row(main.findViewById(R.id.rv_pd), 0);
+        assertEquals("派单价 70.00", labelled(row, R.id.tv_dispatch));
+        assertEquals("运费 80.00", labelled(row, R.id.tv_freight));
         Flows.next();
-        Flows.tap(Flows.row(main.findViewById(R.id.rv_pd), 0).findViewById(R.id.tv_rob));
+        Flows.tap(row.findViewById(R.id.tv_rob));
         Intent take = Flows.started();
         assertEquals(GoodsDetailActivity.class.getName(), take.getComponent().getClassName());
         assertEquals(String.valueOf(first), String.valueOf(take.getExtras().get("dispatchCarId")));

@@ -147,6 +147,20 @@ public class UpOrderTest extends ServerTest {
         assertEquals(2, waybill().get("cashOnDelivery").getAsInt());
     }
 
+    /** 装卸详情 opens the loading and unloading places; the loading contact's phone icon dials him. */
+    @Test
+    public void theLoadingDetailsOpenAndTheirContactIsDialled() throws Exception {
+        UpOrderActivity a = open();
+        assertEquals(android.view.View.GONE, a.findViewById(R.id.ll_long).getVisibility());
+        Flows.click(a.getWindow().getDecorView(), "装卸详情");
+        assertEquals("长治路1号", ((TextView) Flows.find(a.getWindow().getDecorView(), "长治路")).getText().toString());
+        Flows.next();
+        Flows.tap(a.findViewById(R.id.iv_form_tel));
+        Intent dial = Flows.started();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13500001111", dial.getData().toString());
+    }
+
     /** The in-transit monitoring fee the shipper put on the driver is asked for before any slip. */
     @Test
     public void anUnpaidInTransitFeeIsAskedForBeforeTheSlips() throws Exception {
