@@ -195,7 +195,7 @@ public class AddBossActivity extends MVPBaseActivity<AddBossAContract.View
             mBinding.vTip.tvMsg.setVisibility(android.view.View.INVISIBLE);
         } else if (invitationStatus == 2) {
             mBinding.vTip.ivIcon.setImageResource(R.drawable.invoice_fail);
-            mBinding.vTip.tvTip.setText("该司机已经在您的司机列表中，不可重复添加");
+            mBinding.vTip.tvTip.setText("该老板已经在您的老板列表中，不可重复添加");
             mBinding.vTip.tvMsg.setVisibility(android.view.View.INVISIBLE);
         }
     }
