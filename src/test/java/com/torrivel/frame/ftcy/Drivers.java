@@ -118,6 +118,7 @@ public final class Drivers {
                 .getAsJsonObject("data").get("transportId").getAsInt();
         call(driver, "/app-api/transporter/transport/saveWeight", "transportId", t, "packPoundListImage", "a.png");
         call(driver, "/app-api/transporter/transport/saveWeight", "transportId", t, "unloadPoundListImage", "b.png");
+        call(driver, "/app-api/transporter/transport/submitPoundListCopy", "transportId", t);
         String sn = call(driver, "/app-api/transporter/transport/index", "transportId", t).getAsJsonObject("data")
                 .getAsJsonArray("listData").get(0).getAsJsonObject().get("transportSn").getAsString();
         FreightServer.settle(sn);

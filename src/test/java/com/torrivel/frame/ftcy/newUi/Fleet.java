@@ -67,10 +67,11 @@ public final class Fleet {
         return call(token, "/app-api/transporter/transport/store", "deliveryId", goodsId).getAsJsonObject("data").get("transportId").getAsString();
     }
 
-    /** Loads and unloads the waybill: it is delivered, its freight still to be paid. */
+    /** Loads and unloads the waybill and submits the unload slip: it is delivered, its freight still to be paid. */
     public static void deliver(String token, String transportId) throws Exception {
         call(token, "/app-api/transporter/transport/uploadPoundListCopy", "transportId", transportId, "packPoundListImage", "load.png");
         call(token, "/app-api/transporter/transport/uploadPoundListCopy", "transportId", transportId, "unloadPoundListImage", "unload.png");
+        call(token, "/app-api/transporter/transport/submitPoundListCopy", "transportId", transportId);
     }
 
     /** The user buys the monthly membership and pays it. */
