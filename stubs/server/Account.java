@@ -85,10 +85,15 @@ final class Account {
             return out;
         });
         open("*", "/获取协议内容", r -> map("content", db().seed.get("agreement")));
-        // agreement pages the app opens in a web view (ApiConstant.AGREEMENT, FP_XY; AgreementActivity)
-        for (String p : new String[]{"/app/license/secretsAppDriver", "/app/license/register/0", "/app/agreement/secrets"}) {
+        // agreement pages the app opens in a web view (AgreementActivity)
+        for (String p : new String[]{"/app/license/secretsAppDriver", "/app/license/register/0"}) {
             open("GET", p, r -> new FreightServer.Html(db().seed.get("agreement")));
         }
+        // the carriage agreement (ApiConstant.AGREEMENT: goods detail, signing) with the driver it binds
+        open("GET", "/app/agreement/secrets", r -> {
+            Db.User u = db().users.get(r.s("driverTel"));
+            return new FreightServer.Html(String.format(String.valueOf(db().seed.get("carriage")), u == null ? "" : u.name(), r.s("driverTel")));
+        });
         // the cancellation protocol FreezeProtocolActivity shows before an account is cancelled
         open("GET", "/app/user/cancellation", r -> new FreightServer.Html(db().seed.get("cancellation")));
         open("GET", "/app/agreement/entrustSecrets", r -> {
@@ -270,7 +275,23 @@ final class Account {
         m.put("defaultCarStatus", u.defaultCarId != null);
         m.put("isRecommendedDelivery", u.recommend ? 1 : 0); // the app reads 0 as off
         m.put("registrationType", u.roleId);
+        expiry(m, "Id", u.auth.get("identityEnd"));
+        expiry(m, "Driver", u.auth.get("validUntil"));
+        expiry(m, "Qualify", u.auth.get("driverQualifyEnd"));
         return m;
+    }
+
+    /**
+     * A paper's expiry notices as DriverInfoBean reads them (0 gives the notice): past its end
+     * date, or due within 30 days. An end with no date ("长期", none) gives no notice.
+     */
+    private static void expiry(Map<String, Object> m, String paper, Object end) {
+        String day = String.valueOf(end).replaceAll("\\D", "");
+        java.time.LocalDate now = java.time.LocalDate.now();
+        String today = now.toString().replace("-", ""), soon = now.plusDays(30).toString().replace("-", "");
+        boolean dated = day.length() == 8;
+        m.put("expired" + paper + "Already", dated && day.compareTo(today) < 0 ? 0 : 1);
+        m.put("almost" + paper + "Up", dated && day.compareTo(today) >= 0 && day.compareTo(soon) <= 0 ? 0 : 1);
     }
 
     private static Map<String, Object> document(Db.User u) {

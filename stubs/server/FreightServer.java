@@ -171,6 +171,16 @@ public final class FreightServer {
     }
 
     /**
+     * What recognition reads from a picture, told by the picture itself (its bytes): an upload of
+     * the same picture under any name is read so, as at the bank-card gateway.
+     */
+    public static void recognize(byte[] picture, Map<String, Object> fields) {
+        synchronized (db) {
+            recognize(Oss.store("ocr/" + db.id() + ".jpg", picture), fields);
+        }
+    }
+
+    /**
      * Marks an order paid as its outside provider (WeChat, the oil station's scan) would report
      * it: orderSn as the app got it (payOrderSn, orderSn, unique_str). The oil station's scan of a
      * QR fuel order charges the driver's wallet the amount due and logs it.

@@ -56,8 +56,26 @@ final class Goods {
             return map("consignorAddressId", a.get("id"));
         });
         on("POST", "/api/v1/consignor/delivery/store", r -> publish(r));
-        on("POST", "/api/v1/consignor/delivery/index", r -> Db.page(r, db().find("goods",
-                g -> eq(g.get("userId"), r.user.id))));
+        // the shipper's goods: released or stopped (isRelease, 0 for all) or in the delivery states sent, in the order asked
+        on("POST", "/api/v1/consignor/delivery/index", r -> {
+            List<Map<String, Object>> l = db().find("goods", g -> eq(g.get("userId"), r.user.id)
+                    && (r.i("isRelease", 0) == 0 || eq(g.get("isRelease"), r.i("isRelease", 0))) && in(r.p.get("deliveryStatusId"), g.get("deliveryStatusId")));
+            if (r.p.get("orderBy") instanceof Map) {
+                Comparator<Map<String, Object>> order = (a, b) -> 0;
+                for (Map.Entry<?, ?> o : ((Map<?, ?>) r.p.get("orderBy")).entrySet()) {
+                    String k = String.valueOf(o.getKey());
+                    boolean desc = "desc".equalsIgnoreCase(String.valueOf(o.getValue()));
+                    Comparator<Map<String, Object>> c = Comparator.comparing((Map<String, Object> g) -> String.valueOf(g.get(k)));
+                    order = order.thenComparing(desc ? c.reversed() : c);
+                    if (k.equals("createdAt")) { // to the second: goods made in the same second follow their ids
+                        Comparator<Map<String, Object>> id = Comparator.comparingDouble(g -> num(g.get("id")));
+                        l.sort(desc ? id.reversed() : id);
+                    }
+                }
+                l.sort(order);
+            }
+            return Db.page(r, l);
+        });
         on("POST", "/api/v1/consignor/delivery/setIsRelease", r -> {
             Map<String, Object> g = mineOr404("goods", r.s("deliveryId"), r.user, "货源");
             g.put("isRelease", r.i("isRelease", 1));
@@ -106,7 +124,7 @@ final class Goods {
         on("POST", "/app-api/transporter/transport/index", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> t : waybills(r)) { // a slip not weighed yet: 0 t, as the waybill rows show it
-                Map<String, Object> m = Db.copy(t);
+                Map<String, Object> m = answer(t);
                 m.putIfAbsent("realMineSendWeight", "0");
                 m.putIfAbsent("realTransportWeight", "0");
                 rows.add(m);
@@ -207,7 +225,9 @@ final class Goods {
         for (String p : new String[]{"/app-api/transporter/transport/saveWeight", "/app-api/transporter/transport/submitPoundListCopy",
                 "/app-api/transporter/transport/uploadPoundListCopy", "/app-api/transporter/transport/updateTransport",
                 "/api/v1/transporter/oldTransport/uploadPoundListCopy"}) {
-            on("POST", p, r -> pound(r, mineOr404("transport", r.s("transportId"), r.user, "运单")));
+            // submitPoundListCopy is the unload slip's submit (提交卸货磅单); the others store a picked slip, weights, edits
+            boolean submit = p.endsWith("/submitPoundListCopy");
+            on("POST", p, r -> pound(r, mineOr404("transport", r.s("transportId"), r.user, "运单"), submit));
         }
         // the older screens' scan of the weighing house's QR (L gross, P tare, K plate, U the mine's
         // net weight) delivers a loaded waybill with the weighed net weight
@@ -431,8 +451,8 @@ final class Goods {
                 && in(r.p.get("packProvinceList"), g.get("packProvince")) && in(r.p.get("packCityList"), g.get("packCity"))
                 && in(r.p.get("packCountyList"), g.get("packCounty")) && in(r.p.get("unloadProvinceList"), g.get("unloadProvince"))
                 && in(r.p.get("unloadCityList"), g.get("unloadCity")) && in(r.p.get("unloadCountyList"), g.get("unloadCounty"))
-                && in(r.p.get("cargoTypeNameList"), g.get("cargoTypeName")) && in(r.p.get("cyccList"), g.get("vehicleLength"))
-                && in(r.p.get("cllxList"), g.get("vehicleModel")) && oldFilters(r, g));
+                && in(r.p.get("cargoTypeNameList"), g.get("cargoTypeName")) && in(texts(r.p.get("cyccList"), "vehicleLengthEnum"), g.get("vehicleLength"))
+                && in(texts(r.p.get("cllxList"), "vehicleModelEnum"), g.get("vehicleModel")) && oldFilters(r, g));
         double lon = r.d("longitude", Double.NaN), lat = r.d("latitude", Double.NaN);
         for (Map<String, Object> g : out) {
             if (!Double.isNaN(lon)) {
@@ -460,6 +480,20 @@ final class Goods {
             }
         }
         return true;
+    }
+
+    /** The texts ("13米") of the car enum's labels (3) that the goods filter sends; null for none. */
+    private static List<Object> texts(Object labels, String carEnum) {
+        if (!(labels instanceof List)) {
+            return null;
+        }
+        List<Object> out = new ArrayList<>();
+        for (Object e : (List<?>) ((Map<?, ?>) db().seed.get("carEnums")).get(carEnum)) {
+            if (((List<?>) labels).stream().anyMatch(l -> eq(l, ((Map<?, ?>) e).get("label")))) {
+                out.add(((Map<?, ?>) e).get("text"));
+            }
+        }
+        return out;
     }
 
     /** No filter (absent or empty list) or the value in it. */
@@ -610,14 +644,37 @@ final class Goods {
     }
 
     private static Map<String, Object> withCards(Db.User u, Map<String, Object> t) {
-        Map<String, Object> m = Db.copy(t);
+        Map<String, Object> m = answer(t);
         m.put("bankCardInfo", Money.cards(u));
         m.put("listData", Cars.mine(u));
         return m;
     }
 
-    /** Pound slips, weights and times; the load slip moves 1 to 2, the unload slip 2 to 3. */
-    private static Object pound(FreightServer.Req r, Map<String, Object> t) {
+    /**
+     * A waybill as the app reads it: how its freight is paid (1 to its bank card, 2 to the wallet)
+     * and to which account, the cash-on-delivery service fee (the seed's rule: 1 a rate of the
+     * freight, 2 an amount a car), and the loss deduction of a delivered waybill: the loss beyond
+     * the allowed kilograms at the loss price a ton.
+     */
+    private static Map<String, Object> answer(Map<String, Object> t) {
+        Map<String, Object> m = Db.copy(t);
+        boolean card = t.get("bankCardNo") != null;
+        m.put("paymentMethod", card ? 1 : 2);
+        m.put("driverBankNo", card ? t.get("bankCardNo") : "钱包");
+        m.putIfAbsent("bankCardHolder", t.get("driverName"));
+        Map<?, ?> fee = (Map<?, ?>) db().seed.get("cashOnDeliveryService");
+        int rule = (int) num(fee.get("collectServiceFees"));
+        m.put("collectServiceFees", rule);
+        m.put("cashOnDeliveryRate", num(fee.get("cashOnDeliveryRate")));
+        m.put("cashOnDeliveryFee", rule == 1 ? Db.money(num(t.get("realTransportFreight")) * num(fee.get("cashOnDeliveryRate")) / 100)
+                : num(fee.get("cashOnDeliveryFee")));
+        double lossKg = (num(t.get("realMineSendWeight")) - num(t.get("realTransportWeight"))) * 1000 - num(t.get("allowLoss"));
+        m.put("lossDecreaseAmount", String.format("%.2f", eq(t.get("newStatusId"), 3) && lossKg > 0 ? lossKg / 1000 * num(t.get("lossCost")) : 0));
+        return m;
+    }
+
+    /** Pound slips, weights and times; the load slip moves 1 to 2, the submit of a stored unload slip 2 to 3. */
+    private static Object pound(FreightServer.Req r, Map<String, Object> t, boolean submit) {
         int s = (int) num(t.get("newStatusId"));
         if (s == 4) {
             throw new FreightServer.ApiError("运单已取消");
@@ -640,13 +697,13 @@ final class Goods {
         if (s == 1 && r.s("packPoundListImage") != null) {
             state(t, 2);
             t.putIfAbsent("upstreamLoadedAt", Db.now());
-        } else if (s == 2 && r.s("unloadPoundListImage") != null) {
+        } else if (s == 2 && submit && t.get("unloadPoundListImage") != null) {
             state(t, 3);
             t.put("finishedAt", Db.now());
             t.putIfAbsent("scanningTime", Db.now());
             t.put("paymentStatusId", 2);
             t.put("paymentStatusName", "货主审核中");
-            if (r.s("realTransportWeight") == null) { // the unload weight sent stays
+            if (num(t.get("realTransportWeight")) <= 0) { // an unload weight sent, now or with the slip, stays
                 t.put("realTransportWeight", num(t.get("realMineSendWeight")) > 0 ? num(t.get("realMineSendWeight")) : num(t.get("totalWeight")));
             }
             t.put("realTransportFreight", String.valueOf(Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")))));

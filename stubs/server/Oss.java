@@ -30,8 +30,8 @@ import static server.FreightServer.open;
  * api/Api.upImg) or a Retrofit multipart upload, keeps the file in memory and serves it back
  * under FILES, where it also draws the QR pictures it hands out (qrText). Recognition (OCR), here and
  * at the bank-card gateway (readBankCard), can't be had: it answers what was stored for that upload with
- * FreightServer.recognize (under the object key or the name of the file sent), and refuses an
- * upload with nothing stored.
+ * FreightServer.recognize (under the object key or the name of the file sent, or for the picture
+ * itself, found by its bytes), and refuses an upload with nothing stored.
  */
 final class Oss {
 
@@ -124,8 +124,12 @@ final class Oss {
         }
         String file = r.files.keySet().iterator().next();
         store(key, r.files.get(file));
-        // what recognition reads may have been stored under the name of the file sent
+        // what recognition reads may have been stored under the name of the file sent, or for the
+        // same picture under another name (an album pick is uploaded as a copy named anew)
         Map<String, Object> read = db().recognized.get(r.s(file + "Filename"));
+        if (read == null) {
+            read = readOf(r.files.get(file));
+        }
         if (read != null) {
             db().recognized.put(key, read);
         }
@@ -177,11 +181,7 @@ final class Oss {
             Map<?, ?> body = FreightServer.GSON.fromJson(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
             byte[] image = Base64.getMimeDecoder().decode(String.valueOf(body.get("image")));
             synchronized (db()) {
-                for (Map.Entry<String, byte[]> f : db().files.entrySet()) {
-                    if (Arrays.equals(f.getValue(), image) && db().recognized.containsKey(f.getKey())) {
-                        read = db().recognized.get(f.getKey());
-                    }
-                }
+                read = readOf(image);
             }
         } catch (RuntimeException e) {
             read = null;
@@ -192,6 +192,17 @@ final class Oss {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** What was stored for recognition of a stored picture with the same bytes, or null. */
+    static Map<String, Object> readOf(byte[] picture) {
+        Map<String, Object> read = null;
+        for (Map.Entry<String, byte[]> f : db().files.entrySet()) {
+            if (Arrays.equals(f.getValue(), picture) && db().recognized.containsKey(f.getKey())) {
+                read = db().recognized.get(f.getKey());
+            }
+        }
+        return read;
     }
 
     static void serveFile(HttpExchange ex, String path) throws IOException {

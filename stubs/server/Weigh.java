@@ -31,9 +31,11 @@ final class Weigh {
             Map<String, Object> g = goods(r.s("deliveryNanoid"));
             Map<String, Object> open = db().first("eorder", e -> eq(e.get("userId"), r.user.id) && num(e.get("weightingStatus")) < 3);
             Map<String, Object> car = Cars.current(r.user);
-            // flag: the open order is for these goods (the app opens it); another open order is told by its nanoid
-            return map("flag", open != null && eq(open.get("deliveryNanoid"), g.get("nanoid")), "packCompany", g.get("packCompany"), "unloadCompany", g.get("unloadCompany"),
-                    "goodsName", g.get("cargoTypeName"), "weightingStatus", open == null ? null : open.get("weightingStatus"),
+            // flag: the open order is for these goods (the app opens it); another open order is told by its
+            // nanoid, its companies and goods (the tip of the unfinished order)
+            Map<String, Object> told = open != null ? open : g;
+            return map("flag", open != null && eq(open.get("deliveryNanoid"), g.get("nanoid")), "packCompany", told.get("packCompany"),
+                    "unloadCompany", told.get("unloadCompany"), "goodsName", told.get("cargoTypeName"), "weightingStatus", open == null ? null : open.get("weightingStatus"),
                     "vehicleNo", open == null ? null : open.get("vehicleNo"), "newVehicleNo", car == null ? null : car.get("vehicleNo"),
                     "nanoid", open == null ? null : open.get("nanoid"), "deliveryNanoid", g.get("nanoid"));
         });
@@ -68,6 +70,8 @@ final class Weigh {
             // and the recognition checks its pound slip must pass (a bit set; 0 none)
             e.put("isReceiving", g.get("isReceiving") == null ? 1 : (int) num(g.get("isReceiving")));
             e.put("ocrCheckItem", (int) num(g.get("ocrCheckItem")));
+            // whether the driver enters the box number of the goods' container (2 yes, 1 no)
+            e.put("isEnterBoxno", g.get("isEnterBoxno") == null ? 1 : (int) num(g.get("isEnterBoxno")));
             e.put("needOcrFlag", num(g.get("ocrCheckItem")) > 0);
             db().add("eorder", e);
             e.put("transportId", e.get("id"));

@@ -220,10 +220,15 @@ public class ShipperTest extends ServerTest {
     @Test
     public void sendTabShowsTheLatestGoodsAndRefusesNewGoodsBeforeCertification() throws Exception {
         Flows.releaseGoods(PHONE, "1", "120");
+        Flows.releaseGoods(PHONE, "2", "90");
+        token = ServerSession.login(PHONE);
+        String latest = call(token, "/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData")
+                .get(1).getAsJsonObject().get("deliverySn").getAsString();
         ShipperSendGoodsPageFragment send = tab(main(), 1, ShipperSendGoodsPageFragment.class);
         XRecyclerView goods = send.getView().findViewById(R.id.recyclerview);
         ServerSession.await(() -> rows(goods) == 1);
         assertTrue(((TextView) row(goods, 0).findViewById(R.id.id_packCompany)).getText().toString().startsWith("小店煤矿"));
+        assertEquals(latest, ((TextView) row(goods, 0).findViewById(R.id.shipper_goods_num)).getText().toString());
 
         ShadowToast.reset();
         tap(send.getView().findViewById(R.id.shipper_new_send_goods));
@@ -333,6 +338,24 @@ public class ShipperTest extends ServerTest {
         tap(row(goods, 0).findViewById(R.id.id_show_scan));
         ServerSession.await(() -> ShadowDialog.getLatestDialog() instanceof ShipperGoodsScanDialog);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ShipperGoodsScanDialog);
+    }
+
+    @Test
+    public void statisticsTabFiltersTheGoodsOpenToGrab() throws Exception {
+        Flows.releaseGoods(PHONE, "1", "120");
+        Flows.releaseGoods(PHONE, "2", "90");
+        token = ServerSession.login(PHONE);
+        String stopped = call(token, "/api/v1/consignor/delivery/index").getAsJsonObject("data").getAsJsonArray("listData")
+                .get(0).getAsJsonObject().get("deliveryId").getAsString();
+        call(token, "/api/v1/consignor/delivery/setIsRelease", "deliveryId", stopped, "isRelease", 2);
+        ShipperStatisticsPageFragment stats = tab(main(), 2, ShipperStatisticsPageFragment.class);
+        XRecyclerView goods = stats.getView().findViewById(R.id.recyclerview);
+        ServerSession.await(() -> rows(goods) == 2);
+        tap(stats.getView().findViewById(R.id.id_select));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menu_open));
+        ServerSession.await(() -> rows(goods) == 1);
+        assertEquals(1, rows(goods));
+        assertEquals("钢材", ((TextView) row(goods, 0).findViewById(R.id.id_type)).getText().toString());
     }
 
     @Test

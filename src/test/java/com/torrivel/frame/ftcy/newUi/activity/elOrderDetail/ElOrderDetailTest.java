@@ -75,6 +75,26 @@ public class ElOrderDetailTest extends ServerTest {
         assertEquals(4, detail(q, token).get("weightingStatus").getAsInt());
     }
 
+    /** Goods whose container numbers are entered (isEnterBoxno 2): the order asks for its box number and keeps it. */
+    @Test
+    public void theBoxNumberTheGoodsAskForIsSaved() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        JsonObject boxed = new JsonObject();
+        boxed.addProperty("deliveryId", goods);
+        boxed.addProperty("isEnterBoxno", 2);
+        ServerSession.post("/api/v1/consignor/delivery/update", boxed, ServerSession.login("13500000001"));
+        String token = Flows.certifiedDriver("13800000086", "晋A04345");
+        JsonObject q = order(goods, token);
+        ElOrderDetailActivity order = open(q);
+        Flows.await(() -> Flows.find(order.getWindow().getDecorView(), "提交箱号") != null);
+        View box = Drivers.all(order.getWindow().getDecorView(), R.id.ll_box).stream().filter(View::isShown).findFirst().get();
+        ((EditText) box.findViewById(R.id.et_box)).setText("XH001");
+        Flows.tap(order.findViewById(R.id.tv_qr));
+        Flows.await(() -> detail(q, token).has("boxNumber") && order.findViewById(R.id.tv_edit_box).isShown());
+        assertEquals("XH001", detail(q, token).get("boxNumber").getAsString());
+        org.junit.Assert.assertTrue(order.findViewById(R.id.tv_edit_box).isShown());
+    }
+
     /** The driver's e-order for the goods, made as the weighing house's QR makes it; answers its query ({nanoid}). */
     private static JsonObject order(long goods, String token) throws Exception {
         JsonObject made = new JsonObject();

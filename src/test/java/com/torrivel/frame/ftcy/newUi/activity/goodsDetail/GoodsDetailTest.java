@@ -15,6 +15,7 @@ import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 import com.torrivel.frame.ftcy.newUi.activity.selectId.SelectIdActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverCarriageAgreementActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
 
 import org.junit.Test;
@@ -72,6 +73,9 @@ public class GoodsDetailTest extends ServerTest {
         assertEquals("您还未添加车辆，请先添加车辆", ShadowToast.getTextOfLatestToast());
 
         Flows.certifiedDriver("13800000021", "晋A42345");
+        // the main screen behind stores the driver's data, which the waybill's wallet row shows
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        Flows.await(() -> new com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils().getDriverAuthData() != null);
         Flows.next();
         grab(d);
         UpOrderActivity order = Flows.open(UpOrderActivity.class);
@@ -81,6 +85,19 @@ public class GoodsDetailTest extends ServerTest {
         assertEquals("晋A42345", t.get("vehicleNo").getAsString());
         assertEquals(goods, t.get("deliveryId").getAsLong());
         assertNotNull(order);
+    }
+
+    @Test
+    public void theCarriageAgreementOpensItsOwnPage() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        ServerSession.login("13800000023");
+        GoodsDetailActivity d = detail(goods);
+        Flows.next();
+        Flows.tap(d.findViewById(R.id.tv_xy));
+        DriverCarriageAgreementActivity page = Flows.open(DriverCarriageAgreementActivity.class);
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+        String shown = ServerSession.page(url);
+        org.junit.Assert.assertTrue(shown, shown.contains("承运协议") && shown.contains("13800000023") && !shown.contains("用户服务协议"));
     }
 
     @Test

@@ -55,6 +55,34 @@ public class GoodsListTest extends ServerTest {
         org.junit.Assert.assertNotNull(Flows.find(rv, "钢材"));
     }
 
+    /** The filter sends a length's label (13米 is 3), which the goods' car length is told by. */
+    @Test
+    public void goodsAreFilteredByCarLength() throws Exception {
+        long[] goods = {Flows.releaseGoods("13500000001", "1", "80"), Flows.releaseGoods("13500000001", "2", "90")};
+        String shipper = ServerSession.login("13500000001");
+        String[] lengths = {"13米", "9.6米"};
+        for (int i = 0; i < 2; i++) {
+            JsonObject g = new JsonObject();
+            g.addProperty("deliveryId", goods[i]);
+            g.addProperty("vehicleLength", lengths[i]);
+            ServerSession.post("/api/v1/consignor/delivery/update", g, shipper);
+        }
+        ServerSession.login("13800000034");
+        GoodsListActivity list = list();
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout pull = list.findViewById(R.id.sr_layout);
+        Flows.await(() -> rows(rv) == 2 && pull.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+
+        Flows.tap(list.findViewById(R.id.ll_screen));
+        Flows.await(() -> Flows.dialog("13米") != null);
+        Flows.clickDialog("13米");
+        Flows.tap(Flows.dialog("13米").findViewById(R.id.tv_confirm));
+        Flows.await(() -> rows(rv) == 1);
+        assertEquals(1, rows(rv));
+        Flows.row(rv, 0);
+        org.junit.Assert.assertNotNull(Flows.find(rv, "煤炭"));
+    }
+
     @Test
     public void aFollowedLoadPlaceIsAddedAndRemoved() throws Exception {
         String token = ServerSession.login("13800000032");

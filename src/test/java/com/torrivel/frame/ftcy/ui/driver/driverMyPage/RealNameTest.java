@@ -109,6 +109,25 @@ public class RealNameTest extends ServerTest {
                 .getAsJsonObject("data").get("identityAuditStatus").getAsInt());
     }
 
+    /** Each paper's notice follows its end date: none for one valid to 2038, 已过期 past it, 即将过期 within a month. */
+    @Test
+    public void thePapersShowTheirExpiryFromTheirEndDates() throws Exception {
+        String[][] papers = {{"authIdentity", "identityEnd", "2038-01-01"}, {"authDriverLicense", "validUntil", "2020-01-01"},
+                {"authDworkLicense", "driverQualifyEnd", java.time.LocalDate.now().plusDays(10).toString()}};
+        for (String[] p : papers) {
+            JsonObject paper = new JsonObject();
+            paper.addProperty(p[1], p[2]);
+            ServerSession.post("/app-api/transporter/authentication-info/" + p[0], paper, token);
+        }
+        FreightServer.review("13800000051", "identity", true, null);
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        ServerSession.await(() -> papers[2][2].equals(new MmkvUtils().getDriverAuthData().getDriverQualifyEnd()));
+        DriverNameAuthActivity shown = submitted();
+        assertEquals("", ((TextView) shown.findViewById(R.id.tv_sfz_time)).getText().toString());
+        assertEquals("驾驶证已过期", ((TextView) shown.findViewById(R.id.tv_jsz_time)).getText().toString());
+        assertEquals("从业资格证即将过期", ((TextView) shown.findViewById(R.id.tv_zg_time)).getText().toString());
+    }
+
     @Test
     public void theUsualTransportRegionsAreListed() throws Exception {
         JsonObject region = new JsonObject();
@@ -173,6 +192,31 @@ public class RealNameTest extends ServerTest {
         ServerSession.await(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, ServerSession.post("/api/v1/transporter/transportRegion/index", new JsonObject(), token)
                 .getAsJsonObject("data").getAsJsonArray("listData").size());
+    }
+
+    /** The album's pick is uploaded as a copy under a new name: recognition knows it by the picture itself. */
+    @Test
+    public void anAlbumPickedIdCardIsRecognisedOnTheFullForm() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        File photo = new File(java.nio.file.Files.createTempDirectory("album").toFile(), "id-face.jpg");
+        ImageIO.write(new BufferedImage(640, 400, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        FreightServer.recognize(java.nio.file.Files.readAllBytes(photo.toPath()),
+                java.util.Map.of("realName", "王明", "issueDate", "410101199202025678"));
+        DriverNameAuthActivity shown = submitted();
+        click(shown.findViewById(R.id.id_confirm));
+        DriverLoadNameAuthActivity form = Flows.next(shown, DriverLoadNameAuthActivity.class);
+        click(form.findViewById(R.id.driver_sfz_zm));
+        ServerSession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.id_album));
+        assertTrue(shadowOf(form).getNextStartedActivity() != null);
+        // the album's pick (a content address) as the form takes it once its size and type checks
+        // pass (they need the phone's image decoder): uploaded as a copy, then read by recognition
+        form.uploadImg(false, com.torrivel.frame.ftcy.Pictures.album(photo));
+        TextView number = form.findViewById(R.id.id_station_identity_no);
+        ServerSession.await(() -> "410101199202025678".equals(number.getText().toString()));
+        assertEquals("410101199202025678", number.getText().toString());
+        assertEquals("王明", ((TextView) form.findViewById(R.id.id_station_status_content)).getText().toString());
     }
 
     @Test

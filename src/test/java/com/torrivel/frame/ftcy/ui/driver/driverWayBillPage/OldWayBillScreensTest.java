@@ -74,14 +74,21 @@ public class OldWayBillScreensTest extends ServerTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** With the card its freight is paid to, and its loss deduction (none: it was unloaded as loaded). */
     @Test
     public void aCompletedWaybillShowsItsDetails() throws Exception {
+        call(driver, "/app-api/bank/card-info/create", "bankCardNo", "6222020000000001", "bankCardHolder", Drivers.NAME, "cardHolderIdNo", Drivers.ID_NO);
+        Object card = Drivers.get(driver, "/app-api/bank/card-info/page", "pageNum", 1, "perPage", 10).getAsJsonObject("data")
+                .getAsJsonArray("listData").get(0).getAsJsonObject().get("bankCardId").getAsString();
+        call(driver, "/app-api/transporter/transport/saveWeight", "transportId", waybill().get("transportId").getAsInt(), "bankCardId", card);
         Intent intent = new Intent().putExtra("itemBean", row());
         DriverCompleteWayBillDetailsActivity details = Robolectric.buildActivity(DriverCompleteWayBillDetailsActivity.class, intent).setup().get();
         assertEquals(waybill().get("transportSn").getAsString(), text(details, R.id.id_waybill_num));
         assertEquals("已支付", text(details, R.id.id_waybill_trans));
         assertEquals("煤矿0", text(details, R.id.id_load_Company));
         assertEquals("1000.0", text(details, R.id.id_sjyf));
+        assertEquals("6222020000000001 / " + Drivers.NAME, text(details, R.id.id_bank_num));
+        assertEquals("0.00 元", text(details, R.id.id_kdkk));
     }
 
     @Test

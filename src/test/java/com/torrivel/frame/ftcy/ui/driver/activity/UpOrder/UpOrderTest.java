@@ -23,11 +23,14 @@ import com.torrivel.frame.ftcy.dialog.PayTrnsitDialog;
 import com.torrivel.frame.ftcy.newUi.activity.DeliverySuccess.DeliverySuccessActivity;
 import com.torrivel.frame.ftcy.newUi.activity.applyDelivery.ApplyDeliveryActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.BigImgActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,7 +58,10 @@ public class UpOrderTest extends ServerTest {
         transport = Flows.grab(token, goods);
     }
 
+    /** The waybill's screen, the driver's data stored first as the main screen stores it (a wallet row shows his name). */
     private UpOrderActivity open() throws Exception {
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        Flows.await(() -> new MmkvUtils().getDriverAuthData() != null);
         Flows.next();
         UpOrderActivity.startUpOrder(org.robolectric.Robolectric.buildActivity(Activity.class).setup().get(), (int) transport, false);
         UpOrderActivity a = Flows.open(UpOrderActivity.class);
@@ -112,6 +118,7 @@ public class UpOrderTest extends ServerTest {
 
         pickSlip(a, R.id.iv_upunload);
         Flows.await(() -> waybill().has("unloadPoundListImage") && !waybill().get("unloadPoundListImage").isJsonNull());
+        assertEquals("a picked slip is not yet the delivery", 2, waybill().get("newStatusId").getAsInt());
         ((EditText) a.findViewById(R.id.et_unload)).setText("31");
         Flows.tap(a.findViewById(R.id.tv_confirm));
         Flows.clickDialog("确认提交");
@@ -127,23 +134,41 @@ public class UpOrderTest extends ServerTest {
         assertEquals(waybill().get("packPoundListImage").getAsString(), big.getIntent().getStringExtra("url"));
     }
 
-    @Test
-    public void aDeliveredWaybillAppliesForCashOnDelivery() throws Exception {
-        for (String slip : new String[]{"packPoundListImage", "unloadPoundListImage"}) {
+    /** Loads and unloads the waybill with slips the server holds, the unload slip submitted. */
+    private void delivered(String... weights) throws Exception {
+        String[] slips = {"packPoundListImage", "unloadPoundListImage"}, names = {"realMineSendWeight", "realTransportWeight"};
+        for (int i = 0; i < 2; i++) {
             JsonObject b = new JsonObject();
             b.addProperty("transportId", transport);
-            b.addProperty(slip, slip + ".png");
+            b.addProperty(slips[i], slips[i] + ".png");
+            if (weights.length > i) {
+                b.addProperty(names[i], weights[i]);
+            }
             ServerSession.post("/app-api/transporter/transport/uploadPoundListCopy", b, token);
         }
+        JsonObject submit = new JsonObject();
+        submit.addProperty("transportId", transport);
+        ServerSession.post("/app-api/transporter/transport/submitPoundListCopy", submit, token);
+    }
+
+    /** Paid first by the platform, less its fee (the seed's 2 % of the freight), to the driver's wallet: he has no card. */
+    @Test
+    public void aDeliveredWaybillAppliesForCashOnDelivery() throws Exception {
+        delivered();
         UpOrderActivity a = open();
         Flows.await(() -> a.findViewById(R.id.tv_apply).isShown());
         Flows.tap(a.findViewById(R.id.tv_apply));
         ApplyDeliveryActivity apply = Flows.open(ApplyDeliveryActivity.class);
         Flows.await(() -> Flows.find(apply.getWindow().getDecorView(), "￥2400.00") != null);
+        assertEquals("由于货主结算周期长，运输完成后，运费由平台给您优先支付，支付时从每条运单收取 2.0%*计算金额（元）的服务费。",
+                ((TextView) apply.findViewById(R.id.tv_tip)).getText().toString());
+        assertEquals("-￥48.00", ((TextView) apply.findViewById(R.id.tv_sale)).getText().toString());
+        Flows.await(() -> ((TextView) apply.findViewById(R.id.tv_wallet)).getText().length() > 0);
+        assertEquals("李师傅 钱包", ((TextView) apply.findViewById(R.id.tv_wallet)).getText().toString());
         Flows.tap(apply.findViewById(R.id.tv_apply));
         Flows.clickDialog("确认");
         DeliverySuccessActivity done = Flows.open(DeliverySuccessActivity.class);
-        assertEquals("￥2400.00", done.getIntent().getStringExtra("amount"));
+        assertEquals("￥2352.00", done.getIntent().getStringExtra("amount"));
         assertEquals(2, waybill().get("cashOnDelivery").getAsInt());
     }
 
@@ -186,13 +211,7 @@ public class UpOrderTest extends ServerTest {
     /** Saving an edited load slip keeps the unload weight the driver gave. */
     @Test
     public void anEditedLoadSlipKeepsTheUnloadWeight() throws Exception {
-        for (String[] slip : new String[][]{{"packPoundListImage", "realMineSendWeight", "29.8"}, {"unloadPoundListImage", "realTransportWeight", "29.5"}}) {
-            JsonObject b = new JsonObject();
-            b.addProperty("transportId", transport);
-            b.addProperty(slip[0], slip[0] + ".png");
-            b.addProperty(slip[1], slip[2]);
-            ServerSession.post("/app-api/transporter/transport/uploadPoundListCopy", b, token);
-        }
+        delivered("29.8", "29.5");
         assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
         UpOrderActivity a = open();
         Flows.await(() -> a.findViewById(R.id.tv_load_edit).isShown());

@@ -2,6 +2,7 @@ package com.torrivel.frame.ftcy.ui.driver.activity.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -82,18 +83,22 @@ public class ScanTest extends ServerTest {
         assertEquals((int) goods, d.getIntent().getIntExtra("id", 0));
     }
 
-    /** An open weighing order for other goods is told first (view it, or go on); for the same goods it opens. */
+    /**
+     * An open weighing order for other goods is told first, with its own goods (view it, or go on);
+     * for the same goods it opens.
+     */
     @Test
     public void anOpenOrderForOtherGoodsIsToldBeforeANewOne() throws Exception {
-        long first = Flows.releaseGoods("13500000001", "1", "80"), other = Flows.releaseGoods("13500000002", "1", "90");
+        long first = Flows.releaseGoods("13500000001", "1", "80"), other = Flows.releaseGoods("13500000002", "2", "90");
         String token = Flows.certifiedDriver("13800000054", "晋A92346");
         JsonObject made = new JsonObject();
         made.addProperty("deliveryNanoid", "GN" + first);
         String open = ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
                 .getAsJsonObject("data").get("nanoid").getAsString();
         DriverMainActivity main = scan("https://qr.example/weigh?id=GN" + other + "&nanoid=GN" + other);
-        assertNotNull(Drivers.dialog(main, TipOrderDialog.class));
+        TipOrderDialog tip = Drivers.dialog(main, TipOrderDialog.class);
         assertNotNull(Flows.dialog("您有一个未完成的运单，是否继续接单？"));
+        assertTrue(((android.widget.TextView) tip.getView().findViewById(R.id.tv_msg)).getText().toString().startsWith("货物：煤炭\n装货：小店煤矿"));
 
         scan("https://qr.example/weigh?id=GN" + first + "&nanoid=GN" + first);
         ElOrderDetailActivity order = Flows.open(ElOrderDetailActivity.class);
