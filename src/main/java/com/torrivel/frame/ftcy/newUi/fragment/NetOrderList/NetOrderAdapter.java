@@ -47,8 +47,7 @@ public class NetOrderAdapter extends BaseQuickAdapter<CurrentWaybillBean, BaseVi
         TextView tvComment = helper.getView(R.id.tv_comment);
         TextView tvStatus = helper.getView(R.id.tv_status);
         TextView tvAgain = helper.getView(R.id.tv_again);
-        // Payment status picks the status text colour. In three of the four states the comment
-        // button is also hidden.
+        // Payment status picks the status text colour. The comment button shows only once paid.
         if (item.getPaymentStatusId() == CompleteWayBillCodeMenu.MENU_NO_PAY.code) {//未支付
             tvComment.setVisibility(View.GONE);
             tvStatus.setTextColor(mContext.getResources().getColor(R.color.color_thirteenth));
@@ -56,6 +55,7 @@ public class NetOrderAdapter extends BaseQuickAdapter<CurrentWaybillBean, BaseVi
             tvComment.setVisibility(View.GONE);
             tvStatus.setTextColor(mContext.getResources().getColor(R.color.color_fourth));
         } else if (item.getPaymentStatusId() == CompleteWayBillCodeMenu.MENU_ALREADY_PAY.code) {//已支付
+            tvComment.setVisibility(View.VISIBLE);
             tvStatus.setTextColor(mContext.getResources().getColor(R.color.color_fifth));
         } else if (item.getPaymentStatusId() == CompleteWayBillCodeMenu.MENU_ALREADY_VERIFY_PAY.code) {//提交图片审核成功
             tvComment.setVisibility(View.GONE);

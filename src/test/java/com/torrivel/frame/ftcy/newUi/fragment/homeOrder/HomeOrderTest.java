@@ -71,6 +71,8 @@ public class HomeOrderTest extends ServerTest {
         RecyclerView net = list(fm, NetOrderListFragment.class);
         assertEquals(1, rows(net));
         assertEquals("装0吨", ((android.widget.TextView) Flows.row(net, 0).findViewById(R.id.tv_pack_weight)).getText().toString());
+        // a waybill waiting to load can't be rated yet
+        assertEquals(android.view.View.GONE, Flows.row(net, 0).findViewById(R.id.tv_comment).getVisibility());
         Flows.next();
         Flows.tap(Flows.row(net, 0));
         Flows.open(UpOrderActivity.class);
