@@ -3,12 +3,9 @@ package com.amap.api.maps;
 
 import android.content.Context;
 
-import com.amap.api.location.AMapLocationClient;
-import com.amap.api.services.core.ServiceSettings;
-
 /**
- * Privacy consent. The map, location and search parts share one consent, so it is handed on to the
- * served location and search libraries, whose clients refuse to start without it.
+ * Privacy consent, which the map, location and search parts share. Their stand-ins send nothing
+ * off the device, so they need none and this keeps nothing.
  */
 public final class MapsInitializer {
 
@@ -16,12 +13,8 @@ public final class MapsInitializer {
     }
 
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
-        AMapLocationClient.updatePrivacyShow(context, isContains, isShow);
-        ServiceSettings.updatePrivacyShow(context, isContains, isShow);
     }
 
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
-        AMapLocationClient.updatePrivacyAgree(context, isAgree);
-        ServiceSettings.updatePrivacyAgree(context, isAgree);
     }
 }
