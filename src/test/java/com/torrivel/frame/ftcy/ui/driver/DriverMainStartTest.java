@@ -3,6 +3,7 @@ package com.torrivel.frame.ftcy.ui.driver;
 import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,50 @@ public class DriverMainStartTest extends ServerTest {
         }
         assertTrue(started.toString(), started.contains(GdLocactionService.class.getName()));
         assertTrue(started.toString(), started.contains(TencentLocationService.class.getName()));
+    }
+
+    /**
+     * Creates and starts the main screen's locator as Android does with the start that the screen
+     * asked for (location being granted), and lets it answer.
+     */
+    public static ServiceController<GdLocactionService> locator() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent i = shadowOf(app).getNextStartedService(); i != null; i = shadowOf(app).getNextStartedService()) {
+            if (i.getComponent().getClassName().equals(GdLocactionService.class.getName())) {
+                ServiceController<GdLocactionService> locator = Robolectric.buildService(GdLocactionService.class, i).create().startCommand(0, 1);
+                shadowOf(Looper.getMainLooper()).idle();
+                return locator;
+            }
+        }
+        throw new AssertionError("the main screen started no locator");
+    }
+
+    /** Stops the locator and forgets the device position and the last fix, as a new process starts without them. */
+    public static void forget(ServiceController<GdLocactionService> locator) throws Exception {
+        locator.destroy();
+        TencentLocationManager.clearPosition();
+        Field last = LocationUtil.class.getDeclaredField("lastLoc");
+        last.setAccessible(true);
+        last.set(null, null);
+    }
+
+    @Test
+    public void theMainScreensLocatorKeepsTheDevicePositionOnceThereIsOne() throws Exception {
+        ServerSession.login("13800000097");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        ServiceController<GdLocactionService> locator = locator();
+        try {
+            assertNull(LocationUtil.getLastLoc()); // no device position: the locator's failure
+            TencentLocationManager.setPosition(37.87, 112.55);
+            assertNull(LocationUtil.getLastLoc()); // one fix a start, with no waybill to track
+            locator.startCommand(0, 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(37.87, LocationUtil.getLastLoc().getLat(), 1e-9);
+            assertEquals(112.55, LocationUtil.getLastLoc().getLon(), 1e-9);
+        } finally {
+            forget(locator);
+        }
     }
 
     @Test

@@ -26,10 +26,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.poisearch.PoiResult;
-import com.amap.api.services.poisearch.PoiSearch;
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -54,7 +50,6 @@ import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperNameAuth
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperRechargeActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.activity.ShipperRechargeHistoryActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.fragment.ShipperMyPageFragment;
-import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperAddressMap;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperNewSendGoodsActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.activity.ShipperSelectAddressActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.fragment.ShipperSendGoodsPageFragment;
@@ -74,8 +69,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
@@ -264,10 +257,6 @@ public class ShipperTest extends ServerTest {
         assertEquals("长安电厂", latest.get("unloadCompany").getAsString());
     }
 
-    /**
-     * The map SDK's searches can't run here: the screen's own handling of the POI answer is handed
-     * the answer the SDK gives for the typed address.
-     */
     @Test
     public void newLoadingAddressIsSavedWithTheRegionAndTheFoundPoint() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShipperSelectAddressActivity.class).putExtra("flag", 1);
@@ -290,15 +279,8 @@ public class ShipperTest extends ServerTest {
         ((EditText) input.findViewById(R.id.id_address)).setText("东直门南大街1号");
         tap(input.findViewById(R.id.comfirm));
 
-        PoiSearch.Query query = new PoiSearch.Query("东直门南大街1号", "", "110101");
-        query.setPageSize(1);
-        query.setPageNum(0);
-        query.setCityLimit(true);
-        ArrayList<PoiItem> found = new ArrayList<>();
-        found.add(new PoiItem("B000A1", new LatLonPoint(39.93, 116.43), "东直门南大街1号", "东城区东直门南大街1号"));
-        Field map = ShipperSelectAddressActivity.class.getDeclaredField("addressMap");
-        map.setAccessible(true);
-        ((ShipperAddressMap) map.get(screen)).onPoiSearched(PoiResult.createPagedResult(query, null, null, null, 1, 1, found), 1000);
+        // the place search finds the typed address in the picked district
+        shadowOf(Looper.getMainLooper()).idle();
 
         tap(screen.findViewById(R.id.header_layout_rightview_container));
         ServerSession.await(screen::isFinishing);

@@ -1,24 +1,32 @@
 package com.torrivel.frame.ftcy.newUi.activity.goodsList;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tencent.map.geolocation.TencentLocationManager;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.activity.route.RouteActivity;
+import com.torrivel.frame.ftcy.service.GdLocactionService;
+import com.torrivel.frame.ftcy.ui.driver.DriverMainStartTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
-/** The goods list from home: filters by cargo; followed routes added and removed. */
+/** The goods list from home: how far each load place is; filters by cargo; followed routes added and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListTest extends ServerTest {
 
@@ -53,6 +61,26 @@ public class GoodsListTest extends ServerTest {
         Flows.row(rv, 0);
         assertEquals(null, Flows.find(rv, "煤炭"));
         org.junit.Assert.assertNotNull(Flows.find(rv, "钢材"));
+    }
+
+    @Test
+    public void goodsShowHowFarTheirLoadPlaceIsFromTheDevice() throws Exception {
+        Flows.releaseGoods("13500000001", "1", "80");
+        ServerSession.login("13800000034");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        TencentLocationManager.setPosition(37.87, 112.55);
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        ServiceController<GdLocactionService> locator = DriverMainStartTest.locator();
+        try {
+            Flows.next();
+            Flows.tap(main.findViewById(R.id.ll_tab1));
+            RecyclerView rv = Flows.open(GoodsListActivity.class).findViewById(R.id.rv_list);
+            Flows.await(() -> rows(rv) == 1);
+            // the load place (37.73, 112.56) is 15.6 km south of the device
+            org.junit.Assert.assertNotNull(Flows.find(Flows.row(rv, 0), "约16KM装货"));
+        } finally {
+            DriverMainStartTest.forget(locator);
+        }
     }
 
     @Test

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.amap.api.location.AMapLocation;
+import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.lbssearch.object.result.SearchResultObject;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Pictures;
@@ -31,13 +31,15 @@ import com.torrivel.frame.ftcy.newUi.activity.oilStation.OilStationActivity;
 import com.torrivel.frame.ftcy.newUi.activity.paySuccess.PaySuccessActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.EasyCaptureActivity;
-import com.torrivel.frame.ftcy.utils.LocationUtil;
+import com.torrivel.frame.ftcy.service.GdLocactionService;
+import com.torrivel.frame.ftcy.ui.driver.DriverMainStartTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -170,27 +172,41 @@ public class OilServiceTest extends ServerTest {
     }
 
     @Test
-    public void nearbyStationsAreFoundAroundTheLocationFix() throws Exception {
+    public void nearbyStationsAreFoundAroundTheDevicePosition() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         Drivers.authed("13800001305");
         DriverMainActivity main = Drivers.main();
-        Drivers.tab(main, 3, R.id.ll_tab3).findViewById(R.id.ll_tab3).performClick();
-        Intent near = Drivers.started(main);
-        Drivers.open(near, LocOilActivity.class);
-        Drivers.await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("定位失败，请稍后重试", ShadowToast.getTextOfLatestToast());
-
-        // with a fix in 太原 the petrol stations within 5 km show, nearest first; a keyword narrows them
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(37.737);
-        fix.setLongitude(112.566);
-        LocationUtil.saveLoc(fix);
-        java.lang.reflect.Field last = LocationUtil.class.getDeclaredField("lastLoc");
-        last.setAccessible(true);
+        ServiceController<GdLocactionService> locator = DriverMainStartTest.locator();
         try {
+            Drivers.tab(main, 3, R.id.ll_tab3).findViewById(R.id.ll_tab3).performClick();
+            Intent near = Drivers.started(main);
+            Drivers.open(near, LocOilActivity.class);
+            Drivers.await(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("定位失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+
+            // once the device is in 太原, the locator's next start fixes it there: the petrol stations
+            // within 5 km show, nearest first; a keyword narrows them
+            TencentLocationManager.setPosition(37.737, 112.566);
+            locator.startCommand(0, 2);
             found(near);
         } finally {
-            last.set(null, null);
+            DriverMainStartTest.forget(locator);
+        }
+    }
+
+    @Test
+    public void theStationsShowTheirDistanceFromTheDevice() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        TencentLocationManager.setPosition(37.737, 112.566);
+        Drivers.authed("13800001307");
+        DriverMainActivity main = Drivers.main();
+        ServiceController<GdLocactionService> locator = DriverMainStartTest.locator();
+        try {
+            Drivers.tab(main, 3, R.id.ll_tab1);
+            Drivers.await(() -> count(main) == 2);
+            assertEquals("0.1KM", ((TextView) Drivers.row(stations(main), 0).findViewById(R.id.tv_len)).getText().toString());
+        } finally {
+            DriverMainStartTest.forget(locator);
         }
     }
 

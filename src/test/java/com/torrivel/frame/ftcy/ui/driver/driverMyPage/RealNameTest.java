@@ -33,11 +33,9 @@ import static org.junit.Assert.assertNotEquals;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverAuthNamePresenterImpl;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverSignatureNameActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverAddAddressActivity;
-import com.amap.api.services.geocoder.RegeocodeResult;
-import com.amap.api.services.geocoder.RegeocodeQuery;
-import com.amap.api.services.geocoder.RegeocodeAddress;
-import com.amap.api.services.geocoder.GeocodeSearch;
-import com.amap.api.services.core.LatLonPoint;
+import android.app.Dialog;
+import android.widget.EditText;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -131,6 +129,16 @@ public class RealNameTest extends ServerTest {
         assertEquals("请选择证件照", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Types the detail address into its input dialog and confirms it. */
+    private static void typeAddress(DriverAddAddressActivity add, String address) throws Exception {
+        ShadowToast.reset();
+        click(add.findViewById(R.id.id_details_address));
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.id_address)).setText(address);
+        click(input.findViewById(R.id.comfirm));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aTransportRegionIsAddedOnTheMapShownInTheListAndDeleted() throws Exception {
         DriverNameAuthActivity shown = submitted();
@@ -142,16 +150,19 @@ public class RealNameTest extends ServerTest {
         click(add.findViewById(R.id.shipper_confirm));
         assertEquals("请选择地址或点击地图", ShadowToast.getTextOfLatestToast());
 
-        // the map SDK's answer to a tap on the map (the SDK can't be had here)
-        RegeocodeAddress tapped = new RegeocodeAddress();
-        tapped.setProvince("河南省");
-        tapped.setCity("郑州市");
-        tapped.setDistrict("中原区");
-        tapped.setAdCode("410102");
-        tapped.setFormatAddress("河南省郑州市中原区建设路1号");
-        ((GeocodeSearch.OnGeocodeSearchListener) ReflectionHelpers.getField(add, "addressMap")).onRegeocodeSearched(new RegeocodeResult(
-                new RegeocodeQuery(new LatLonPoint(34.75, 113.62), 200, GeocodeSearch.AMAP), tapped), 1000);
-        assertEquals("建设路1号", ((TextView) add.findViewById(R.id.id_details_address)).getText().toString());
+        // the area is picked (the picker's first: 北京市 市辖区 东城区), then the address typed is searched in it
+        ServerSession.await(() -> {
+            Flows.tap(add.findViewById(R.id.id_address));
+            return Flows.dialog("城市选择") != null;
+        });
+        click(Taps.withText(Flows.dialog("城市选择"), "确定"));
+        assertEquals("东城区", ((TextView) add.findViewById(R.id.id_area)).getText().toString());
+        typeAddress(add, "建国门外大街1号");
+        ServerSession.await(() -> ShadowToast.shownToastCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("对不起，没有搜索到相关数据！", ShadowToast.getTextOfLatestToast());
+        typeAddress(add, "建国门内大街8号");
         click(add.findViewById(R.id.shipper_confirm));
         ServerSession.await(add::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
@@ -162,8 +173,9 @@ public class RealNameTest extends ServerTest {
         ServerSession.await(() -> list.getAdapter().getItemCount() == 1);
         JsonObject region = ServerSession.post("/api/v1/transporter/transportRegion/index", new JsonObject(), token)
                 .getAsJsonObject("data").getAsJsonArray("listData").get(0).getAsJsonObject();
-        assertEquals("建设路1号", region.get("transportRegionAddress").getAsString());
-        assertEquals("中原区", region.get("countyName").getAsString());
+        assertEquals("建国门内大街8号", region.get("transportRegionAddress").getAsString());
+        assertEquals("东城区", region.get("countyName").getAsString());
+        assertEquals("39.907", region.get("latitude").getAsString());
 
         // and deleted from the list, once confirmed
         Flows.row(list, 1);

@@ -1,0 +1,27 @@
+// Stand-in for the AMap search SDK (com.amap.api.services): the served one asks its vendor's servers; there are none here.
+package com.amap.api.services.core;
+
+/** A point in degrees. */
+public class LatLonPoint {
+
+    private final double latitude;
+    private final double longitude;
+
+    public LatLonPoint(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    @Override
+    public String toString() {
+        return latitude + "," + longitude;
+    }
+}
