@@ -229,6 +229,9 @@ public class OilServiceTest extends ServerTest {
         DriverMainActivity main = Drivers.main();
         View tab = Drivers.tab(main, 3, R.id.ll_tab2);
         Drivers.await(() -> count(main) == 2);
+        // a code opens a station once the driver's oil account has loaded, which comes apart from the stations
+        Drivers.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OilServiceFragment
+                && org.robolectric.util.ReflectionHelpers.getField(f, "myOil") != null));
         tab.findViewById(R.id.ll_tab2).performClick();
         Intent scan = Drivers.started(main);
         assertEquals(EasyCaptureActivity.class.getName(), scan.getComponent().getClassName());
