@@ -10,6 +10,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.bumptech.glide.Glide;
@@ -17,7 +19,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.snackbar.Snackbar;
 import com.torrivel.frame.ftcy.R;
-import com.torrivel.frame.ftcy.base.activity.BaseDriverActivity;
 import com.torrivel.frame.ftcy.dialog.PermissionDialog;
 import com.torrivel.frame.ftcy.utils.BitmapUtil;
 import com.torrivel.frame.ftcy.utils.NotifictionAbbum;
@@ -35,10 +36,10 @@ import java.util.List;
  */
 public class DownLoadQRDialog extends CustomDialog {
 
-    private BaseDriverActivity context;
+    private FragmentActivity context;
     private ImageView id_download_qr;
 
-    public DownLoadQRDialog(BaseDriverActivity context) {
+    public DownLoadQRDialog(FragmentActivity context) {
         super(context, R.style.dialog);
         this.context = context;
         // Registers this dialog with Aria so the listener proxy can forward task events to
