@@ -272,6 +272,9 @@ public class DriverMyPageFragment extends BaseLazyFragment<DriverLoginOutImpl> i
 
 
     public void showDownloadQr() {
+        downLoadQRDialog = new DownLoadQRDialog(requireActivity());
+        downLoadQRDialog.setDate(driverCustomerServiceBean.getShareQRCodeUrl());
+        downLoadQRDialog.show();
     }
 
 

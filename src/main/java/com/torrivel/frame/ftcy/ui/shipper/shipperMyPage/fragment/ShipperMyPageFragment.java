@@ -202,6 +202,9 @@ public class ShipperMyPageFragment extends BaseLazyFragment<ShipperMyImpl> imple
     }
 
     public void showDownloadQr() {
+        downLoadQRDialog = new DownLoadQRDialog(requireActivity());
+        downLoadQRDialog.setDate(shipperCustomerServiceBean.getShareQRCodeUrl());
+        downLoadQRDialog.show();
     }
 
     /**
