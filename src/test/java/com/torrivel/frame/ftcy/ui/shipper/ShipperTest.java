@@ -41,6 +41,7 @@ import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
+import com.torrivel.frame.ftcy.Taps;
 import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.ui.login.bean.ShipperInfoBean;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
@@ -61,6 +62,7 @@ import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.fragment.ShipperS
 import com.torrivel.frame.ftcy.ui.shipper.shipperStatisticsPage.activity.ChangeGoodsInfoActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperStatisticsPage.fragment.ShipperStatisticsPageFragment;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+import com.torrivel.frame.ftcy.weight.DownLoadQRDialog;
 import com.torrivel.frame.ftcy.weight.ShipperGoodsScanDialog;
 
 import org.junit.Before;
@@ -71,6 +73,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -84,7 +87,7 @@ import server.Shipper;
 /**
  * The shipper side, started the way its host starts ShipperMainActivity (a logged-in user with
  * location granted), against the backend stand-in: freight offers, my goods, certification and
- * company address, recharges, logout.
+ * company address, recharges, sharing the app, logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShipperTest extends ServerTest {
@@ -434,6 +437,15 @@ public class ShipperTest extends ServerTest {
         Dialog detail = ShadowDialog.getLatestDialog();
         assertEquals("20000.0", ((TextView) detail.findViewById(R.id.id_recharge_num)).getText().toString());
         assertEquals("充值成功：", ((TextView) detail.findViewById(R.id.id_racharge_result_state)).getText().toString());
+    }
+
+    @Test
+    public void sharingShowsTheDownloadQrOfTheCustomerServiceSettings() throws Exception {
+        ShipperMainActivity main = main();
+        ServerSession.await(() -> CommonInfo.getInstance().shipperCustomerServiceBean != null);
+        tap(withText(tab(main, 3, ShipperMyPageFragment.class).getView(), "分享下载"));
+        DownLoadQRDialog qr = Taps.dialog(DownLoadQRDialog.class);
+        assertEquals(CommonInfo.getInstance().shipperCustomerServiceBean.getShareQRCodeUrl(), ReflectionHelpers.getField(qr, "downloadStr"));
     }
 
     @Test
