@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverAddressListActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverCertificationShowActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverLoadNameAuthActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverNameAuthActivity;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
@@ -54,7 +56,7 @@ import android.Manifest;
 /**
  * Part E: the older real-name screens that the main screen and the message list still open with a
  * driver's certification state: the submitted data with its contact number, the usual transport
- * regions, and the full form.
+ * regions, the full form with the licence's issuing office, and the result of the registration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest extends ServerTest {
@@ -209,5 +211,45 @@ public class RealNameTest extends ServerTest {
         // the form asks for no automatic pass: the back office reviews it
         assertEquals(1, ServerSession.post("/app-api/transporter/authentication-info/myDocument", new JsonObject(), token)
                 .getAsJsonObject("data").get("identityAuditStatus").getAsInt());
+    }
+
+    /** Where view stands from the top of its screen, the screen laid out on a phone. */
+    private static int top(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int y = 0;
+        for (View v = view; v != root; v = (View) v.getParent()) {
+            y += v.getTop();
+        }
+        return y;
+    }
+
+    @Test
+    public void theIssuingOfficeIsAskedAndShownWithTheDrivingLicence() throws Exception {
+        DriverNameAuthActivity shown = submitted();
+        assertTrue(top(shown.findViewById(R.id.tv_organ)) > top(shown.findViewById(R.id.id_station_driver_license_end)));
+        assertTrue(top(shown.findViewById(R.id.tv_organ)) < top(shown.findViewById(R.id.iv_cyzg)));
+        click(shown.findViewById(R.id.id_confirm));
+        DriverLoadNameAuthActivity form = Flows.next(shown, DriverLoadNameAuthActivity.class);
+        View organ = form.findViewById(R.id.et_organ);
+        assertEquals("请输入驾驶证发证机关", ((TextView) organ).getHint().toString());
+        assertTrue(top(organ) > top(form.findViewById(R.id.id_driver_license)));
+        assertTrue(top(organ) < top(form.findViewById(R.id.iv_cyzg)));
+    }
+
+    @Test
+    public void theCertificationResultOfTheRegistrationGoesOnToGrabGoods() throws Exception {
+        // as the signature screen opens it at the end of the registration
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DriverCertificationShowActivity.class).putExtra("flag", "DriverLoadNameAuthActivity");
+        DriverCertificationShowActivity result = Robolectric.buildActivity(DriverCertificationShowActivity.class, intent).setup().get();
+        assertEquals("认证成功", ((TextView) result.findViewById(R.id.icon_certification_state_text)).getText().toString());
+        TextView grab = result.findViewById(R.id.icon_certification_state_right);
+        assertEquals("去抢单", grab.getText().toString());
+        click(grab);
+        Intent main = shadowOf(result).getNextStartedActivity();
+        assertEquals(DriverMainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("DriverCertificationPassedActivity", main.getStringExtra("flag"));
+        assertTrue(result.isFinishing());
     }
 }
