@@ -282,14 +282,15 @@ final class Account {
     }
 
     /**
-     * A paper's expiry notices as DriverInfoBean reads them (0 gives the notice): past its end
-     * date, or due within 30 days. An end with no date ("长期", none) gives no notice.
+     * A paper's expiry notices as DriverInfoBean and the car lists read them (0 gives the notice):
+     * past its end date, or due within 30 days. An end with no date ("长期", none) gives no notice.
      */
-    private static void expiry(Map<String, Object> m, String paper, Object end) {
+    static void expiry(Map<String, Object> m, String paper, Object end) {
         String day = String.valueOf(end).replaceAll("\\D", "");
         java.time.LocalDate now = java.time.LocalDate.now();
         String today = now.toString().replace("-", ""), soon = now.plusDays(30).toString().replace("-", "");
-        boolean dated = day.length() == 8;
+        boolean dated = day.length() >= 8;
+        day = dated ? day.substring(0, 8) : day;
         m.put("expired" + paper + "Already", dated && day.compareTo(today) < 0 ? 0 : 1);
         m.put("almost" + paper + "Up", dated && day.compareTo(today) >= 0 && day.compareTo(soon) <= 0 ? 0 : 1);
     }

@@ -41,11 +41,7 @@ final class Cars {
      * date, or due within 30 days. The transport licence has no end date on record: no notice.
      */
     private static void expiry(Map<String, Object> c) {
-        java.time.LocalDate now = java.time.LocalDate.now();
-        String end = String.valueOf(c.get("inspectionRecord")), today = now.toString(), soon = now.plusDays(30).toString();
-        boolean dated = end.matches("\\d{4}-\\d{2}-\\d{2}.*");
-        c.put("expiredVehicleAlready", dated && end.compareTo(today) < 0 ? 0 : 1);
-        c.put("almostVehicleUp", dated && end.compareTo(today) >= 0 && end.compareTo(soon) <= 0 ? 0 : 1);
+        Account.expiry(c, "Vehicle", c.get("inspectionRecord"));
         c.put("expiredTransportAlready", 1);
         c.put("almostTransportUp", 1);
     }

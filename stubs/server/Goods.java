@@ -66,11 +66,10 @@ final class Goods {
                     String k = String.valueOf(o.getKey());
                     boolean desc = "desc".equalsIgnoreCase(String.valueOf(o.getValue()));
                     Comparator<Map<String, Object>> c = Comparator.comparing((Map<String, Object> g) -> String.valueOf(g.get(k)));
-                    order = order.thenComparing(desc ? c.reversed() : c);
                     if (k.equals("createdAt")) { // to the second: goods made in the same second follow their ids
-                        Comparator<Map<String, Object>> id = Comparator.comparingDouble(g -> num(g.get("id")));
-                        l.sort(desc ? id.reversed() : id);
+                        c = c.thenComparingDouble(g -> num(g.get("id")));
                     }
+                    order = order.thenComparing(desc ? c.reversed() : c);
                 }
                 l.sort(order);
             }

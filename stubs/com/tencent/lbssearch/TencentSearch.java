@@ -1,5 +1,5 @@
 // Stand-in for the Tencent map search SDK (com.tencent.lbssearch): the served one comes with the native map; there is no search server here.
-// Place search looks in a small data file of places beside it (places.tsv).
+// Place search looks in a small data file of places beside it (places.tsv), read as the AMap search stand-in reads it (Places).
 package com.tencent.lbssearch;
 
 import android.content.Context;
@@ -12,13 +12,11 @@ import com.tencent.lbssearch.object.param.SearchParam;
 import com.tencent.lbssearch.object.result.DrivingResultObject;
 import com.tencent.lbssearch.object.result.SearchResultObject;
 
+import com.amap.api.services.core.Places;
+import com.tencent.map.geolocation.TencentLocationUtils;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -45,25 +43,19 @@ public class TencentSearch {
     public void search(SearchParam param, HttpResponseListener<? super SearchResultObject> listener) {
         List<SearchResultObject.SearchResultData> found = new ArrayList<>();
         List<Double> far = new ArrayList<>();
-        try {
-            for (String line : places().split("\n")) {
-                String[] f = line.split("\t");
-                if (line.startsWith("#") || f.length < 5 || !(f[0] + f[1] + f[2]).contains(param.keyword())) {
-                    continue;
-                }
-                SearchResultObject.SearchResultData d = new SearchResultObject.SearchResultData();
-                d.title = f[0];
-                d.address = f[1];
-                d.latLng = new LatLng(Double.parseDouble(f[3]), Double.parseDouble(f[4]));
-                double m = metres(param.center(), d.latLng);
-                if (m <= param.radius()) {
-                    found.add(d);
-                    far.add(m);
-                }
+        for (Places.Place p : Places.all()) {
+            if (!(p.name + p.address + p.category).contains(param.keyword())) {
+                continue;
             }
-        } catch (IOException e) {
-            fail(listener);
-            return;
+            SearchResultObject.SearchResultData d = new SearchResultObject.SearchResultData();
+            d.title = p.name;
+            d.address = p.address;
+            d.latLng = new LatLng(p.point.getLatitude(), p.point.getLongitude());
+            double m = TencentLocationUtils.distanceBetween(param.center().latitude, param.center().longitude, d.latLng.latitude, d.latLng.longitude);
+            if (m <= param.radius()) {
+                found.add(d);
+                far.add(m);
+            }
         }
         List<SearchResultObject.SearchResultData> sorted = new ArrayList<>(found);
         sorted.sort(Comparator.comparingDouble(d -> far.get(found.indexOf(d))));
@@ -74,23 +66,6 @@ public class TencentSearch {
     }
 
     private static final int PAGE_SIZE = 10;
-
-    private static String places() throws IOException {
-        InputStream in = TencentSearch.class.getResourceAsStream("places.tsv");
-        byte[] data = in != null ? in.readAllBytes() : Files.readAllBytes(Paths.get("stubs", "com", "tencent", "lbssearch", "places.tsv"));
-        if (in != null) {
-            in.close();
-        }
-        return new String(data, StandardCharsets.UTF_8);
-    }
-
-    /** Great-circle distance in metres. */
-    private static double metres(LatLng a, LatLng b) {
-        double p1 = Math.toRadians(a.latitude), p2 = Math.toRadians(b.latitude);
-        double h = Math.pow(Math.sin((p2 - p1) / 2), 2)
-                + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(Math.toRadians(b.longitude - a.longitude) / 2), 2);
-        return 2 * 6371000 * Math.asin(Math.sqrt(h));
-    }
 
     private static void fail(final HttpResponseListener<?> listener) {
         new Handler(Looper.getMainLooper()).post(() ->

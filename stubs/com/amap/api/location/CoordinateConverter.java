@@ -3,6 +3,8 @@ package com.amap.api.location;
 
 import android.content.Context;
 
+import com.tencent.map.geolocation.TencentLocationUtils;
+
 /**
  * Converts a GPS (WGS-84) point to GCJ-02 with the published approximation of that datum's offset
  * (points outside China stay as they are), and measures straight-line distances.
@@ -16,7 +18,6 @@ public class CoordinateConverter {
 
     private static final double A = 6378245.0;
     private static final double EE = 0.00669342162296594323;
-    private static final double EARTH_RADIUS_M = 6371008.8;
 
     private DPoint source;
 
@@ -60,10 +61,6 @@ public class CoordinateConverter {
         if (a == null || b == null) {
             return -1;
         }
-        double p1 = Math.toRadians(a.getLatitude());
-        double p2 = Math.toRadians(b.getLatitude());
-        double h = Math.pow(Math.sin((p2 - p1) / 2), 2)
-                + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(Math.toRadians(b.getLongitude() - a.getLongitude()) / 2), 2);
-        return (float) (2 * EARTH_RADIUS_M * Math.asin(Math.min(1, Math.sqrt(h))));
+        return (float) TencentLocationUtils.distanceBetween(a.getLatitude(), a.getLongitude(), b.getLatitude(), b.getLongitude());
     }
 }

@@ -4,6 +4,8 @@ package com.amap.api.services.core;
 
 import android.content.Context;
 
+import com.tencent.map.geolocation.TencentLocationUtils;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -99,10 +101,6 @@ public final class Places {
 
     /** Great-circle distance in metres. */
     public static double metres(LatLonPoint a, LatLonPoint b) {
-        double p1 = Math.toRadians(a.getLatitude());
-        double p2 = Math.toRadians(b.getLatitude());
-        double h = Math.pow(Math.sin((p2 - p1) / 2), 2)
-                + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(Math.toRadians(b.getLongitude() - a.getLongitude()) / 2), 2);
-        return 2 * 6371008.8 * Math.asin(Math.min(1, Math.sqrt(h)));
+        return TencentLocationUtils.distanceBetween(a.getLatitude(), a.getLongitude(), b.getLatitude(), b.getLongitude());
     }
 }
