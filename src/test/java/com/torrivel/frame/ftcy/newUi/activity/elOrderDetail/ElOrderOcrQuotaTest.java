@@ -1,8 +1,8 @@
 package com.torrivel.frame.ftcy.newUi.activity.elOrderDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
-import android.app.Dialog;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -19,7 +19,8 @@ import com.torrivel.frame.ftcy.newUi.activity.memberCenter.MemberCenterTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
@@ -49,8 +50,9 @@ public class ElOrderOcrQuotaTest extends ServerTest {
         Flows.await(() -> Flows.find(order.getWindow().getDecorView(), "提交装货磅单") != null);
         FreightServer.recognize("pound.png", Map.of("plateNum", "晋A02346", "netWeight", "30"));
         Pictures.pick(order, Pictures.photo("pound.png"));
-        Dialog loading = ShadowDialog.getLatestDialog();
-        Flows.await(() -> !loading.isShowing());
+        // the slip is uploaded and read before it is sent (the loading dialog may close earlier)
+        Flows.await(() -> ReflectionHelpers.getField(order, "mOcr") != null);
+        assertNotNull("slip not read: " + ShadowToast.getTextOfLatestToast(), ReflectionHelpers.getField(order, "mOcr"));
         ((EditText) order.findViewById(R.id.et_load)).setText("30");
         Flows.tap(order.findViewById(R.id.tv_qr));
 
