@@ -706,6 +706,7 @@ public class ElOrderDetailActivity extends MVPBaseActivity<ElOrderDetailAContrac
                 mBinding.tvTip.setText("该运单是线下支付单，运输完成后请联系货主支付运费");
             }
             mBinding.tvSaveBox.setVisibility(View.GONE);
+            mBinding.tvQr.setText("出示过磅二维码");
             if (mData.getIsEnterBoxno() == 2) {
                 mBinding.llBox.setVisibility(View.VISIBLE);
                 mBinding.etBox.setText(mData.getBoxNumber());

@@ -93,6 +93,7 @@ public class ElOrderDetailTest extends ServerTest {
         Flows.await(() -> detail(q, token).has("boxNumber") && order.findViewById(R.id.tv_edit_box).isShown());
         assertEquals("XH001", detail(q, token).get("boxNumber").getAsString());
         org.junit.Assert.assertTrue(order.findViewById(R.id.tv_edit_box).isShown());
+        assertEquals("出示过磅二维码", ((android.widget.TextView) order.findViewById(R.id.tv_qr)).getText().toString());
     }
 
     /** The driver's e-order for the goods, made as the weighing house's QR makes it; answers its query ({nanoid}). */
