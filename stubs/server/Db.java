@@ -269,8 +269,9 @@ final class Db {
         if (x.equals(y)) {
             return true;
         }
+        // as numbers (1 and Gson's 1.0) only when short: a double can't tell longer digit strings (ID and card numbers) apart, so they match as text
         try {
-            return Double.parseDouble(x) == Double.parseDouble(y);
+            return x.length() < 16 && y.length() < 16 && Double.parseDouble(x) == Double.parseDouble(y);
         } catch (NumberFormatException e) {
             return false;
         }

@@ -475,7 +475,7 @@ final class Money {
                 in += v > 0 ? v : 0;
                 rows.add(map("oilCostType", v < 0 ? 2 : 1, "createTime", a.get("createTime"), "oilAmount", Math.abs(v)));
             }
-            return map("countData", map("count", l.size(), "totalCostAmount", String.valueOf(money(spent)), "totalAmount", String.valueOf(money(in))),
+            return map("countData", map("count", l.size(), "totalCostAmount", String.valueOf(money(in)), "totalAmount", String.valueOf(money(spent))),
                     "driverOilInfoRespVOS", rows);
         });
     }

@@ -278,7 +278,7 @@ public class WalletTest extends ServerTest {
         ((EditText) pass.findViewById(R.id.et_pass)).setText("87654321");
         ((EditText) pass.findViewById(R.id.et_pass_again)).setText("87654321");
         ((EditText) pass.findViewById(R.id.et_code)).setText(FreightServer.lastSmsCode(phone));
-        ((EditText) pass.findViewById(R.id.et_id)).setText("140105199001019999");
+        ((EditText) pass.findViewById(R.id.et_id)).setText("140105199001011235"); // one digit off the holder's
         pass.findViewById(R.id.tv_confirm).performClick();
         Drivers.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("身份证号不一致", ShadowToast.getTextOfLatestToast());

@@ -35,6 +35,7 @@ import com.torrivel.frame.ftcy.newUi.activity.payPass.PayPassActivity;
 import com.torrivel.frame.ftcy.newUi.activity.paySuccess.PaySuccessActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.buyOil.BuyOilActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.myOil.MyOilActivity;
+import com.torrivel.frame.ftcy.ui.driver.activity.oilDetail.OilDetailActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.EasyCaptureActivity;
 import com.torrivel.frame.ftcy.service.GdLocactionService;
@@ -223,6 +224,11 @@ public class OilServiceTest extends ServerTest {
         Drivers.await(() -> Flows.dialog("支付成功") != null);
         assertNotNull(Flows.dialog("支付成功"));
         assertEquals(906.41, freight(token), 0.001);
+        // 查询订单 opens the account's records, headed by what was recharged and what was paid
+        Flows.clickDialog("查询订单");
+        TextView total = Drivers.open(Drivers.started(buy), OilDetailActivity.class).findViewById(R.id.tv_total);
+        Drivers.await(() -> total.length() > 0);
+        assertEquals("充值金额：0.0元; 付款金额：93.59元", total.getText().toString());
     }
 
     @Test
