@@ -113,6 +113,14 @@ final class Goods {
             if (g == null) {
                 throw new FreightServer.ApiError("货源不存在");
             }
+            // opened from a dispatch (派单 → 抢单): the caller's dispatch price for these goods, while it waits for him
+            Object id = g.get("id");
+            Map<String, Object> d = r.user == null ? null : db().first("dispatch", x -> eq(x.get("driverId"), r.user.id)
+                    && eq(x.get("deliveryId"), id) && eq(x.get("status"), 1));
+            if (d != null) {
+                g = Db.copy(g);
+                g.put("dispatchCarCost", d.get("dispatchCarCost"));
+            }
             return g;
         });
         on("POST", "/app-api/transporter/transport/store", r -> grab(r, db().need("goods", r.s("deliveryId"), "货源")));
@@ -604,15 +612,25 @@ final class Goods {
         if (t == null || !eq(t.get("newStatusId"), 3) || eq(t.get("paymentStatusId"), 4)) {
             throw new IllegalStateException("no delivered, unpaid waybill " + transportSn);
         }
-        double pay = Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")));
+        double pay = payAfterLoss(t);
         Db.User driver = db().userById(((Number) t.get("userId")).longValue());
         driver.freight = Db.money(driver.freight + pay);
         Money.log(driver, 1, pay, "运费收入", t);
         t.put("paymentStatusId", 4);
         t.put("paymentStatusName", "已支付");
         t.put("realPayAmount", String.valueOf(pay));
-        t.put("realTransportFreight", String.valueOf(pay));
         return pay;
+    }
+
+    /** What a delivered waybill pays the driver: its freight at the delivered weight less its loss deduction. */
+    static double payAfterLoss(Map<String, Object> t) {
+        return Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")) - lossDeduction(t));
+    }
+
+    /** The loss deduction of a delivered waybill: the loss beyond the allowed kilograms at the loss price a ton. */
+    static double lossDeduction(Map<String, Object> t) {
+        double lossKg = (num(t.get("realMineSendWeight")) - num(t.get("realTransportWeight"))) * 1000 - num(t.get("allowLoss"));
+        return eq(t.get("newStatusId"), 3) && lossKg > 0 ? Db.money(lossKg / 1000 * num(t.get("lossCost"))) : 0;
     }
 
     static void state(Map<String, Object> t, int s) {
@@ -652,8 +670,7 @@ final class Goods {
     /**
      * A waybill as the app reads it: how its freight is paid (1 to its bank card, 2 to the wallet)
      * and to which account, the cash-on-delivery service fee (the seed's rule: 1 a rate of the
-     * freight, 2 an amount a car), and the loss deduction of a delivered waybill: the loss beyond
-     * the allowed kilograms at the loss price a ton.
+     * freight, 2 an amount a car), and the loss deduction of a delivered waybill (lossDeduction).
      */
     private static Map<String, Object> answer(Map<String, Object> t) {
         Map<String, Object> m = Db.copy(t);
@@ -667,8 +684,7 @@ final class Goods {
         m.put("cashOnDeliveryRate", num(fee.get("cashOnDeliveryRate")));
         m.put("cashOnDeliveryFee", rule == 1 ? Db.money(num(t.get("realTransportFreight")) * num(fee.get("cashOnDeliveryRate")) / 100)
                 : num(fee.get("cashOnDeliveryFee")));
-        double lossKg = (num(t.get("realMineSendWeight")) - num(t.get("realTransportWeight"))) * 1000 - num(t.get("allowLoss"));
-        m.put("lossDecreaseAmount", String.format("%.2f", eq(t.get("newStatusId"), 3) && lossKg > 0 ? lossKg / 1000 * num(t.get("lossCost")) : 0));
+        m.put("lossDecreaseAmount", String.format("%.2f", lossDeduction(t)));
         return m;
     }
 

@@ -121,6 +121,11 @@ public class DriverHomeTest extends ServerTest {
         Intent take = Flows.started();
         assertEquals(GoodsDetailActivity.class.getName(), take.getComponent().getClassName());
         assertEquals(String.valueOf(first), String.valueOf(take.getExtras().get("dispatchCarId")));
+        // the goods' detail it opens shows his dispatch price
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, take).setup().get();
+        Flows.await(() -> detail.findViewById(R.id.ll_msg).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_dis).getVisibility());
+        assertEquals("派单价 70.00", labelled(detail.findViewById(R.id.ll_dis), R.id.tv_dispatch));
 
         Flows.tap(Flows.row(main.findViewById(R.id.rv_pd), 0).findViewById(R.id.tv_refuse));
         Flows.clickDialog("拒绝");

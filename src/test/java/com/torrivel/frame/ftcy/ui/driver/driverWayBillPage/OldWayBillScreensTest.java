@@ -17,9 +17,11 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.Screens;
+import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.EditOderActivity;
@@ -39,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import server.FreightServer;
 
 /**
  * The old screens a completed waybill opens (its details, its edit) and the old quick binding of
@@ -89,6 +93,22 @@ public class OldWayBillScreensTest extends ServerTest {
         assertEquals("1000.0", text(details, R.id.id_sjyf));
         assertEquals("6222020000000001 / " + Drivers.NAME, text(details, R.id.id_bank_num));
         assertEquals("0.00 元", text(details, R.id.id_kdkk));
+    }
+
+    /** Loaded 10 t, unloaded 9.5 t, 100 kg allowed at 50 a ton: the settlement pays the 实际运费 the details show, 20.00 off. */
+    @Test
+    public void aSettledWaybillPaysItsFreightLessTheLossItsDetailsShow() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "100");
+        call(ServerSession.login("13500000001"), "/api/v1/consignor/delivery/update", "deliveryId", goods, "allowLoss", "100", "lossCost", "50");
+        long t = Flows.grab(driver, goods);
+        call(driver, "/app-api/transporter/transport/saveWeight", "transportId", t, "packPoundListImage", "a.png", "realMineSendWeight", 10);
+        call(driver, "/app-api/transporter/transport/saveWeight", "transportId", t, "unloadPoundListImage", "b.png", "realTransportWeight", 9.5);
+        call(driver, "/app-api/transporter/transport/submitPoundListCopy", "transportId", t);
+        assertEquals(930, FreightServer.settle(waybill().get("transportSn").getAsString()), 0);
+        DriverCompleteWayBillDetailsActivity details = Robolectric.buildActivity(DriverCompleteWayBillDetailsActivity.class,
+                new Intent().putExtra("itemBean", row())).setup().get();
+        assertEquals("20.00 元", text(details, R.id.id_kdkk));
+        assertEquals("930.0", text(details, R.id.id_sjyf));
     }
 
     @Test
