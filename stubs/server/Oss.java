@@ -28,7 +28,8 @@ import static server.FreightServer.open;
  * upload-token path hands out a bucket on this server (host BUCKET), which takes the app's form
  * upload (key, policy, OSSAccessKeyId, signature, file — utils/BitmapUtil.upImg through
  * api/Api.upImg) or a Retrofit multipart upload, keeps the file in memory and serves it back
- * under FILES, where it also draws the QR pictures it hands out (qrText). Recognition (OCR), here and
+ * under FILES, where it also draws the QR pictures it hands out (qrText) and a plain one-colour
+ * placeholder of each picture the seed names without holding it (plain). Recognition (OCR), here and
  * at the bank-card gateway (readBankCard), can't be had: it answers what was stored for that upload with
  * FreightServer.recognize (under the object key or the name of the file sent, or for the picture
  * itself, found by its bytes), and refuses an upload with nothing stored.
@@ -162,12 +163,28 @@ final class Oss {
                     img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xffffff);
                 }
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "png", out);
-            return out.toByteArray();
+            return png(img);
         } catch (WriterException e) {
             throw new IOException(e);
         }
+    }
+
+    /**
+     * A PNG of one solid colour taken from the key's hash, nothing drawn on it: the placeholder of a
+     * picture the seed names but holds no file of (banners, station pictures and licences, icons).
+     */
+    static byte[] plain(String key) throws IOException {
+        int[] px = new int[16 * 16];
+        Arrays.fill(px, key.hashCode() & 0xffffff);
+        BufferedImage img = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        img.setRGB(0, 0, 16, 16, px, 0, 16);
+        return png(img);
+    }
+
+    private static byte[] png(BufferedImage img) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     /**
@@ -209,12 +226,17 @@ final class Oss {
         byte[] data;
         String key = path.substring(FILES.length());
         String qr;
+        boolean named;
         synchronized (db()) {
             data = db().files.get(key);
             qr = data == null ? qrText(key) : null;
+            named = data == null && qr == null && key.endsWith(".png")
+                    && FreightServer.GSON.toJson(db().seed).contains("\"" + FreightServer.url(path) + "\"");
         }
         if (qr != null) {
             data = qr(qr);
+        } else if (named) {
+            data = plain(key);
         }
         if (data == null) {
             ex.sendResponseHeaders(404, -1);

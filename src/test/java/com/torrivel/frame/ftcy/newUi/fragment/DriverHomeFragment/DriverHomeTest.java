@@ -1,12 +1,14 @@
 package com.torrivel.frame.ftcy.newUi.fragment.DriverHomeFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +47,12 @@ public class DriverHomeTest extends ServerTest {
         return ((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + " " + value.getText();
     }
 
+    /** The colour in the middle of the picture served at url. */
+    private static int colour(String url) throws Exception {
+        java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.net.URL(url));
+        return img.getRGB(img.getWidth() / 2, img.getHeight() / 2);
+    }
+
     private static int rows(DriverMainActivity main, int list) {
         RecyclerView rv = main.findViewById(list);
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
@@ -64,6 +72,15 @@ public class DriverHomeTest extends ServerTest {
         java.util.Set<String> opened = new java.util.HashSet<>();
         ViewGroup pager = (ViewGroup) ((ViewGroup) main.findViewById(R.id.v_banner)).getChildAt(0);
         Flows.await(() -> pager.getChildCount() == 2);
+        // the two slides (会员中心, 加油优惠) show their pictures, of two colours (read as served: Robolectric's
+        // legacy canvas, which Glide's centre crop draws with, keeps no pixels)
+        ImageView first = (ImageView) pager.getChildAt(0);
+        ImageView second = (ImageView) pager.getChildAt(1);
+        Flows.await(() -> first.getDrawable() != null && second.getDrawable() != null);
+        assertTrue(first.getDrawable() != null && second.getDrawable() != null);
+        DriverHomeFragment fragment = (DriverHomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DriverHomeFragment).findFirst().get();
+        assertNotEquals(colour(fragment.mBanner.get(0).getAdvertisementImage()), colour(fragment.mBanner.get(1).getAdvertisementImage()));
         for (int i = 0; i < pager.getChildCount(); i++) {
             Flows.next();
             Flows.tap(pager.getChildAt(i));
