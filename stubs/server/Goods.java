@@ -126,6 +126,9 @@ final class Goods {
                 Map<String, Object> m = answer(t);
                 m.putIfAbsent("realMineSendWeight", "0");
                 m.putIfAbsent("realTransportWeight", "0");
+                if (unpaid(t)) { // what settling it pays; the 已完成 row and its detail read it
+                    m.put("realPayAmount", String.valueOf(pay(t)));
+                }
                 rows.add(m);
             }
             return Db.page(r, rows);
@@ -265,12 +268,11 @@ final class Goods {
                 t -> eq(t.get("userId"), r.user.id) && eq(t.get("cashOnDelivery"), 1)).size());
         on("POST", "/app-api/transporter/transport/cashOnDelivery", r -> {
             Map<String, Object> t = mineOr404("transport", r.s("transportId"), r.user, "运单");
-            if (!eq(t.get("cashOnDelivery"), 1) || !Boolean.TRUE.equals(t.get("showApplyCashBtn"))) {
+            if (!Boolean.TRUE.equals(answer(t).get("showApplyCashBtn"))) {
                 throw new FreightServer.ApiError("已申请代收找现");
             }
             t.put("cashOnDelivery", 2);
             t.put("cashOnDeliveryReason", r.s("cashOnDeliveryReason", "reason"));
-            t.put("showApplyCashBtn", false);
             return map("status", 1);
         });
         on("POST", "/app-api/transporter/transport/isOwnerVehicle", r -> Cars.carBank(r.user, r.s("vehicleNo")));
@@ -569,7 +571,6 @@ final class Goods {
         t.put("createTime", Db.now());
         t.put("cashOnDelivery", 1);
         t.put("source", 2);
-        t.put("showApplyCashBtn", true);
         t.put("riskStatus", 0);
         t.put("riskList", new ArrayList<>());
         t.put("poundLicenseTemplate", new ArrayList<>());
@@ -629,7 +630,7 @@ final class Goods {
         List<Map<String, Object>> out = db().find("transport", t -> (r.s("noUser") != null ? Cars.owned(r.user, t.get("vehicleNo")) : eq(t.get("userId"), r.user.id))
                 && (r.s("transportId") == null || eq(t.get("id"), r.s("transportId")))
                 && (r.s("nickStatus") == null || num(t.get("newStatusId")) < 3)
-                && (r.s("paymentStatus") == null || eq(t.get("paymentStatusId"), r.s("paymentStatus")))
+                && (r.s("paymentStatus") == null || (eq(r.s("paymentStatus"), 1) ? unpaid(t) : eq(t.get("paymentStatusId"), 4))) // 1 待支付, 3 已支付
                 && (r.s("riskStatus") == null || eq(t.get("riskStatus"), r.s("riskStatus")))
                 && (r.s("cashOnDelivery") == null || eq(t.get("cashOnDelivery"), r.s("cashOnDelivery")))
                 && (r.s("vehicleNo") == null || String.valueOf(t.get("vehicleNo")).contains(r.s("vehicleNo")))
@@ -640,6 +641,16 @@ final class Goods {
                 && (end == null || String.valueOf(t.get("createdAt")).compareTo(end + " 23:59:59") <= 0));
         out.sort(Comparator.comparingDouble((Map<String, Object> t) -> num(t.get("id"))).reversed());
         return out;
+    }
+
+    /** Delivered and not paid yet (the net-waybill tab 待支付). */
+    static boolean unpaid(Map<String, Object> t) {
+        return eq(t.get("newStatusId"), 3) && !eq(t.get("paymentStatusId"), 4);
+    }
+
+    /** A delivered waybill's pay: freight price × delivered weight less the loss deduction its answer shows. */
+    static double pay(Map<String, Object> t) {
+        return Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")) - num(answer(t).get("lossDecreaseAmount")));
     }
 
     private static Map<String, Object> withCards(Db.User u, Map<String, Object> t) {
@@ -661,6 +672,7 @@ final class Goods {
         m.put("paymentMethod", card ? 1 : 2);
         m.put("driverBankNo", card ? t.get("bankCardNo") : "钱包");
         m.putIfAbsent("bankCardHolder", t.get("driverName"));
+        m.put("showApplyCashBtn", unpaid(t) && eq(t.get("cashOnDelivery"), 1)); // 申请货到付款: delivered, not applied for
         Map<?, ?> fee = (Map<?, ?>) db().seed.get("cashOnDeliveryService");
         int rule = (int) num(fee.get("collectServiceFees"));
         m.put("collectServiceFees", rule);

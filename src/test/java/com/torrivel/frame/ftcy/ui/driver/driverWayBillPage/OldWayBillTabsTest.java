@@ -121,6 +121,18 @@ public class OldWayBillTabsTest extends ServerTest {
         assertEquals(4, waybill(0).get("transportScore").getAsInt());
     }
 
+    /** A delivered waybill not paid yet shows on the complete tab the freight its settling pays: 100 a ton × 9.5 t. */
+    @Test
+    public void aDeliveredUnpaidWaybillShowsItsFreightOnTheCompleteTab() throws Exception {
+        long t = Flows.grab(driver, Drivers.goods);
+        call(driver, "/app-api/transporter/transport/saveWeight", "transportId", t, "packPoundListImage", "a.png", "realMineSendWeight", 10);
+        call(driver, "/app-api/transporter/transport/saveWeight", "transportId", t, "unloadPoundListImage", "b.png", "realTransportWeight", 9.5);
+        call(driver, "/app-api/transporter/transport/submitPoundListCopy", "transportId", t);
+        View row = page(1, R.id.id_totle_price);
+        assertEquals("货主审核中", ((TextView) row.findViewById(R.id.id_complete_state)).getText().toString());
+        assertEquals("950.0元", ((TextView) row.findViewById(R.id.id_totle_price)).getText().toString());
+    }
+
     @Test
     public void aCompletedWaybillIsTakenAgain() throws Exception {
         call(driver, "/app-api/vehicle/vehicle-info/createRoadTranspor", "vehicleNo", "晋A" + PHONE.substring(6), "transportNum", "140105000093");
