@@ -182,7 +182,7 @@ final class Cars {
                 double got = 0;
                 for (Map<String, Object> t : db().find("transport", t -> eq(t.get("vehicleId"), c.get("id")) && eq(t.get("paymentStatusId"), 4)
                         && String.valueOf(t.get("createdAt")).compareTo(since) >= 0)) {
-                    got += Db.num(t.get("freightCost")) * Db.num(t.get("realTransportWeight"));
+                    got += Goods.payAfterLoss(t);
                 }
                 c.put("freightCollected", String.valueOf(Db.money(got)));
             }

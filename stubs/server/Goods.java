@@ -135,7 +135,7 @@ final class Goods {
                 m.putIfAbsent("realMineSendWeight", "0");
                 m.putIfAbsent("realTransportWeight", "0");
                 if (unpaid(t)) { // what settling it pays; the 已完成 row and its detail read it
-                    m.put("realPayAmount", String.valueOf(pay(t)));
+                    m.put("realPayAmount", String.valueOf(payAfterLoss(t)));
                 }
                 rows.add(m);
             }
@@ -610,7 +610,7 @@ final class Goods {
     /** The shipper pays a delivered waybill: its freight goes into the driver's wallet. */
     static double settle(String transportSn) {
         Map<String, Object> t = db().first("transport", x -> eq(x.get("transportSn"), transportSn));
-        if (t == null || !eq(t.get("newStatusId"), 3) || eq(t.get("paymentStatusId"), 4)) {
+        if (t == null || !unpaid(t)) {
             throw new IllegalStateException("no delivered, unpaid waybill " + transportSn);
         }
         double pay = payAfterLoss(t);
@@ -623,7 +623,7 @@ final class Goods {
         return pay;
     }
 
-    /** What a delivered waybill pays the driver: its freight at the delivered weight less its loss deduction. */
+    /** What a waybill pays the driver: its freight at the delivered weight less its loss deduction (none before delivery). */
     static double payAfterLoss(Map<String, Object> t) {
         return Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")) - lossDeduction(t));
     }
@@ -664,11 +664,6 @@ final class Goods {
     /** Delivered and not paid yet (the net-waybill tab 待支付). */
     static boolean unpaid(Map<String, Object> t) {
         return eq(t.get("newStatusId"), 3) && !eq(t.get("paymentStatusId"), 4);
-    }
-
-    /** A delivered waybill's pay: freight price × delivered weight less the loss deduction its answer shows. */
-    static double pay(Map<String, Object> t) {
-        return Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight")) - num(answer(t).get("lossDecreaseAmount")));
     }
 
     private static Map<String, Object> withCards(Db.User u, Map<String, Object> t) {

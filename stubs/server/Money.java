@@ -259,7 +259,7 @@ final class Money {
             for (Map<String, Object> t : db().find("transport", t -> eq(t.get("userId"), r.user.id) && !eq(t.get("paymentStatusId"), 4)
                     && !eq(t.get("newStatusId"), 4) && eq(t.get("bankCardId"), c.get("id")))) {
                 n++;
-                open += num(t.get("freightCost")) * num(t.get("realTransportWeight"));
+                open += Goods.payAfterLoss(t);
             }
             return map("transportIdNum", n, "noPay", money(open), "bankCardNo", c.get("bankCardNo"));
         });

@@ -137,8 +137,8 @@ public final class Shipper {
         on("POST", "/api/v1/transporter/cashOut/statistics", r -> {
             double unpaid = 0;
             for (Map<String, Object> t : db().find("transport", t -> eq(t.get("userId"), r.user.id)
-                    && eq(t.get("newStatusId"), 3) && !eq(t.get("paymentStatusId"), 4))) {
-                unpaid += Db.num(t.get("freightCost")) * Db.num(t.get("realTransportWeight"));
+                    && Goods.unpaid(t))) {
+                unpaid += Goods.payAfterLoss(t);
             }
             return map("cashOutRemainingSum", String.format("%.2f", r.user.freight),
                     "currentRemainingSum", String.format("%.2f", r.user.freight + unpaid),

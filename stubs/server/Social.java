@@ -221,7 +221,7 @@ final class Social {
         on("GET", "/app-api/cash/transporter/vehicleLeaderStatistics", r -> {
             double open = 0, got = 0;
             for (Map<String, Object> t : ownerWaybills(r.user)) {
-                double f = num(t.get("freightCost")) * num(t.get("realTransportWeight"));
+                double f = Goods.payAfterLoss(t);
                 if (eq(t.get("paymentStatusId"), 4)) {
                     got += f;
                 } else {
@@ -248,7 +248,7 @@ final class Social {
                     || (end != null && String.valueOf(t.get("createdAt")).compareTo(end + " 23:59:59") > 0));
             double sum = 0;
             for (Map<String, Object> t : l) {
-                t.put("paymentAmount", Db.money(num(t.get("freightCost")) * num(t.get("realTransportWeight"))));
+                t.put("paymentAmount", Goods.payAfterLoss(t));
                 sum += num(t.get("paymentAmount"));
                 t.putIfAbsent("realPayAmount", t.get("paymentAmount"));
                 t.put("driverBankNo", t.get("bankCardNo"));
