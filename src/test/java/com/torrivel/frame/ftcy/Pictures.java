@@ -6,6 +6,9 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -17,6 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -28,6 +32,10 @@ import javax.imageio.ImageIO;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 /**
  * Test helper: a photo file as the camera or album would give it, and the picker's answer to a
@@ -38,10 +46,15 @@ public final class Pictures {
     private Pictures() {
     }
 
-    /** A small PNG under the given file name in a fresh folder. */
+    /**
+     * A small PNG under the given file name in a fresh folder, one pixel coloured by the name so that
+     * recognition tells two pictures apart by their bytes (the older forms take 320 px a side at least).
+     */
     public static File photo(String name) throws Exception {
         File f = new File(Files.createTempDirectory("photo").toFile(), name);
-        ImageIO.write(new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB), "png", f);
+        BufferedImage img = new BufferedImage(640, 400, BufferedImage.TYPE_INT_RGB);
+        img.setRGB(0, 0, name.hashCode() & 0xffffff);
+        ImageIO.write(img, "png", f);
         return f;
     }
 
@@ -56,6 +69,32 @@ public final class Pictures {
         media.setRealPath(photo.getAbsolutePath());
         media.setMimeType("image/png");
         result(screen, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    /**
+     * Picks the photo with 从相册选择 on the photo sheet that a tap on a screen's picture showed
+     * (CameraAlbumUtils): the album picker that the sheet started answers the screen with the file's
+     * content address in its "result" list.
+     */
+    public static void fromSheet(Activity screen, File photo) throws Exception {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        ServerSession.await(() -> app.getLatestPopupWindow() != null && app.getLatestPopupWindow().isShowing());
+        app.getLatestPopupWindow().getContentView().findViewById(R.id.id_album).performClick();
+        Intent album = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(screen).receiveResult(album, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("result", new ArrayList<>(Collections.singletonList(album(photo)))));
+    }
+
+    /**
+     * The phone's decoder as far as the older forms' checks of an album pick need it: Robolectric's
+     * reads a picture's size from a file descriptor but not its type, which it reads from a stream.
+     */
+    @Implements(BitmapFactory.class)
+    public static class Decoder extends ShadowBitmapFactory {
+        @Implementation
+        protected static Bitmap decodeFileDescriptor(FileDescriptor fd, Rect padding, BitmapFactory.Options opts) {
+            return decodeStream(new FileInputStream(fd), padding, opts);
+        }
     }
 
     /** The file's content address in the media store (content://media/external/file/N), as the album gives it. */

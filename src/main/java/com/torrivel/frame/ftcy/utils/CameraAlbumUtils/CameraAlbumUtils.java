@@ -28,14 +28,12 @@ import com.torrivel.frame.ftcy.dialog.BankCarDialog;
 import com.torrivel.frame.ftcy.utils.CameraUtils.CameraUtils;
 import com.torrivel.frame.ftcy.utils.FileUtils;
 import com.torrivel.frame.ftcy.utils.PermissionTool;
-import com.torrivel.frame.ftcy.utils.PicturlUtil;
 import com.torrivel.frame.ftcy.utils.androidVersion.AndroidVersionUtils;
 import com.torrivel.frame.ftcy.utils.kotlinEx.ActivityExKt;
 import com.torrivel.frame.ftcy.weight.ToastUtil;
 import com.yuyh.library.imgsel.utils.DisplayUtils;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 public class CameraAlbumUtils {
@@ -163,8 +161,7 @@ public class CameraAlbumUtils {
                         }
                         break;
                     case R.id.id_album:
-                        // The album branch does not call cameraAlbumInterface.
-                        PicturlUtil.selectPicter(mContext,new ArrayList<>(),1);
+                        CameraAlbumUtils.goPhotoAlbum(mContext,mFragment,cameraAlbumInterface);
                         break;
                     case R.id.id_cancel:
                         break;

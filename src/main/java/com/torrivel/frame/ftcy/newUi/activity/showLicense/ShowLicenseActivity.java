@@ -53,8 +53,6 @@ import com.torrivel.frame.ftcy.utils.ossServer.OssResultBean;
 import com.torrivel.frame.ftcy.weight.CarEmptyTipsDialog;
 import com.torrivel.frame.ftcy.weight.SizeFilterWithTextAndLetter;
 import com.torrivel.frame.ftcy.weight.ToastUtil;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.rengwuxian.materialedittext.validation.RegexpValidator;
 
@@ -459,27 +457,11 @@ public class ShowLicenseActivity
             checkImg(photoPath);
         }
 
-        // The picker result is handled for any resultCode, and an empty selection just returns.
-        if (requestCode == 188) {
-            // 图片选择结果回调
-            List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-
-            if (selectList == null || selectList.size() == 0) {
-                return;
-            }
-            LocalMedia media = selectList.get(0);
-            String PATH = "";
-            // The compressed copy is preferred, then the Android Q copy, then the original path.
-            if (!TextUtils.isEmpty(media.getCompressPath())) {
-                PATH = media.getCompressPath();
-            } else {
-                PATH = media.getAndroidQToPath();
-                if (TextUtils.isEmpty(PATH)) {
-                    PATH = media.getPath();
-                }
-            }
-
-            checkImg(PATH);
+        // 相册选择结果 (the photo sheet's album, request 16): the first entry of the "result" list.
+        if (resultCode == RESULT_OK && requestCode == 16 && data != null) {
+            List<String> images = data.getStringArrayListExtra("result");
+            if (images != null && images.size() > 0)
+                checkImg(images.get(0));
         }
     }
 

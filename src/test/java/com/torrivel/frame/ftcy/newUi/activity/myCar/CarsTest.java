@@ -108,7 +108,11 @@ public class CarsTest extends ServerTest {
     }
 
     private static void picked(Activity screen, String file) throws Exception {
-        Pictures.pick(screen, Pictures.photo(file));
+        if (screen instanceof ShowLicenseActivity) {
+            Pictures.fromSheet(screen, Pictures.photo(file)); // the licence screen's photo sheet, 从相册选择
+        } else {
+            Pictures.pick(screen, Pictures.photo(file));
+        }
         Dialog loading = ShadowDialog.getLatestDialog();
         ServerSession.await(() -> !loading.isShowing());
     }

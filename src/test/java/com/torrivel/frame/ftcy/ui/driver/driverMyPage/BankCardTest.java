@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -31,9 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 
 import server.FreightServer;
@@ -70,6 +74,7 @@ public class BankCardTest extends ServerTest {
     }
 
     @Test
+    @Config(shadows = Pictures.Decoder.class)
     public void theCardNumberIsReadFromItsPictureByTheRecognitionGateway() throws Exception {
         Drivers.authed("13800001106");
         // the gateway client's setting points it at this machine, where the stand-in reads what was stored for the picture
@@ -85,6 +90,19 @@ public class BankCardTest extends ServerTest {
         bind.uploadImg(true, photo.getAbsolutePath());
         Drivers.await(() -> CARD2.equals(((EditText) bind.findViewById(R.id.id_card_num)).getText().toString()));
         assertEquals(CARD2, ((EditText) bind.findViewById(R.id.id_card_num)).getText().toString());
+
+        // a picture picked with the photo sheet's 从相册选择 is checked, shown and read as well (after
+        // the pause that the read number's bank lookup takes, which cancels what is in flight)
+        Thread.sleep(500);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picked = Pictures.photo("album.png");
+        // the album's copy is uploaded under a new name: the picture is known by its bytes
+        FreightServer.recognize(Files.readAllBytes(picked.toPath()), Map.of("success", true, "card_num", "6222 0200 0000 0001"));
+        bind.findViewById(R.id.id_bank_card_picture).performClick();
+        Pictures.fromSheet(bind, picked);
+        Drivers.await(() -> CARD1.equals(((EditText) bind.findViewById(R.id.id_card_num)).getText().toString()));
+        assertEquals(CARD1, ((EditText) bind.findViewById(R.id.id_card_num)).getText().toString());
+        assertEquals(View.VISIBLE, bind.findViewById(R.id.id_picture).getVisibility());
     }
 
     @Test

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,10 +18,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.CarListActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverBindingCarActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverUnBindCarActivity;
 
 import org.junit.Before;
@@ -28,16 +32,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 import server.FreightServer;
 
 /**
  * Part E: the older car list and its car screen (unbind), opened as the main screen's default-car
- * prompt opens the list (new Intent(main, CarListActivity)).
+ * prompt opens the list (new Intent(main, CarListActivity)); the older car binding form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldCarScreensTest extends ServerTest {
@@ -107,5 +114,21 @@ public class OldCarScreensTest extends ServerTest {
         ServerSession.await(unbind::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(unbind).getResultCode());
         assertEquals(0, myCars().size());
+    }
+
+    @Test
+    @Config(shadows = Pictures.Decoder.class)
+    public void theCarBindingFormReadsALicencePickedFromTheAlbum() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File licence = Pictures.photo("xsz.png");
+        FreightServer.recognize(Files.readAllBytes(licence.toPath()), Map.of("vehicleNo", "豫B55555", "vehicleType", "重型半挂牵引车"));
+        // as the current waybill's prompt opens it for a new car
+        DriverBindingCarActivity form = Robolectric.buildActivity(DriverBindingCarActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DriverBindingCarActivity.class)).setup().get();
+        click(form.findViewById(R.id.id_driving_license_img_face));
+        Pictures.fromSheet(form, licence);
+        TextView plate = form.findViewById(R.id.id_car_num);
+        ServerSession.await(() -> "豫B55555".contentEquals(plate.getText()));
+        assertEquals("豫B55555", plate.getText().toString());
     }
 }

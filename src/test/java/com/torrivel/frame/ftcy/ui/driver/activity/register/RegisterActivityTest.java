@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.addVehicleCar.AddCarActivity;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -78,6 +80,7 @@ public class RegisterActivityTest extends ServerTest {
     }
 
     @Test
+    @Config(shadows = Pictures.Decoder.class)
     public void theOwnersCarFormSendsTheCarWithItsLicences() throws Exception {
         String token = Drivers.authed("13800000071");
         MmkvUtils.getInstance().setRole("7");
@@ -88,7 +91,10 @@ public class RegisterActivityTest extends ServerTest {
                 new Intent(RuntimeEnvironment.getApplication(), AddCarActivity.class).putExtra("register", true)).setup().get();
         shoot(form, R.id.id_driving_license_img_face);
         shoot(form, R.id.id_driving_license_img_back);
-        shoot(form, R.id.id_transportation_license_img_face);
+        // the transport licence from the album (the photo sheet's 从相册选择), checked and uploaded by the form
+        click(form.findViewById(R.id.id_transportation_license_img_face));
+        Pictures.fromSheet(form, Pictures.photo("ysz.png"));
+        ServerSession.await(() -> ReflectionHelpers.<Integer>getField(form, "isBackImg") == -1 && !ShadowDialog.getLatestDialog().isShowing());
         ((TextView) form.findViewById(R.id.id_car_num)).setText("豫A12345");
         ((TextView) form.findViewById(R.id.id_car_weight)).setText("8000");
         ((TextView) form.findViewById(R.id.id_start_driving_data)).setText("2020-01-01");
