@@ -25,6 +25,7 @@ import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.common.Constants;
+import com.torrivel.frame.ftcy.newUi.Fleet;
 import com.torrivel.frame.ftcy.service.GdLocactionService;
 import com.torrivel.frame.ftcy.service.TencentLocationService;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
@@ -130,7 +131,7 @@ public class DriverMainStartTest extends ServerTest {
     public void aCashOnDeliveryWaybillOffersToApplyOnTheWaybillTab() throws Exception {
         long goods = Flows.releaseGoods("13600000094", "1", "100");
         String driver = Flows.certifiedDriver("13800000094", "晋A00094");
-        Flows.grab(driver, goods);
+        Fleet.deliver(driver, String.valueOf(Flows.grab(driver, goods))); // delivered, not paid yet
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         Flows.clickDialog("去申请");
         shadowOf(Looper.getMainLooper()).idle();
