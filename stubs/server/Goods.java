@@ -134,9 +134,6 @@ final class Goods {
                 Map<String, Object> m = answer(t);
                 m.putIfAbsent("realMineSendWeight", "0");
                 m.putIfAbsent("realTransportWeight", "0");
-                if (unpaid(t)) { // what settling it pays; the 已完成 row and its detail read it
-                    m.put("realPayAmount", String.valueOf(payAfterLoss(t)));
-                }
                 rows.add(m);
             }
             return Db.page(r, rows);
@@ -692,6 +689,9 @@ final class Goods {
         m.put("cashOnDeliveryFee", rule == 1 ? Db.money(num(t.get("realTransportFreight")) * num(fee.get("cashOnDeliveryRate")) / 100)
                 : num(fee.get("cashOnDeliveryFee")));
         m.put("lossDecreaseAmount", String.format("%.2f", lossDeduction(t)));
+        if (unpaid(t)) { // what settling it pays; the waybill rows and the up-order page show it as 运费
+            m.put("realPayAmount", String.valueOf(payAfterLoss(t)));
+        }
         return m;
     }
 

@@ -222,6 +222,26 @@ public class UpOrderTest extends ServerTest {
         assertEquals("请选择装货磅单", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A delivered, unpaid waybill: its 当前运单 page (as it reads the waybill again after the unload slip) shows the 运费 its row shows. */
+    @Test
+    public void aDeliveredWaybillShowsThePayOfItsRow() throws Exception {
+        delivered("29.8", "29.5");
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        Flows.await(com.torrivel.frame.ftcy.utils.UserUtil::canUpdata);
+        Flows.tap(((android.view.ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(1));
+        Flows.tap(main.findViewById(R.id.tv_tab2));
+        Flows.await(() -> Flows.find(main.getWindow().getDecorView(), "卸29.5吨") != null);
+        android.view.View row = Flows.find(main.getWindow().getDecorView(), "卸29.5吨");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        assertEquals("2360.0元", ((TextView) row.findViewById(R.id.tv_price)).getText().toString());
+        UpOrderActivity.startUpOrder(main, (int) transport, false);
+        UpOrderActivity a = Flows.open(UpOrderActivity.class);
+        Flows.await(() -> Flows.find(a.getWindow().getDecorView(), "小店煤矿") != null);
+        assertEquals("2360.0元", ((TextView) a.findViewById(R.id.tv_amount)).getText().toString());
+    }
+
     /** Saving an edited load slip keeps the unload weight the driver gave. */
     @Test
     public void anEditedLoadSlipKeepsTheUnloadWeight() throws Exception {
