@@ -130,5 +130,8 @@ public class OldCarScreensTest extends ServerTest {
         TextView plate = form.findViewById(R.id.id_car_num);
         ServerSession.await(() -> "豫B55555".contentEquals(plate.getText()));
         assertEquals("豫B55555", plate.getText().toString());
+        // a person finds the submit by its word; with the licence's other side missing the form asks for it
+        Flows.click(form.getWindow().getDecorView(), "提交");
+        assertNotNull(Flows.dialog("请上传「行驶证反面」后再提交"));
     }
 }
