@@ -642,9 +642,13 @@ final class Goods {
         t.put("updatedAt", Db.now());
     }
 
-    /** The driver's waybills with the list's filters. */
+    /**
+     * The driver's waybills with the list's filters. The older 已完成 tab sends searchCondition (a plate, mine or
+     * plant), dateStart/dateEnd (days bounding the finishedAt its rows show) and paymentStatusId (2 delivered and
+     * unpaid; 3 支付中 and 5 已审核,准备支付 list none, as settling pays a waybill at once).
+     */
     private static List<Map<String, Object>> waybills(FreightServer.Req r) {
-        String start = r.s("startTime"), end = r.s("endTime");
+        String start = r.s("startTime"), end = r.s("endTime"), from = r.s("dateStart"), to = r.s("dateEnd"), q = r.s("searchCondition");
         List<Map<String, Object>> out = db().find("transport", t -> (r.s("noUser") != null ? Cars.owned(r.user, t.get("vehicleNo")) : eq(t.get("userId"), r.user.id))
                 && (r.s("transportId") == null || eq(t.get("id"), r.s("transportId")))
                 && (r.s("nickStatus") == null || num(t.get("newStatusId")) < 3)
@@ -656,7 +660,11 @@ final class Goods {
                 && (r.s("packCompany") == null || String.valueOf(t.get("packCompany")).contains(r.s("packCompany")))
                 && (r.s("unloadCompany") == null || String.valueOf(t.get("unloadCompany")).contains(r.s("unloadCompany")))
                 && (start == null || String.valueOf(t.get("createdAt")).compareTo(start) >= 0)
-                && (end == null || String.valueOf(t.get("createdAt")).compareTo(end + " 23:59:59") <= 0));
+                && (end == null || String.valueOf(t.get("createdAt")).compareTo(end + " 23:59:59") <= 0)
+                && (q == null || List.of("vehicleNo", "packCompany", "unloadCompany").stream().anyMatch(k -> String.valueOf(t.get(k)).contains(q)))
+                && (from == null || t.get("finishedAt") != null && String.valueOf(t.get("finishedAt")).compareTo(from) >= 0)
+                && (to == null || t.get("finishedAt") != null && String.valueOf(t.get("finishedAt")).compareTo(to + " 23:59:59") <= 0)
+                && (r.s("paymentStatusId") == null || (eq(r.s("paymentStatusId"), 2) ? unpaid(t) : eq(t.get("paymentStatusId"), r.s("paymentStatusId")))));
         out.sort(Comparator.comparingDouble((Map<String, Object> t) -> num(t.get("id"))).reversed());
         return out;
     }

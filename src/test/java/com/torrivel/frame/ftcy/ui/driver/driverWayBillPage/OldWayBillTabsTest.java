@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,7 @@ import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.Screens;
+import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.Taps;
 import com.torrivel.frame.ftcy.ui.driver.activity.UpOrder.UpOrderActivity;
@@ -32,12 +36,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The old waybill page (tabs "do" and complete), shown in the driver's main screen as its host
- * shows a tab: the waybill on the road opens, a paid one is rated or taken again.
+ * shows a tab: the waybill on the road opens, a paid one is rated or taken again, the complete tab searches and filters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldWayBillTabsTest extends ServerTest {
@@ -131,6 +141,81 @@ public class OldWayBillTabsTest extends ServerTest {
         View row = page(1, R.id.id_totle_price);
         assertEquals("货主审核中", ((TextView) row.findViewById(R.id.id_complete_state)).getText().toString());
         assertEquals("950.0元", ((TextView) row.findViewById(R.id.id_totle_price)).getText().toString());
+    }
+
+    /** The complete tab's rows as they read: plate, mine, plant, payment state. */
+    private static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (View row : Taps.shown(list)) {
+            if (row.findViewById(R.id.id_text_load_address) != null) {
+                StringBuilder text = new StringBuilder();
+                for (int id : new int[]{R.id.id_car_num, R.id.id_text_load_address, R.id.id_text_unload_address, R.id.id_complete_state}) {
+                    text.append(text.length() > 0 ? " " : "").append(((TextView) row.findViewById(id)).getText());
+                }
+                out.add(text.toString());
+            }
+        }
+        return out;
+    }
+
+    /** Waits for the list to show rows (each step below changes them, so this waits for its answer). */
+    private static void expect(RecyclerView list, String... rows) throws Exception {
+        Drivers.await(() -> rows(list).equals(List.of(rows)));
+        assertEquals(List.of(rows), rows(list));
+    }
+
+    /** Taps a date field (its row takes the tap) and picks today with the year turned by a drag of the year wheel, then 确定. */
+    private static void pickDay(View field, int years) throws Exception {
+        click(field);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View ok = Flows.find(Flows.dialog("确定"), "确定");
+        NumberPicker year = (NumberPicker) ((ViewGroup) ((ViewGroup) ok.getParent().getParent()).getChildAt(1)).getChildAt(0);
+        year.scrollBy(0, -years * year.getHeight() / 3);
+        click(ok);
+    }
+
+    /**
+     * The complete tab narrows its rows to a typed plate, mine or plant (searched with the keyboard's search key), to
+     * the days they were completed on (an open waybill has none), and to 筛选's payment state.
+     */
+    @Test
+    public void theCompleteTabSearchesPicksDaysAndFilters() throws Exception {
+        String a = "晋A" + PHONE.substring(6), b = "晋B" + PHONE.substring(6);
+        call(driver, "/app-api/vehicle/vehicle-info/createVehicleLicense", "vehicleNo", b);
+        long goods = Flows.releaseGoods("13900000000", "1", "100"); // 小店煤矿 → 长安电厂; it logs the app in as the shipper
+        driver = ServerSession.login(PHONE);
+        long t = call(driver, "/app-api/transporter/transport/store", "deliveryId", goods, "vehicleNo", b)
+                .getAsJsonObject("data").get("transportId").getAsLong();
+        call(driver, "/app-api/transporter/transport/saveWeight", "transportId", t, "packPoundListImage", "a.png");
+        call(driver, "/app-api/transporter/transport/saveWeight", "transportId", t, "unloadPoundListImage", "b.png");
+        call(driver, "/app-api/transporter/transport/submitPoundListCopy", "transportId", t);
+        call(driver, "/app-api/transporter/transport/store", "deliveryId", Drivers.goods, "vehicleNo", a);
+        String open = a + " 煤矿0 煤矿1 未完成", review = b + " 小店煤矿 长安电厂 货主审核中", paid = a + " 煤矿0 煤矿1 已支付";
+        RecyclerView list = (RecyclerView) page(1, R.id.id_text_load_address).getParent();
+        View tab = (View) list.getParent();
+        expect(list, open, review, paid);
+
+        EditText search = tab.findViewById(R.id.et_search);
+        for (String[] typed : new String[][]{{"小店煤矿", review}, {a, open, paid}, {"长安电厂", review}, {"", open, review, paid}}) {
+            search.setText(typed[0]);
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            expect(list, Arrays.copyOfRange(typed, 1, typed.length));
+        }
+
+        pickDay(tab.findViewById(R.id.ll_start), 1); // from next year: none
+        expect(list);
+        pickDay(tab.findViewById(R.id.ll_start), -1);
+        expect(list, review, paid);
+        pickDay(tab.findViewById(R.id.ll_end), -1); // a year ago: none
+        expect(list);
+        pickDay(tab.findViewById(R.id.ll_end), 0); // last year to today: today's
+        expect(list, review, paid);
+
+        for (String[] menu : new String[][]{{"已支付", paid}, {"货主审核中", review}}) {
+            click(tab.findViewById(R.id.id_sx));
+            click(Taps.withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), menu[0]));
+            expect(list, menu[1]);
+        }
     }
 
     @Test
