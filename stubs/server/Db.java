@@ -261,6 +261,12 @@ final class Db {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
+    /** Whether the time at ("yyyy-MM-dd HH:mm:ss") falls from the day from through the whole day to; a missing bound doesn't bound, a missing time is outside any bound. */
+    static boolean inDays(Object at, String from, String to) {
+        String s = String.valueOf(at);
+        return (from == null || at != null && s.compareTo(from) >= 0) && (to == null || at != null && s.compareTo(to + " 23:59:59") <= 0);
+    }
+
     static boolean eq(Object a, Object b) {
         if (a == null || b == null) {
             return false;

@@ -656,11 +656,9 @@ final class Goods {
                 && (r.s("cargoTypeName") == null || String.valueOf(t.get("cargoTypeName")).contains(r.s("cargoTypeName")))
                 && (r.s("packCompany") == null || String.valueOf(t.get("packCompany")).contains(r.s("packCompany")))
                 && (r.s("unloadCompany") == null || String.valueOf(t.get("unloadCompany")).contains(r.s("unloadCompany")))
-                && (start == null || String.valueOf(t.get("createdAt")).compareTo(start) >= 0)
-                && (end == null || String.valueOf(t.get("createdAt")).compareTo(end + " 23:59:59") <= 0)
+                && Db.inDays(t.get("createdAt"), start, end)
                 && (q == null || List.of("vehicleNo", "packCompany", "unloadCompany").stream().anyMatch(k -> String.valueOf(t.get(k)).contains(q)))
-                && (from == null || t.get("finishedAt") != null && String.valueOf(t.get("finishedAt")).compareTo(from) >= 0)
-                && (to == null || t.get("finishedAt") != null && String.valueOf(t.get("finishedAt")).compareTo(to + " 23:59:59") <= 0)
+                && Db.inDays(t.get("finishedAt"), from, to)
                 && (r.s("paymentStatusId") == null || (eq(r.s("paymentStatusId"), 2) ? unpaid(t) : eq(t.get("paymentStatusId"), r.s("paymentStatusId")))));
         out.sort(Comparator.comparingDouble((Map<String, Object> t) -> num(t.get("id"))).reversed());
         return out;

@@ -244,8 +244,7 @@ final class Social {
             String key = r.s("driverNameOrVehicleNo", "vehicleNo"), start = r.s("startTime"), end = r.s("endTime");
             l.removeIf(t -> (key != null && !String.valueOf(t.get("vehicleNo")).contains(key) && !String.valueOf(t.get("driverName")).contains(key))
                     || (r.s("type") != null && eq(t.get("paymentStatusId"), 4) != (r.i("type", 1) == 1))
-                    || (start != null && String.valueOf(t.get("createdAt")).compareTo(start) < 0)
-                    || (end != null && String.valueOf(t.get("createdAt")).compareTo(end + " 23:59:59") > 0));
+                    || !Db.inDays(t.get("createdAt"), start, end));
             double sum = 0;
             for (Map<String, Object> t : l) {
                 t.put("paymentAmount", Goods.payAfterLoss(t));
