@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import static server.Db.eq;
 import static server.Db.map;
@@ -29,7 +30,7 @@ final class Weigh {
     static void routes() {
         on("POST", "/app-api/transporter/weightTransport/checkTransportAndVehicle", r -> {
             Map<String, Object> g = goods(r.s("deliveryNanoid"));
-            Map<String, Object> open = db().first("eorder", e -> eq(e.get("userId"), r.user.id) && num(e.get("weightingStatus")) < 3);
+            Map<String, Object> open = db().first("eorder", e -> open(e, r.user));
             Map<String, Object> car = Cars.current(r.user);
             // flag: the open order is for these goods (the app opens it); another open order is told by its
             // nanoid, its companies and goods (the tip of the unfinished order)
@@ -44,7 +45,7 @@ final class Weigh {
             if (Cars.current(r.user) == null) {
                 throw new FreightServer.ApiError(900003, "请先设置当前拉运车辆");
             }
-            Map<String, Object> open = db().first("eorder", e -> eq(e.get("userId"), r.user.id) && num(e.get("weightingStatus")) < 3);
+            Map<String, Object> open = db().first("eorder", e -> open(e, r.user));
             return open == null ? "可以拉货" : String.valueOf(open.get("nanoid"));
         });
         on("POST", "/app-api/transporter/weightTransport/storeWeightTransportInfo", r -> {
@@ -52,6 +53,11 @@ final class Weigh {
             Map<String, Object> car = Cars.current(r.user);
             if (car == null) {
                 throw new FreightServer.ApiError(1004006001, "您还未添加车辆，请先添加车辆");
+            }
+            // the driver's open order for these goods is answered again; after a cancelled or done one a new one is made
+            Map<String, Object> open = db().first("eorder", x -> open(x, r.user) && eq(x.get("deliveryNanoid"), g.get("nanoid")));
+            if (open != null) {
+                return open;
             }
             Map<String, Object> e = map("userId", r.user.id, "phone", r.user.phone, "deliveryNanoid", g.get("nanoid"),
                     "nanoid", "EO" + db().id(), "transportSn", "DD" + db().id(), "vehicleNo", car.get("vehicleNo"),
@@ -61,7 +67,7 @@ final class Weigh {
                     "unloadContact", g.get("unloadContact"), "unloadContactTel", g.get("unloadContactTel"),
                     "packLatitude", g.get("packLatitude"), "packLongitude", g.get("packLongitude"),
                     "shortCompanyName", g.get("shortCompanyName"), "goodsName", g.get("cargoTypeName"), "cargoTypeName", g.get("cargoTypeName"), "freightCost", g.get("freightCost"),
-                    "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 3, "deliveryDataSource", 1, "isPay", 0, "payCost", 0, "sendWeight", "0", "isReceiving", 1,
+                    "remark", Objects.toString(g.get("deliveryExplain"), ""), "createdAt", Db.now(), "startAt", Db.now(), "dataSource", 3, "deliveryDataSource", 1, "isPay", 0, "payCost", 0, "sendWeight", "0", "isReceiving", 1,
                     "weightInfo", map("fhgp", "1", "fhgm", "2", "shgm", "1", "shgp", "2"), "weighFee", num(db().seed.get("weighFee")));
             // made from the weighing house's goods QR: its data source (3), the scales of weightInfo
             // and the pack QR its scale reads
@@ -194,6 +200,11 @@ final class Weigh {
     private static Map<String, Object> transit(FreightServer.Req r) {
         Map<String, Object> t = db().get("transport", r.s("transportId"));
         return t != null && eq(t.get("userId"), r.user.id) && num(t.get("driverCost")) > 0 ? t : null;
+    }
+
+    /** Whether e is u's open weighing order (queued or loaded). */
+    private static boolean open(Map<String, Object> e, Db.User u) {
+        return eq(e.get("userId"), u.id) && num(e.get("weightingStatus")) < 3;
     }
 
     private static boolean like(Map<String, Object> e, String k, String v) {

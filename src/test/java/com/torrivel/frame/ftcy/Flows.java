@@ -35,6 +35,11 @@ public final class Flows {
 
     /** The same goods; a positive driverCost is the in-transit monitoring fee the driver pays. */
     public static long releaseGoods(String shipper, String cargoTypeId, String freightCost, double driverCost) throws Exception {
+        return releaseGoods(shipper, cargoTypeId, freightCost, driverCost, null);
+    }
+
+    /** The same goods with the shipper's remark on them (deliveryExplain), none when null. */
+    public static long releaseGoods(String shipper, String cargoTypeId, String freightCost, double driverCost, String remark) throws Exception {
         String token = ServerSession.login(shipper);
         long[] ids = new long[2];
         int i = 0;
@@ -56,6 +61,7 @@ public final class Flows {
         g.addProperty("cargoTypeId", cargoTypeId);
         g.addProperty("totalWeight", "30");
         g.addProperty("freightCost", freightCost);
+        g.addProperty("deliveryExplain", remark);
         if (driverCost > 0) {
             g.addProperty("inTransitCost", 1);
             g.addProperty("driverCost", driverCost);

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Flows;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The enterprise order of the old home: made from scanned goods, its pound slip and weight sent, cancelled. */
@@ -58,18 +63,42 @@ public class EnterpriseOrderTest extends ServerTest {
         return screen;
     }
 
+    /**
+     * Two goods scanned on the old home, each saved with a slip and a weight: the form still shows that
+     * order (its 派车时间 and weight, the goods' remark) and the home lists one order per goods.
+     */
     @Test
     public void scannedGoodsMakeTheOrder() throws Exception {
-        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        long other = Flows.releaseGoods("13600000095", "2", "90", 0, "走东门过磅");
+        ServerSession.login("13800000094"); // the app is the driver's again
+        ActivityController<DriverMainActivity> started = Robolectric.buildActivity(DriverMainActivity.class).setup();
         HomeFragment home = new HomeFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        started.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         Flows.next();
-        // the scanner hands the goods' QR back to the old home, which starts the screen with the goods' id
-        home.onActivityResult(34, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://qr.example/weigh?id=GN" + goods + "&nanoid=GN" + goods));
-        EnterpriseOrderActivity screen = Flows.open(EnterpriseOrderActivity.class);
-        ServerSession.await(() -> "小店煤矿".contentEquals(((TextView) screen.findViewById(R.id.tv_from)).getText()));
-        assertEquals("晋A00094", ((TextView) screen.findViewById(R.id.tv_number)).getText().toString());
+        for (long g : new long[]{goods, other}) {
+            // the scanner hands the goods' QR back to the old home, which starts the screen with the goods' id
+            home.onActivityResult(34, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://qr.example/weigh?id=GN" + g + "&nanoid=GN" + g));
+            EnterpriseOrderActivity screen = Flows.open(EnterpriseOrderActivity.class);
+            ImageView qr = screen.findViewById(R.id.iv_qr);
+            ServerSession.await(() -> qr.getDrawable() != null);
+            assertEquals("晋A00094", ((TextView) screen.findViewById(R.id.tv_number)).getText().toString());
+            assertEquals(g == other ? "备注：走东门过磅" : "备注：", ((TextView) screen.findViewById(R.id.tv_remark)).getText().toString());
+            String time = ((TextView) screen.findViewById(R.id.tv_time)).getText().toString();
+            Drawable made = qr.getDrawable();
+            Pictures.pick(screen, Pictures.photo("slip.png"));
+            ((EditText) screen.findViewById(R.id.et_weight)).setText("28.4");
+            tap(screen.findViewById(R.id.tv_confirm));
+            // the form reloads the order after the save and draws its QR anew
+            ServerSession.await(() -> qr.getDrawable() != made);
+            assertEquals(time, ((TextView) screen.findViewById(R.id.tv_time)).getText().toString());
+            assertEquals("28.4", ((EditText) screen.findViewById(R.id.et_weight)).getText().toString());
+        }
         assertEquals("晋A00094", order().get("vehicleNo").getAsString());
+        // back on the old home, its list reloads
+        started.pause().resume();
+        RecyclerView list = home.getView().findViewById(R.id.recyclerview);
+        ServerSession.await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
