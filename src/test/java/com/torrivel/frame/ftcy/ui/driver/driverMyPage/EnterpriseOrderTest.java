@@ -3,11 +3,17 @@ package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
 import static com.torrivel.frame.ftcy.Drivers.call;
 import static com.torrivel.frame.ftcy.Flows.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Flows;
@@ -15,6 +21,7 @@ import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
+import com.torrivel.frame.ftcy.Taps;
 import com.torrivel.frame.ftcy.home.fragment.HomeFragment;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.EnterpriseOrderActivity;
@@ -24,7 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** The enterprise order of the old home: made from scanned goods, its pound slip and weight sent, cancelled. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +101,32 @@ public class EnterpriseOrderTest extends ServerTest {
         tap(screen.findViewById(R.id.tv_cancel));
         ServerSession.await(() -> order().get("weightingStatus").getAsInt() == 4);
         assertEquals(4, order().get("weightingStatus").getAsInt());
+    }
+
+    @Test
+    public void aLoadedOrderReopensWithItsSlip() throws Exception {
+        ActivityController<DriverMainActivity> main = Robolectric.buildActivity(DriverMainActivity.class).setup();
+        HomeFragment home = new HomeFragment();
+        main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        Flows.next();
+        home.onActivityResult(34, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://qr.example/weigh?id=GN" + goods + "&nanoid=GN" + goods));
+        EnterpriseOrderActivity screen = Flows.open(EnterpriseOrderActivity.class);
+        ServerSession.await(() -> "小店煤矿".contentEquals(((TextView) screen.findViewById(R.id.tv_from)).getText()));
+        Pictures.pick(screen, Pictures.photo("slip.png"));
+        ((EditText) screen.findViewById(R.id.et_weight)).setText("28.4");
+        tap(screen.findViewById(R.id.tv_confirm));
+        ServerSession.await(() -> order().get("weightingStatus").getAsInt() == 1);
+        // back on the old home, which lists its orders anew; the loaded order's row (the first made) is the last
+        main.pause().resume();
+        RecyclerView list = home.getView().findViewById(R.id.recyclerview);
+        ServerSession.await(() -> list.getAdapter().getItemCount() > 0);
+        List<View> rows = Taps.shown(list);
+        Flows.next();
+        Taps.withText(rows.get(rows.size() - 1), "查看运单").performClick();
+        EnterpriseOrderActivity again = Flows.open(EnterpriseOrderActivity.class);
+        ImageView slip = again.findViewById(R.id.iv_img);
+        ServerSession.await(() -> slip.getDrawable() instanceof BitmapDrawable);
+        assertEquals("28.4", ((EditText) again.findViewById(R.id.et_weight)).getText().toString());
+        assertTrue(slip.getDrawable() instanceof BitmapDrawable);
     }
 }

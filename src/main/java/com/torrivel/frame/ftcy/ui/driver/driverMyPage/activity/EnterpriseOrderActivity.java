@@ -316,7 +316,7 @@ public class EnterpriseOrderActivity extends BaseToobarActivity<DriverBindingCar
         tv_goods.setText(mDetail.getCargoTypeName()+"-"+mDetail.getGoodsName());
         et_weight.setText(mDetail.getSendWeight());
         if(!TextUtils.isEmpty(mDetail.getPackPoundListImage())) {
-            Glide.with(this).load(mDetail.getPackPoundListImage()).into(iv_img);
+            BitmapUtil.showShortImg(this, iv_img, mDetail.getPackPoundListImage());
         }
         // Builds a 200 dp square with UTF-8, error correction level H and a margin of 1. At
         // density 3.0 that is 600 x 600 px, about 1.44 MB as ARGB_8888.
