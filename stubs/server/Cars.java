@@ -92,8 +92,7 @@ final class Cars {
             Map<String, Object> t = Db.copy(r.p);
             t.put("vehicleNo", r.s("reeferDrivingNo", "vehicleNoTrailer", "vehicleNo"));
             t.put("vehicleLicenseAuditStatus", Account.readAsSent(r, "reeferDrivingNo") ? 2 : 1);
-            t.put("vehicleTypeName", r.s("vehicleType"));
-            t.put("vehicleType", typeLabel(r.s("vehicleType")));
+            type(t, r.s("vehicleType"));
             c.put("trailer", t);
             c.put("isTrailer", 1);
             c.put("vehicleNoTrailer", t.get("vehicleNo"));
@@ -117,8 +116,7 @@ final class Cars {
                         target.put(k, r.p.get(k));
                     }
                 }
-                target.put("transportLicense", r.s("transportLicenseImage"));
-                target.put("roadTransportAuditStatus", 1);
+                transportLicence(target, r);
                 return "提交成功";
             });
         }
@@ -264,14 +262,26 @@ final class Cars {
         });
     }
 
-    /** The licence screens send a car type's text; a car holds its label (seed enumeration). */
-    private static Object typeLabel(String text) {
+    /**
+     * The licence screens send a car type's text, the older binding form its label; a car holds its
+     * text and label (seed enumeration).
+     */
+    private static void type(Map<String, Object> car, String sent) {
         for (Object t : (List<?>) ((Map<?, ?>) db().seed.get("enumeration")).get("vehicleType")) {
-            if (eq(((Map<?, ?>) t).get("text"), text)) {
-                return ((Map<?, ?>) t).get("label");
+            if (eq(((Map<?, ?>) t).get("text"), sent) || eq(((Map<?, ?>) t).get("label"), sent)) {
+                car.put("vehicleTypeName", ((Map<?, ?>) t).get("text"));
+                car.put("vehicleType", ((Map<?, ?>) t).get("label"));
+                return;
             }
         }
-        return null;
+        car.put("vehicleTypeName", sent);
+        car.put("vehicleType", null);
+    }
+
+    /** A road transport licence picture sent: the licence is under review. */
+    private static void transportLicence(Map<String, Object> car, FreightServer.Req r) {
+        car.put("transportLicense", r.s("transportLicenseImage"));
+        car.put("roadTransportAuditStatus", 1);
     }
 
     /** A car's vehicle licence: a new car, or the licence of one the user already has. */
@@ -295,13 +305,15 @@ final class Cars {
         c.put("vehicleId", c.get("id"));
         c.put("vehicleLicense", r.s("vehicleLicenceImage", "vehicleLicense"));
         c.put("vehicleLicenseBack", r.s("vehicleLicenceBackImage", "vehicleLicenseBack"));
-        c.put("vehicleTypeName", r.s("vehicleType"));
-        c.put("vehicleType", typeLabel(r.s("vehicleType")));
+        type(c, r.s("vehicleType"));
         int review = Account.readAsSent(r, "vehicleNo") ? 2 : 1;
         c.put("vehicleLicenseAuditStatus", review);
         c.put("authenticationStatusId", review);
         c.put("authenticationStatus", review);
         c.put("authenticationStatusName", review == 2 ? "已认证" : "审核中");
+        if (r.s("transportLicenseImage") != null) {
+            transportLicence(c, r);
+        }
         c.putIfAbsent("roadTransportAuditStatus", 0);
         if (r.user.defaultCarId == null) {
             r.user.defaultCarId = ((Number) c.get("id")).longValue();

@@ -3,6 +3,7 @@ package com.torrivel.frame.ftcy.ui.driver.driverMyPage;
 import static com.torrivel.frame.ftcy.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
@@ -22,6 +24,8 @@ import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
+import com.torrivel.frame.ftcy.newUi.ARouteConfig;
+import com.torrivel.frame.ftcy.newUi.activity.myCar.MyCarActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.CarListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverBindingCarActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverUnBindCarActivity;
@@ -92,6 +96,19 @@ public class OldCarScreensTest extends ServerTest {
         return holder.itemView;
     }
 
+    /** Picks a photo from the album for the form's picture id, recognition reading it as read, and waits for its upload. */
+    private static void picture(DriverBindingCarActivity form, int id, String name, Map<String, Object> read) throws Exception {
+        File photo = Pictures.photo(name);
+        FreightServer.recognize(Files.readAllBytes(photo.toPath()), read);
+        click(form.findViewById(id));
+        if (id == R.id.id_transportation_license_img_face) { // the licence's style first
+            Flows.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "确定");
+        }
+        Pictures.fromSheet(form, photo);
+        ServerSession.await(() -> Flows.dialog("正在上传") != null);
+        ServerSession.await(() -> Flows.dialog("正在上传") == null);
+    }
+
     @Test
     public void theOldCarListSetsAnotherCarAsTheCurrentOne() throws Exception {
         addCar("豫B11111", 2);
@@ -133,5 +150,43 @@ public class OldCarScreensTest extends ServerTest {
         // a person finds the submit by its word; with the licence's other side missing the form asks for it
         Flows.click(form.getWindow().getDecorView(), "提交");
         assertNotNull(Flows.dialog("请上传「行驶证反面」后再提交"));
+    }
+
+    @Test
+    @Config(shadows = Pictures.Decoder.class)
+    public void carsBoundOnTheFormShowTheirTypeAndTransportLicenceOnMyCars() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String[][] cars = {{"豫B66666", "重型仓栅式货车", null}, {"豫B77777", "重型半挂牵引车", "豫B7788挂"}};
+        for (String[] car : cars) {
+            // as the old car list's add button opens it, every field and picture filled
+            DriverBindingCarActivity form = Robolectric.buildActivity(DriverBindingCarActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), DriverBindingCarActivity.class)).setup().get();
+            if (car[2] != null) {
+                Flows.click(form.getWindow().getDecorView(), "挂车");
+                picture(form, R.id.iv_xsz_gua, "gua" + car[0], Map.of("vehicleNo", car[2]));
+            }
+            picture(form, R.id.id_driving_license_img_face, "face" + car[0], Map.of("vehicleNo", car[0], "vehicleType", car[1],
+                    "owner", "王师傅", "natureOfUse", "货运", "vin", "LZZ1234567890", "registerDate", "2020-05-01",
+                    "issueDate", "2020-05-01", "issuingAuthority", "郑州市公安局交通警察支队"));
+            picture(form, R.id.id_driving_license_img_back, "back" + car[0], Map.of("vehicleNo", car[0], "unladenMass", "8800kg",
+                    "approvedLoad", "30000kg", "inspectionRecord", "2031-05-01", "vehicleEnergyType", "柴油"));
+            picture(form, R.id.id_driving_back_fy, "seal" + car[0], Map.of());
+            picture(form, R.id.id_transportation_license_img_face, "ysz" + car[0], Map.of("transportLicenseNo", "410100123456",
+                    "operatingLicense", "410100654321", "transportLicenseStart", "2021-03-01"));
+            picture(form, R.id.iv_car_header, "head" + car[0], Map.of());
+            click(Flows.row(form.findViewById(R.id.rv_length), 3));
+            click(Flows.row(form.findViewById(R.id.rv_model), 0));
+            Flows.click(form.getWindow().getDecorView(), "提交");
+            ServerSession.await(() -> Flows.dialog("您的车辆信息") != null);
+            assertNotNull(ShadowToast.getTextOfLatestToast(), Flows.dialog("您的车辆信息"));
+        }
+        ARouter.getInstance().build(ARouteConfig.getMyCar()).navigation(); // as 我的 → 我的车辆 opens it
+        MyCarActivity mine = Flows.open(MyCarActivity.class);
+        RecyclerView rows = mine.findViewById(R.id.rv_list);
+        ServerSession.await(() -> rows.getAdapter().getItemCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            assertEquals(cars[i][1], ((TextView) Flows.row(rows, i).findViewById(R.id.tv_type)).getText().toString());
+            assertNull(Flows.find(Flows.row(rows, i), "道路运输证未上传"));
+        }
     }
 }
