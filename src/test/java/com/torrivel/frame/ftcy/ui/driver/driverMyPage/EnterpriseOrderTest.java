@@ -35,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-
 /** The enterprise order of the old home: made from scanned goods, its pound slip and weight sent, cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseOrderTest extends ServerTest {
@@ -71,7 +69,8 @@ public class EnterpriseOrderTest extends ServerTest {
 
     /**
      * Two goods scanned on the old home, each saved with a slip and a weight: the form still shows that
-     * order (its 派车时间 and weight, the goods' remark) and the home lists one order per goods.
+     * order (its 派车时间 and weight, the goods' remark), the home lists one order per goods, and an order
+     * reopened from its row shows its slip.
      */
     @Test
     public void scannedGoodsMakeTheOrder() throws Exception {
@@ -105,6 +104,13 @@ public class EnterpriseOrderTest extends ServerTest {
         RecyclerView list = home.getView().findViewById(R.id.recyclerview);
         ServerSession.await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
+        // a loaded order reopened from its row shows its slip
+        Taps.withText(Taps.shown(list).get(0), "查看运单").performClick();
+        EnterpriseOrderActivity again = Flows.open(EnterpriseOrderActivity.class);
+        ImageView slip = again.findViewById(R.id.iv_img);
+        ServerSession.await(() -> slip.getDrawable() instanceof BitmapDrawable);
+        assertEquals("28.4", ((EditText) again.findViewById(R.id.et_weight)).getText().toString());
+        assertTrue(slip.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
@@ -126,32 +132,5 @@ public class EnterpriseOrderTest extends ServerTest {
         tap(screen.findViewById(R.id.tv_cancel));
         ServerSession.await(() -> order().get("weightingStatus").getAsInt() == 4);
         assertEquals(4, order().get("weightingStatus").getAsInt());
-    }
-
-    @Test
-    public void aLoadedOrderReopensWithItsSlip() throws Exception {
-        ActivityController<DriverMainActivity> main = Robolectric.buildActivity(DriverMainActivity.class).setup();
-        HomeFragment home = new HomeFragment();
-        main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        Flows.next();
-        home.onActivityResult(34, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://qr.example/weigh?id=GN" + goods + "&nanoid=GN" + goods));
-        EnterpriseOrderActivity screen = Flows.open(EnterpriseOrderActivity.class);
-        ServerSession.await(() -> "小店煤矿".contentEquals(((TextView) screen.findViewById(R.id.tv_from)).getText()));
-        Pictures.pick(screen, Pictures.photo("slip.png"));
-        ((EditText) screen.findViewById(R.id.et_weight)).setText("28.4");
-        tap(screen.findViewById(R.id.tv_confirm));
-        ServerSession.await(() -> order().get("weightingStatus").getAsInt() == 1);
-        // back on the old home, which lists its orders anew; the loaded order's row (the first made) is the last
-        main.pause().resume();
-        RecyclerView list = home.getView().findViewById(R.id.recyclerview);
-        ServerSession.await(() -> list.getAdapter().getItemCount() > 0);
-        List<View> rows = Taps.shown(list);
-        Flows.next();
-        Taps.withText(rows.get(rows.size() - 1), "查看运单").performClick();
-        EnterpriseOrderActivity again = Flows.open(EnterpriseOrderActivity.class);
-        ImageView slip = again.findViewById(R.id.iv_img);
-        ServerSession.await(() -> slip.getDrawable() instanceof BitmapDrawable);
-        assertEquals("28.4", ((EditText) again.findViewById(R.id.et_weight)).getText().toString());
-        assertTrue(slip.getDrawable() instanceof BitmapDrawable);
     }
 }
