@@ -32,9 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -133,5 +135,48 @@ public class OldCarScreensTest extends ServerTest {
         // a person finds the submit by its word; with the licence's other side missing the form asks for it
         Flows.click(form.getWindow().getDecorView(), "提交");
         assertNotNull(Flows.dialog("请上传「行驶证反面」后再提交"));
+    }
+
+    /** Picks a licence from the album on the photo sheet a tap on the form showed; waits for its upload and recognition. */
+    private static void pick(DriverBindingCarActivity form, String name, Map<String, Object> read) throws Exception {
+        File photo = Pictures.photo(name);
+        FreightServer.recognize(Files.readAllBytes(photo.toPath()), read);
+        Pictures.fromSheet(form, photo);
+        ServerSession.await(() -> ReflectionHelpers.<Integer>getField(form, "isBackImg") == -1 && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** 添加车辆 on the older car list, as the main screen's prompt opens it, opens the form. */
+    private static ActivityController<DriverBindingCarActivity> newCarForm(int cars) throws Exception {
+        Flows.click(carList(cars).getWindow().getDecorView(), "添加车辆");
+        Intent[] form = new Intent[1];
+        ServerSession.await(() -> (form[0] = Flows.next()) != null && DriverBindingCarActivity.class.getName().equals(form[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(DriverBindingCarActivity.class, form[0]).setup();
+    }
+
+    @Test
+    @Config(shadows = Pictures.Decoder.class)
+    public void theNextNewCarFormOpensEmptyAfterACarIsBound() throws Exception {
+        Flows.certifiedDriver("13800000061", null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<DriverBindingCarActivity> bound = newCarForm(0);
+        DriverBindingCarActivity form = bound.get();
+        click(form.findViewById(R.id.id_driving_license_img_face));
+        pick(form, "xsz.png", Map.of("vehicleNo", "豫B66666", "registerDate", "2020-01-01",
+                "issueDate", "2020-01-01", "owner", "王师傅", "vehicleType", "重型半挂牵引车", "natureOfUse", "货运",
+                "vin", "LZZ1CLVB0AN000001", "issuingAuthority", "郑州市公安局交通警察支队"));
+        click(form.findViewById(R.id.id_driving_license_img_back));
+        pick(form, "xsz-fy.png", Map.of("unladenMass", "8000kg",
+                "inspectionRecord", "检验有效期至2030年01月", "vehicleEnergyType", "柴油", "approvedLoad", "31000kg"));
+        click(form.findViewById(R.id.id_transportation_license_img_face));
+        Flows.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "确定");
+        pick(form, "ysz.png", Map.of("transportLicenseNo", "410100123456",
+                "transportLicenseStart", "2020-02-01"));
+        Flows.click(form.getWindow().getDecorView(), "提交");
+        Flows.clickDialog("去首页");
+        // the form left under the main screen ends
+        bound.pause().stop().destroy();
+        DriverBindingCarActivity next = newCarForm(1).get();
+        assertEquals("", ((TextView) next.findViewById(R.id.id_car_num)).getText().toString());
+        assertEquals("", ((TextView) next.findViewById(R.id.id_transport_num)).getText().toString());
     }
 }

@@ -206,8 +206,8 @@ public class DriverBindingCarActivity extends BaseToobarActivity<DriverBindingCa
     private String ossUploadPath;
     /**
      * This is true only while adding a new car. It becomes false when the activity opens an
-     * existing car, and again after bindSuccess, so onDestroy stops saving the plate and transport
-     * numbers as a draft.
+     * existing car, and again once a new car is bound, so onDestroy stops saving the plate and
+     * transport numbers as a draft.
      */
     private boolean isSaveInfo = true;
     /**
@@ -1418,10 +1418,13 @@ public class DriverBindingCarActivity extends BaseToobarActivity<DriverBindingCa
     @Override
     public void bindingCarSuccess(CarListBean.ListDataBean listDataBean) {
         hideDialog();
+        isSaveInfo = false;
+        ConstantsInputInfo.getInstance().setCarNum("");
+        ConstantsInputInfo.getInstance().setTransportNum("");
         createVehicleNo = listDataBean.getVehicleNo();
         // A newly added car that comes back with status 2 is offered as the current car. Both
         // outcomes of setCarDefault end in bindSuccess. The other path leaves through
-        // DriverMainActivity and skips bindSuccess.
+        // DriverMainActivity and skips bindSuccess; the draft is cleared above for both.
         if (addCar && (listDataBean.getAuthenticationStatusId() == 2)) {
 
             DialogUtil.showRegisterTipDialog(getSupportFragmentManager(), R.drawable.add_car_auth, "您的车辆信息审核通过", "查询货源", "设为当前车辆", new RegisterTipDialog.RegisterListener() {
@@ -1481,16 +1484,13 @@ public class DriverBindingCarActivity extends BaseToobarActivity<DriverBindingCa
     }
 
     /**
-     * When register is set, this goes to the main screen. Otherwise the draft is cleared and
-     * isSaveInfo is turned off first, so onDestroy does not save the numbers again.
+     * When register is set, this goes to the main screen. Otherwise it returns the car to the
+     * caller and posts the new plate.
      */
     private void bindSuccess() {
         if (register){
             startActivity(new Intent(this, DriverMainActivity.class));
         }else{
-            isSaveInfo = false;
-            ConstantsInputInfo.getInstance().setCarNum("");
-            ConstantsInputInfo.getInstance().setTransportNum("");
             Intent intent = new Intent();
             Bundle bundle = new Bundle();
             // This is the listDataBean field, which is set only from the launching intent, not the
@@ -1520,7 +1520,7 @@ public class DriverBindingCarActivity extends BaseToobarActivity<DriverBindingCa
     }
 
     /**
-     * Leaves the same way as bindSuccess but without clearing the draft or posting an event.
+     * Leaves the same way as bindSuccess but without posting an event.
      */
     @Override
     public void bindingCarChangeSuccess(CarListBean.ListDataBean listDataBean) {
