@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -152,15 +153,26 @@ public class OldCarScreensTest extends ServerTest {
         assertNotNull(Flows.dialog("请上传「行驶证反面」后再提交"));
     }
 
+    /** 添加车辆 on the older car list, as the main screen's prompt opens it, opens the form. */
+    private static ActivityController<DriverBindingCarActivity> newCarForm(int cars) throws Exception {
+        Flows.click(carList(cars).getWindow().getDecorView(), "添加车辆");
+        Intent[] form = new Intent[1];
+        ServerSession.await(() -> (form[0] = Flows.next()) != null && DriverBindingCarActivity.class.getName().equals(form[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(DriverBindingCarActivity.class, form[0]).setup();
+    }
+
     @Test
     @Config(shadows = Pictures.Decoder.class)
-    public void carsBoundOnTheFormShowTheirTypeAndTransportLicenceOnMyCars() throws Exception {
+    public void carsBoundOnTheFormShowTheirTypeAndTransportLicenceOnMyCarsAndLeaveNoDraft() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String[][] cars = {{"豫B66666", "重型仓栅式货车", null}, {"豫B77777", "重型半挂牵引车", "豫B7788挂"}};
-        for (String[] car : cars) {
-            // as the old car list's add button opens it, every field and picture filled
-            DriverBindingCarActivity form = Robolectric.buildActivity(DriverBindingCarActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), DriverBindingCarActivity.class)).setup().get();
+        for (int i = 0; i < cars.length; i++) {
+            String[] car = cars[i];
+            // as the old car list's add button opens it: empty, then every field and picture filled
+            ActivityController<DriverBindingCarActivity> bound = newCarForm(i);
+            DriverBindingCarActivity form = bound.get();
+            assertEquals("", ((TextView) form.findViewById(R.id.id_car_num)).getText().toString());
+            assertEquals("", ((TextView) form.findViewById(R.id.id_transport_num)).getText().toString());
             if (car[2] != null) {
                 Flows.click(form.getWindow().getDecorView(), "挂车");
                 picture(form, R.id.iv_xsz_gua, "gua" + car[0], Map.of("vehicleNo", car[2]));
@@ -179,6 +191,8 @@ public class OldCarScreensTest extends ServerTest {
             Flows.click(form.getWindow().getDecorView(), "提交");
             ServerSession.await(() -> Flows.dialog("您的车辆信息") != null);
             assertNotNull(ShadowToast.getTextOfLatestToast(), Flows.dialog("您的车辆信息"));
+            Flows.clickDialog("去首页");
+            bound.pause().stop().destroy(); // the form left under the main screen ends
         }
         ARouter.getInstance().build(ARouteConfig.getMyCar()).navigation(); // as 我的 → 我的车辆 opens it
         MyCarActivity mine = Flows.open(MyCarActivity.class);
