@@ -38,10 +38,8 @@ public class BangCostTest extends ServerTest {
         int eorder = Drivers.call(token, "/app-api/transporter/weightTransport/storeWeightTransportInfo", "deliveryNanoid", "GN" + Drivers.goods)
                 .getAsJsonObject("data").get("id").getAsInt();
         Drivers.call(token, "/app-api/delivery/weigh-cash-statement-info/createOrder", "transportId", eorder);
-        // a second e-order's fee, reported paid by WeChat
-        int second = Drivers.call(token, "/app-api/transporter/weightTransport/storeWeightTransportInfo", "deliveryNanoid", "GN" + Drivers.goods)
-                .getAsJsonObject("data").get("id").getAsInt();
-        FreightServer.markPaid(Drivers.call(token, "/app-api/delivery/weigh-cash-statement-info/createOrder", "transportId", second)
+        // a second fee statement of the order (a scan of the same goods answers the same open order), reported paid by WeChat
+        FreightServer.markPaid(Drivers.call(token, "/app-api/delivery/weigh-cash-statement-info/createOrder", "transportId", eorder)
                 .getAsJsonObject("data").get("payOrderSn").getAsString());
         BangCostActivity fees = Drivers.open(Drivers.tap(Drivers.main(), 4, R.id.ll_bang), BangCostActivity.class);
         Drivers.await(() -> rows(fees) == 2);
