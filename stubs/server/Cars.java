@@ -267,10 +267,11 @@ final class Cars {
      * text and label (seed enumeration).
      */
     private static void type(Map<String, Object> car, String sent) {
-        for (Object t : (List<?>) ((Map<?, ?>) db().seed.get("enumeration")).get("vehicleType")) {
-            if (eq(((Map<?, ?>) t).get("text"), sent) || eq(((Map<?, ?>) t).get("label"), sent)) {
-                car.put("vehicleTypeName", ((Map<?, ?>) t).get("text"));
-                car.put("vehicleType", ((Map<?, ?>) t).get("label"));
+        for (Object o : (List<?>) ((Map<?, ?>) db().seed.get("enumeration")).get("vehicleType")) {
+            Map<?, ?> t = (Map<?, ?>) o;
+            if (eq(t.get("text"), sent) || eq(t.get("label"), sent)) {
+                car.put("vehicleTypeName", t.get("text"));
+                car.put("vehicleType", t.get("label"));
                 return;
             }
         }
