@@ -119,7 +119,9 @@ final class Weigh {
             if (num(e.get("weightingStatus")) != 0) {
                 throw new FreightServer.ApiError("已装货的订单不能取消");
             }
-            e.put("remark", r.s("cancelCause"));
+            if (r.s("cancelCause") != null) {
+                e.put("remark", r.s("cancelCause"));
+            }
             status(e, 4);
             return "取消成功";
         });

@@ -129,8 +129,13 @@ public class EnterpriseOrderTest extends ServerTest {
     @Test
     public void theOrderIsCancelled() throws Exception {
         EnterpriseOrderActivity screen = listed();
+        ImageView qr = screen.findViewById(R.id.iv_qr);
+        Drawable shown = qr.getDrawable();
         tap(screen.findViewById(R.id.tv_cancel));
         ServerSession.await(() -> order().get("weightingStatus").getAsInt() == 4);
         assertEquals(4, order().get("weightingStatus").getAsInt());
+        // the screen reloads the cancelled order; a cancel sent with no cause keeps the goods' remark
+        ServerSession.await(() -> qr.getDrawable() != shown);
+        assertEquals("备注：", ((TextView) screen.findViewById(R.id.tv_remark)).getText().toString());
     }
 }
