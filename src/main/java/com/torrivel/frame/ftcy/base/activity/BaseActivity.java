@@ -290,9 +290,9 @@ public abstract class BaseActivity<T extends IBasePresenter> extends AppCompatAc
             locationStateReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
-                    // From API 29, background location is a separate permission and must be
-                    // requested with the others.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    // On API 29 background location is a separate permission and must be requested
+                    // with the others; from Android 11 it can't be, so only the others are.
+                    if (Build.VERSION.SDK_INT == 29) {
                         checkPermissionLocations(intent, Manifest.permission.ACCESS_COARSE_LOCATION,
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.READ_PHONE_STATE,
@@ -479,7 +479,8 @@ public abstract class BaseActivity<T extends IBasePresenter> extends AppCompatAc
                         if (ConstantsInputInfo.getInstance().getIsTencent() == 1) {
                             // The other provider is stopped first so that at most one location
                             // service is bound.
-                            unLocation();//停止未停止的定位
+                            if (null != serviceConnection)
+                                unLocation();//停止未停止的定位
                             if (intent.getIntExtra("location_type", -1) == LocationCodeMenu.START_LOCATION_CODE.getCode()) {
                                 // A connection already exists, so a repeated start request is
                                 // ignored until unTencentLocation() clears it.
@@ -503,7 +504,8 @@ public abstract class BaseActivity<T extends IBasePresenter> extends AppCompatAc
                                 unTencentLocation();
                             }
                         } else if (ConstantsInputInfo.getInstance().getIsTencent() == 2) {
-                            unTencentLocation();//停止未停止的定位
+                            if (null != tencentServiceConnection)
+                                unTencentLocation();//停止未停止的定位
                             if (intent.getIntExtra("location_type", -1) == LocationCodeMenu.START_LOCATION_CODE.getCode()) {
                                 // Same rule as the Tencent branch: bind only when no connection
                                 // exists yet.

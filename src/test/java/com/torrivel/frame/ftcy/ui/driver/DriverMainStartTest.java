@@ -165,7 +165,7 @@ public class DriverMainStartTest extends ServerTest {
         try {
             TencentLocationManager.setPosition(37.87, 112.55);
             Robolectric.buildActivity(DriverMainActivity.class).setup();
-            // the first fix finds the waybill again (starting location forgets it); the next one is sent
+            // starting location keeps the waybill, so the first fix is sent too
             Flows.await(() -> Constants.IS_TENCENT_LOCATION && Constants.transportId != -1);
             TencentLocationManager.setPosition(37.88, 112.56);
             JsonObject car = new JsonObject();
@@ -178,9 +178,10 @@ public class DriverMainStartTest extends ServerTest {
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }
-                return line[0].size() > 0;
+                return line[0].size() > 1;
             });
-            assertEquals("112.56,37.88", line[0].get(0).getAsString());
+            assertEquals("112.55,37.87", line[0].get(0).getAsString());
+            assertEquals("112.56,37.88", line[0].get(1).getAsString());
         } finally {
             service.destroy();
             TencentLocationManager.clearPosition();
