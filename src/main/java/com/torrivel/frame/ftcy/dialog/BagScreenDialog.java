@@ -1,6 +1,7 @@
 package com.torrivel.frame.ftcy.dialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -59,6 +60,8 @@ public class BagScreenDialog extends DialogFragment {
 
     BagScreen screen;
     ScreenLisener lisener;
+    boolean[] savedMoney;
+    boolean[] savedType;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -80,6 +83,8 @@ public class BagScreenDialog extends DialogFragment {
             mMoney.addAll(screen.getMoney());
             mType.clear();
             mType.addAll(screen.getType());
+            savedMoney = saveSelect(mMoney);
+            savedType = saveSelect(mType);
             moneyAdapter.notifyDataSetChanged();
             typeAdapter.notifyDataSetChanged();
             tv_start.setText(screen.getStart());
@@ -197,7 +202,33 @@ public class BagScreenDialog extends DialogFragment {
 
     @OnClick(R.id.tv_cancel)
     public void onCancelClick() {
+        restoreSelect(mMoney, savedMoney);
+        restoreSelect(mType, savedType);
         dismiss();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        restoreSelect(mMoney, savedMoney);
+        restoreSelect(mType, savedType);
+        super.onCancel(dialog);
+    }
+
+    private boolean[] saveSelect(ArrayList<BagValue> values) {
+        boolean[] saved = new boolean[values.size()];
+        for (int i = 0; i < values.size(); i++) {
+            saved[i] = values.get(i).isSelect();
+        }
+        return saved;
+    }
+
+    private void restoreSelect(ArrayList<BagValue> values, boolean[] saved) {
+        if (saved == null) {
+            return;
+        }
+        for (int i = 0; i < saved.length && i < values.size(); i++) {
+            values.get(i).setSelect(saved[i]);
+        }
     }
 
     @OnClick(R.id.tv_confirm)
