@@ -288,15 +288,15 @@ public class OrderScreenDialog extends DialogFragment {
         }
 
         /**
-         * A picked end date also gets " 00:00:00", so the range ends at the start of that day. Any
-         * preset ends at the current date, also at 00:00:00. With neither, the result is "".
+         * A picked end date gets " 23:59:59", so the range ends at the end of that day. Any
+         * preset ends at the current date, also at 23:59:59. With neither, the result is "".
          */
         public String getEndTime() {
             if(!TextUtils.isEmpty(endTime))
-                return endTime+ " 00:00:00";
+                return endTime+ " 23:59:59";
 
             if(timeLen>=0)
-                return TimePickerUtil.getCurrentTime()+ " 00:00:00";
+                return TimePickerUtil.getCurrentTime()+ " 23:59:59";
             return "";
         }
 
