@@ -87,8 +87,8 @@ public class PackQrDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.pack_qr_select, null, false);
         unbinder = ButterKnife.bind(this, view);
         rl_title.getLayoutParams().width = (int) (getScreenWidth() * 0.85);
-        // The views are filled only when this request succeeds. On failure they keep the layout's
-        // defaults, and showData then relies on the bindings still being in place.
+        // The views are filled only when this request succeeds, and only while they are still
+        // bound. On failure they keep the layout's defaults.
         getDetail(nanoid);
         return view;
     }
@@ -230,6 +230,9 @@ public class PackQrDialog extends DialogFragment {
             @Override
             public void onSuccess(EnterOrderDetail detail, HttpEntity<EnterOrderDetail> entity) {
                 mData = detail;
+                if (getView() == null || iv_qr == null) {
+                    return;
+                }
                 showData();
             }
 
