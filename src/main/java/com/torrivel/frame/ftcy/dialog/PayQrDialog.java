@@ -194,6 +194,9 @@ public class PayQrDialog extends DialogFragment {
         Api.checkOrderFeebBag(getContext(), map, new ApiCallback<OrderFeeBag>() {
             @Override
             public void onSuccess(OrderFeeBag data, HttpEntity<OrderFeeBag> httpEntity) {
+                if (rl_bag == null) {
+                    return;
+                }
                 // When the wallet can't pay, the row is disabled and greyed. Its click then no
                 // longer switches payType to 1.
                 if (!data.isWhetherPay()) {
@@ -254,6 +257,10 @@ public class PayQrDialog extends DialogFragment {
     }
 
     private void bagPay(String pass, String smsCode) {
+        if (mOrder == null) {
+            createOrder();
+            return;
+        }
         HashMap<String, Object> map = new HashMap<>();
         map.put("payOrderSn", mOrder.getPayOrderSn());
         map.put("smsCode", smsCode);
