@@ -201,6 +201,9 @@ public class PayTrnsitDialog extends DialogFragment {
         Api.checkOrderFeebBag(getContext(), map, new ApiCallback<OrderFeeBag>() {
             @Override
             public void onSuccess(OrderFeeBag orderFeeBag, HttpEntity<OrderFeeBag> entity) {
+                if (rl_bag == null) {
+                    return;
+                }
                 if (!orderFeeBag.isWhetherPay()){
                     rl_bag.setEnabled(false);
                     tv_bag_error.setText("(钱包余额不足)");
