@@ -143,7 +143,7 @@ class HomePresenter : BaseListPresenterImpl<GoodsSupplyBean, IHomeView>() {
         val d = service.getMessage(map)
         requestNetwork(d, showLoading = false) {
             if (it != null) {
-                if (it?.listData?.size!! > 0) {
+                if ((it?.listData?.size ?: 0) > 0) {
                     it?.listData!!.forEach {
                         // Only the first message with reader == 1 reaches the view; the labelled
                         // return skips the rest.
@@ -171,7 +171,7 @@ class HomePresenter : BaseListPresenterImpl<GoodsSupplyBean, IHomeView>() {
         Api.doOrder(JwbhApplication.getInstance(), null, object : ApiCallback<ArrayList<CurrentWaybillBean>>() {
             override fun onSuccess(response: ArrayList<CurrentWaybillBean>?, entity: HttpEntity<ArrayList<CurrentWaybillBean>>) {
                 var have = false
-                response!!.forEach {
+                response?.forEach {
 
                     // Any one waybill with source 2 that passes the month check against now blocks
                     // the new order.
