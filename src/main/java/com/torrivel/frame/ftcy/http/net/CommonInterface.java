@@ -45,6 +45,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
@@ -157,8 +158,9 @@ public interface CommonInterface {
     /**
      * 上传签名
      */
+    @Multipart
     @POST("api/v1/transporter/transport/agreementImage")
-    Observable<BaseRoot<SignatureBean>> uploadSignature(@Body Map<String, RequestBody> params);
+    Observable<BaseRoot<SignatureBean>> uploadSignature(@PartMap Map<String, RequestBody> params);
 
     /**
      * 查询下载地址
