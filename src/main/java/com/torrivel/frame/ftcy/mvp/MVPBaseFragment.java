@@ -115,10 +115,10 @@ public abstract class MVPBaseFragment<V extends BaseView,T extends BasePresenter
         isViewCreated = false;
 
 
-        mBinding = (B) DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        // Only the first inflated root is kept as rootView, while mBinding is reassigned on every
-        // call.
+        // The binding and its root are inflated once; later calls reuse the cached rootView and
+        // mBinding.
         if (rootView == null) {
+            mBinding = (B) DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             rootView = mBinding.getRoot();
         }
         // A cached rootView may still sit in the previous container. It has to leave that parent
@@ -130,7 +130,9 @@ public abstract class MVPBaseFragment<V extends BaseView,T extends BasePresenter
         unbinder = ButterKnife.bind(this, rootView);
         // EventBus rejects registering a class with no @Subscribe method; EventBusEvent below
         // provides one.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         Bundle arguments = getArguments();
         if (arguments != null) {
             handleIntent(arguments);
@@ -143,6 +145,7 @@ public abstract class MVPBaseFragment<V extends BaseView,T extends BasePresenter
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isViewCreated = true;
+        if(mPresenter!=null) mPresenter.attachView(this);
         // This path covers visibility arriving before the view exists. The other order is handled
         // in onVisible.
         if(isVisible && isFirstLoad){
