@@ -29,6 +29,7 @@ public class WjyQrActivity extends MVPBaseActivity<WjyQrAContract.View
     String url;
     String id;
     String amount;
+    private Timer pollTimer;
 
 
     @Override
@@ -49,9 +50,12 @@ public class WjyQrActivity extends MVPBaseActivity<WjyQrAContract.View
     public void backSuccess(OilPayStauts result) {
         // Status 0 or 1: payment still pending, poll again
         if (result.getStatus() == 0 || result.getStatus() == 1) {
+            if (pollTimer == null) {
+                pollTimer = new Timer();
+            }
             // Each reply schedules one more query 2000 ms later, so only one request is in flight.
             // run() executes on the Timer thread, not the UI thread.
-            new Timer().schedule(new TimerTask() {
+            pollTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     mPresenter.backOrder(id);
@@ -77,6 +81,14 @@ public class WjyQrActivity extends MVPBaseActivity<WjyQrAContract.View
     public void backFail() {
         hideDialog();
         ToastUtil.showImageDefauleToas("支付失败");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pollTimer != null) {
+            pollTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
