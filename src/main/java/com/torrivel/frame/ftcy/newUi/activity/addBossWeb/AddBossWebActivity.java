@@ -185,7 +185,7 @@ public class AddBossWebActivity extends MVPBaseActivity<AddBossWebContract.View,
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         // setMixedContentMode exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
     }
 
@@ -240,7 +240,7 @@ public class AddBossWebActivity extends MVPBaseActivity<AddBossWebContract.View,
     @Override
     public void webData(String result) {
         // The server result is the HTML itself, loaded as data rather than from a URL.
-        web.loadData(result, "text/html", "UTF-8");
+        web.loadDataWithBaseURL(null, result, "text/html", "UTF-8", null);
         startTime();
     }
 
