@@ -114,6 +114,8 @@ public class BagDetailActivity extends MVPBaseActivity<BagDetailAContract.View, 
         mBinding.srLayout.finishRefresh();
         // A null result keeps the rows already shown.
         if (action == null) {
+            if (page > 1)
+                page--;
             showEmpty();
             return;
         }
@@ -121,6 +123,8 @@ public class BagDetailActivity extends MVPBaseActivity<BagDetailAContract.View, 
         // Page 1 replaces the list and later pages are appended.
         if (page == 1)
             mData.clear();
+        else if (action.getListData().isEmpty())
+            page--;
         mData.addAll(action.getListData());
         mAdapter.notifyDataSetChanged();
         showEmpty();
@@ -128,6 +132,8 @@ public class BagDetailActivity extends MVPBaseActivity<BagDetailAContract.View, 
 
     @Override
     public void onFail() {
+        if (page > 1)
+            page--;
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
         showEmpty();
