@@ -146,7 +146,10 @@ public class BangCostActivity extends MVPBaseActivity<BangCostAContract.View, Ba
 
     @Override
     public void onFail() {
-        // Only stops the indicators; rows already shown stay.
+        // Stops the indicators and steps back a page that failed to load; rows already shown stay.
+        if (page > 1) {
+            page--;
+        }
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
     }
