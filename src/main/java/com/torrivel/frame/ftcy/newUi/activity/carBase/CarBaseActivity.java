@@ -78,6 +78,9 @@ public class CarBaseActivity extends MVPBaseActivity<CarBaseAContract.View, CarB
     }
     @OnClick(R.id.tv_confirm)
     public void onConfirm() {
+        if (lenAdapter == null || modelAdapter == null || lens.isEmpty() || models.isEmpty()) {
+            return;
+        }
         showDialog();
         // Sends the labels of the selected rows, not their positions. Both indices default to 0,
         // so confirming without a tap submits the first option of each grid.
