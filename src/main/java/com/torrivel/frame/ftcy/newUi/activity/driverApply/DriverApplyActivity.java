@@ -17,6 +17,7 @@ import com.torrivel.frame.ftcy.mvp.MVPBaseActivity;
 import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 import com.torrivel.frame.ftcy.newUi.activity.boosInvoice.InvoiceAdapter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
@@ -127,6 +128,9 @@ public class DriverApplyActivity extends MVPBaseActivity<DriverApplyAContract.Vi
 
     @Override
     public void onFail() {
+        if (mBinding.srLayout.getState() == RefreshState.Loading && page > 1) {
+            page--;
+        }
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
     }
