@@ -154,7 +154,7 @@ public class ElOrderDetailActivity extends MVPBaseActivity<ElOrderDetailAContrac
             // Once a pack pound image exists, this button shows the QR. Before that it submits the
             // load form, matching the "提交装货磅单" label set in orderDetail.
             if (!TextUtils.isEmpty(mData.getPackPoundListImage())) {
-                if (mData.getDeliveryDataSource() == 8 && TextUtils.isEmpty(mData.getWeighMessage()) && !TextUtils.isEmpty(mData.getWeighParam())) {
+                if (mData.getDeliveryDataSource() == 8 && !TextUtils.isEmpty(mData.getWeighMessage()) && !TextUtils.isEmpty(mData.getWeighParam())) {
                     ToastUtil.showImageDefauleToas(mData.getWeighMessage());
                     return;
                 }
@@ -474,7 +474,7 @@ public class ElOrderDetailActivity extends MVPBaseActivity<ElOrderDetailAContrac
         // getOcrCheckItem() is a bit set: 1 means a plate was read, 16 goods name, 2 plate match,
         // 4 receiving company, 8 OCR print time (used in sendLoad). For example, 19 (1+2+16) runs
         // the plate-read, goods and plate-match checks but not the company one.
-        if ((mData.getOcrCheckItem() & 1) == 1) {
+        if ((mData.getOcrCheckItem() & 1) == 1 || mOcr == null) {
             if (mOcr == null || TextUtils.isEmpty(mOcr.getPlateNum())) {
                 DialogUtil.showConfirmTipDialog(getSupportFragmentManager(), "提交失败，请上传清晰的矿发磅单。", "", new TipCofirmDialog.OnListener() {
                     @Override
