@@ -73,6 +73,9 @@ public class MsgListActivity extends MVPBaseActivity<MsgListAContract.View, MsgL
 
     @Override
     public void onFail() {
+        if (page > 1) {
+            page--;
+        }
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
     }
