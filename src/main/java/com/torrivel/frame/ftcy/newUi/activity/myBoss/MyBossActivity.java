@@ -111,6 +111,10 @@ public class MyBossActivity extends MVPBaseActivity<MyBossAContract.View, MyBoss
 
     @Override
     public void onFail() {
+        // A failed load-more goes back to the last page that loaded, so the next attempt retries it.
+        if (mBinding.srLayout.isLoading() && page > 1) {
+            page--;
+        }
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
     }
