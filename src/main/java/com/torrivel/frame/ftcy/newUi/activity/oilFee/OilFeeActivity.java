@@ -83,6 +83,9 @@ public class OilFeeActivity extends MVPBaseActivity<OilFeeAContract.View, OilFee
 
     @Override
     public void onFail() {
+        if (page > 1) {
+            page--;
+        }
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
         showEmpty();
