@@ -98,7 +98,7 @@ public class OilStationAPresenter extends BasePresenterImpl<OilStationAContract.
         Api.paymentVerification(mView.getContext(), params, new ApiCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean checkSuccess, HttpEntity<Boolean> entity) {
-                if (checkSuccess)
+                if (Boolean.TRUE.equals(checkSuccess))
                     mView.paymentCheckSuccess();
             }
 
