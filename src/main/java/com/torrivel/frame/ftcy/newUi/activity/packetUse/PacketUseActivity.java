@@ -78,5 +78,7 @@ public class PacketUseActivity extends MVPBaseActivity<PacketUseAContract.View, 
         // has.
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
+        if (page > 1)
+            page--;
     }
 }
