@@ -53,6 +53,8 @@ public class PacketUseAdapter extends BaseQuickAdapter<PacketUse.Data, BaseViewH
         // Upper-cased first so "ocr" in any letter case matches.
         if(TextUtils.indexOf(item.getPacketName().toUpperCase(),"OCR") >= 0){
             ivImg.setImageResource(R.drawable.packet_ocr);
+        } else {
+            ivImg.setImageResource(R.drawable.bg_af8e66_cycle);
         }
         holder.setText(R.id.tv_name,item.getPacketName())
                 .setText(R.id.tv_time,item.getCreateTime());
