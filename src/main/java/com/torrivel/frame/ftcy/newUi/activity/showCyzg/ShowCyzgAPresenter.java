@@ -62,7 +62,7 @@ public class ShowCyzgAPresenter extends BasePresenterImpl<ShowCyzgAContract.View
 
             @Override
             public void onFail(int msg_code, String error_msg) {
-
+                mView.onFail(error_msg);
             }
         });
     }
