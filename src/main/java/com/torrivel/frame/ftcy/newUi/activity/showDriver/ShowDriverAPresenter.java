@@ -73,7 +73,7 @@ import java.util.HashMap;
 
     @Override
     public void onFail(int code, String message) {
-
+     mView.onFail(message);
     }
    });
   }
