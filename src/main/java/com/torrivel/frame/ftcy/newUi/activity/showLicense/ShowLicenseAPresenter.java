@@ -119,7 +119,7 @@ import java.util.HashMap;
 
     @Override
     public void onFail(int code, String message) {
-
+     mView.onFail(message);
     }
    });
   }
@@ -140,7 +140,7 @@ import java.util.HashMap;
 
     @Override
     public void onFail(int code, String message) {
-
+     mView.onFail(message);
     }
    });
   }
