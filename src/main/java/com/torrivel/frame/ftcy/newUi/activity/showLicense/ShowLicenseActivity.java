@@ -572,10 +572,12 @@ public class ShowLicenseActivity
             faceBean = result;
             faceBean.setNetOcr(true);
             mBinding.tvMessage.setVisibility(View.GONE);
-            // setEnable runs after setFaceEnable, so its disables win. After a good face OCR the
-            // text fields end up disabled, and the image slots follow overTime.
+            // In read-only or overtime mode setEnable runs after setFaceEnable, so its disables
+            // win there; otherwise the text fields stay enabled after a good face OCR.
             setFaceEnable();
-            setEnable();
+            if (updata == 0 || overTime) {
+                setEnable();
+            }
 
             // This local no shadows the routed field no, which stays the tractor plate. faceBean
             // keeps the OCR plate with 挂; only the field shows it stripped. Example: OCR
@@ -670,7 +672,8 @@ public class ShowLicenseActivity
         hideDialog();
         if (!TextUtils.isEmpty(result.getMesagge())) {
             mBinding.tvMessage.setText(result.getMesagge());
-            mBinding.tvMessage.setVisibility(View.GONE);
+            mBinding.tvMessage.setVisibility(View.VISIBLE);
+            backBean = null;
         } else {
             // The OCR result is marked as not hand-entered, so its plate is sent as
             // reeferDrivingNoBack for a trailer.
@@ -749,7 +752,7 @@ public class ShowLicenseActivity
         hideDialog();
         if (!TextUtils.isEmpty(result.getMesagge())) {
             mBinding.tvMessage.setText(result.getMesagge());
-            mBinding.tvMessage.setVisibility(View.GONE);
+            mBinding.tvMessage.setVisibility(View.VISIBLE);
             fyOcr = null;
         } else {
             setBackEnable();
@@ -1050,7 +1053,7 @@ public class ShowLicenseActivity
         map.put("registrationDate", registerDate);  //注册日期
         map.put("dateOfIssue", startData);    //发证日期
         map.put("inspectionRecord", endDate);  //检验记录
-        map.put("vehicleType", selectCarType.getText()); //车辆类型
+        map.put("vehicleType", selectCarType != null ? selectCarType.getText() : "其它"); //车辆类型
         map.put("owner", owner); //所有人
         map.put("natureOfUse", natureofUse); //使用性质
         map.put("vin", vin); //识别代码
@@ -1175,7 +1178,11 @@ public class ShowLicenseActivity
                 return false;
             }
         } else {
-            if (!TextUtils.equals(fyOcr.getValidity(), endData)) {
+            String fyValidity = fyOcr.getValidity();
+            if (fyValidity.length() < 10) {
+                fyValidity += "-01";
+            }
+            if (!TextUtils.equals(fyValidity, endData)) {
                 Log.e("checkOcr",fyOcr.getValidity()+"     "+endData);
                 return false;
             }
