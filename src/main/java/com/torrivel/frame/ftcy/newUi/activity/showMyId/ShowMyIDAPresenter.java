@@ -74,6 +74,7 @@ public class ShowMyIDAPresenter extends BasePresenterImpl<ShowMyIdAContract.View
 
             @Override
             public void onFail(int code, String message) {
+                mView.onFail(message);
             }
         });
     }
