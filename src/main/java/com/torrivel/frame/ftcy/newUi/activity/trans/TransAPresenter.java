@@ -105,7 +105,9 @@ public class TransAPresenter extends BasePresenterImpl<TransAContract.View> impl
             public void onSuccess(Boolean data, HttpEntity<Boolean> rb) {
                 // Passes the password back unchanged so the code dialog's request can send it
                 // again.
-                mView.checkPass(payPass);
+                if (data) {
+                    mView.checkPass(payPass);
+                }
             }
 
             @Override
@@ -125,7 +127,9 @@ public class TransAPresenter extends BasePresenterImpl<TransAContract.View> impl
         Api.transfer(mView.getContext(), requestParamMap, new ApiCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean data, HttpEntity<Boolean> rb) {
-                mView.transferSuccess();
+                if (data) {
+                    mView.transferSuccess();
+                }
             }
 
             @Override
