@@ -71,7 +71,7 @@ public class WebActivity extends MVPBaseActivity<WebContract.View, WebPresenter,
 
         } else {
             content = URLDecoder.decode(content != null ? content : "");
-            web.loadData(content, "text/html", "UTF-8");
+            web.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         }
     }
 
@@ -94,7 +94,7 @@ public class WebActivity extends MVPBaseActivity<WebContract.View, WebPresenter,
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         web.setWebChromeClient(new WebChromeClient(){
