@@ -199,9 +199,8 @@ public class DriverHomeFragment extends MVPBaseFragment<DriverHomeContract.View,
                             return;
                         }
                         mPresenter.checkFee(bean.getTransportId() + "", position);
-                        // For receiving 2 the QR is shown at once while the fee check is still
-                        // running. For receiving 1 it waits for the checkFee response.
-                        showQr(position);
+                        // For receiving 2, as for receiving 1, the QR waits for the checkFee
+                        // response.
                         return;
                     }
                     if (bean.isReceiving() == 1) {
@@ -562,9 +561,8 @@ public class DriverHomeFragment extends MVPBaseFragment<DriverHomeContract.View,
             eOrders.addAll(eOrderData);
         eOrderAdapter.notifyDataSetChanged();
 
-        // The have-order flag is set from this list alone. netOrder sets it from its own list, so
-        // whichever response arrives last decides the flag.
-        if (eOrderData != null && eOrderData.size() > 0) {
+        // The have-order flag is set while either this list or the platform order list has rows.
+        if (eOrders.size() > 0 || netData.size() > 0) {
             GdLocactionService.setHaveOrder(getContext(), true);
         } else {
             GdLocactionService.setHaveOrder(getContext(), false);
@@ -681,8 +679,8 @@ public class DriverHomeFragment extends MVPBaseFragment<DriverHomeContract.View,
 
         showOrder();
 
-        // Same flag as in eOrderList. This response overwrites it from netData only.
-        if (data != null && data.size() > 0) {
+        // Same flag as in eOrderList, set while either list has rows.
+        if (eOrders.size() > 0 || netData.size() > 0) {
             GdLocactionService.setHaveOrder(getContext(), true);
         } else {
             GdLocactionService.setHaveOrder(getContext(), false);
