@@ -26,9 +26,14 @@ public class EHomeOrderAdapter extends BaseQuickAdapter<GoodsSupplyBean, BaseVie
 
     @Override
     protected void convert(BaseViewHolder holder, GoodsSupplyBean goodsSupplyBean) {
-        // Throws if sendWeight is null or not numeric. A weight of zero or less hides the label
+        // A null or non-numeric sendWeight counts as zero. A weight of zero or less hides the label
         // with INVISIBLE, so the row keeps its space.
-        double d = Double.parseDouble(goodsSupplyBean.getSendWeight());
+        double d = 0;
+        try {
+            d = Double.parseDouble(goodsSupplyBean.getSendWeight());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         TextView tvLoad = holder.getView(R.id.tv_load);
         if (d <= 0) {
             tvLoad.setVisibility(View.INVISIBLE);
