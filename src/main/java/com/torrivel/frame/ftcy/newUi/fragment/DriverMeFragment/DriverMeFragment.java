@@ -414,5 +414,6 @@ public class DriverMeFragment extends MVPBaseFragment<DriverMeContract.View, Dri
     public void onRefresh(RefreshLayout refreshLayout) {
         // Same logged-in guard as initView. The wallet is refreshed only through showData.
         getData();
+        if (!UserUtil.isLogin()) refreshLayout.finishRefresh();
     }
 }
