@@ -20,7 +20,7 @@ public class ElOrderAdapter  extends BaseQuickAdapter<GoodsSupplyBean, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, GoodsSupplyBean item) {
-        double car = Double.parseDouble(item.getSendWeight());
+        double car = TextUtils.isEmpty(item.getSendWeight()) ? 0 : Double.parseDouble(item.getSendWeight());
         TextView tvLoad = helper.getView(R.id.tv_load);
         // Zero or negative load weight hides the label but keeps its space, since INVISIBLE still
         // takes part in layout.
