@@ -27,6 +27,7 @@ import com.torrivel.frame.ftcy.utils.UserUtil;
 import com.torrivel.frame.ftcy.waybill.bean.CurrentWaybillBean;
 import com.torrivel.frame.ftcy.weight.OrderEvaluateDialog;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 
@@ -204,6 +205,9 @@ public class NetOrderListFragment extends MVPBaseFragment<NetOrderListContract.V
 
     @Override
     public void onFail() {
+        // A failed load-more steps page back so the next attempt asks for the same page again.
+        if (mBinding.srLayout.getState() == RefreshState.Loading && page > 1)
+            page--;
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
         // On failure the current rows stay. hideDialog also closes the progress dialog shown for a
