@@ -373,6 +373,9 @@ public class OwnerMeFragment extends MVPBaseFragment<OwnerMeContract.View, Owner
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         getData();
+        if (!UserUtil.isLogin()) {
+            refreshLayout.finishRefresh();
+        }
     }
 
     private void getData() {
