@@ -91,6 +91,7 @@ public class MemberDetailFragment extends MVPBaseFragment<MemberDetailContract.V
         // Ends both indicators, since either a refresh or a load-more may have started the
         // request.
         hideDialog();
+        if (mBinding.srLayout.isLoading() && page > 1) page--;
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
     }
