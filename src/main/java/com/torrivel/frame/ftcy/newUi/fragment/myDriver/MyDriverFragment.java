@@ -112,7 +112,11 @@ public class MyDriverFragment extends MVPBaseFragment<MyDriverContract.View, MyD
 
     @Override
     public void onFail() {
-        // On failure the rows already shown stay as they are; only the spinners stop.
+        // On failure the rows already shown stay as they are; the spinners stop and a failed
+        // load-more page is handed back so the next load-more requests it again.
+        if (page>1){
+            page--;
+        }
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
     }
