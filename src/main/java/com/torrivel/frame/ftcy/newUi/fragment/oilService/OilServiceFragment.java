@@ -33,6 +33,7 @@ import com.torrivel.frame.ftcy.utils.SnackBarUtil;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 import com.torrivel.frame.ftcy.weight.ToastUtil;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.net.MalformedURLException;
@@ -260,7 +261,11 @@ public class OilServiceFragment extends MVPBaseFragment<OilServiceContract.View,
 
                     // Navigation needs the oil data loaded and both id and name present.
                     if (myOil != null && !TextUtils.isEmpty(id) && !TextUtils.isEmpty(stationName)){
-                       ARouter.getInstance().build(ARouteConfig.getOilStation(Integer.parseInt(id))).navigation();
+                       try {
+                           ARouter.getInstance().build(ARouteConfig.getOilStation(Integer.parseInt(id))).navigation();
+                       } catch (NumberFormatException e) {
+                           e.printStackTrace();
+                       }
                     }
 
                 }else {
@@ -301,6 +306,10 @@ public class OilServiceFragment extends MVPBaseFragment<OilServiceContract.View,
 
     @Override
     public void onFail() {
+        // A failed load-more leaves the page counter where it was so the same page is requested again.
+        if (page > 1 && mBinding.srLayout.getState() == RefreshState.Loading) {
+            page--;
+        }
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
 
