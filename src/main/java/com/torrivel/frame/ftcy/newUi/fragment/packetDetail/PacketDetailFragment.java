@@ -24,6 +24,7 @@ import com.torrivel.frame.ftcy.newUi.fragment.memberDetail.MemberDetailAdapter;
 import com.torrivel.frame.ftcy.utils.StringUtil;
 import com.torrivel.frame.ftcy.utils.TimeUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
@@ -143,6 +144,10 @@ public class PacketDetailFragment extends MVPBaseFragment<PacketDetailContract.V
         // Ends both the progress dialog and either refresh state. This one callback serves list,
         // detail and refund failures.
         hideDialog();
+        // A failed load-more gives back the page it advanced, so the next attempt asks for it again.
+        if (mBinding.srLayout.getState() == RefreshState.Loading && page > 1) {
+            page--;
+        }
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
     }
