@@ -121,6 +121,9 @@ public class GdLocactionService extends Service implements MediaPlayer.OnComplet
         foregroud();
         // A new player is made on every start command. play() plays a bundled asset at zero
         // volume, and onCompletion calls play() again, so playback restarts each time it ends.
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
         mMediaPlayer = new MediaPlayer();
         mMediaPlayer.setOnCompletionListener(this);
         play();
@@ -165,6 +168,10 @@ public class GdLocactionService extends Service implements MediaPlayer.OnComplet
         EventBus.getDefault().unregister(this);
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
+        }
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 
@@ -251,6 +258,7 @@ public class GdLocactionService extends Service implements MediaPlayer.OnComplet
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             AssetFileDescriptor file = this.getAssets().openFd("2.mp3");
             mMediaPlayer.setDataSource(file.getFileDescriptor());
+            file.close();
             mMediaPlayer.prepare();
             mMediaPlayer.setVolume(0, 0);
             mMediaPlayer.start();
@@ -326,8 +334,8 @@ public class GdLocactionService extends Service implements MediaPlayer.OnComplet
     /**
      * The first point for an order creates its record, with beginTime set to now, and stores it.
      * Without a last known location the point comes back with no coordinates and is not added;
-     * upSinglePoint relies on that to skip the upload. With singleUpload true the record is
-     * written back after the point is added.
+     * upSinglePoint relies on that to skip the upload. The record is written back after the
+     * point is added.
      */
     private OrderPoint savePoint(String transportSn, String trackType, boolean singleUpload){
         OrderPointData saveData = getSaveData(transportSn);
@@ -346,9 +354,7 @@ public class GdLocactionService extends Service implements MediaPlayer.OnComplet
             point.setLongitude(String.format("%.6f",loc.getLon()));
             point.setLocationTime(TimeUtils.getAllTime(loc.getTime()));
             saveData.getPositions().add(point);
-            if(singleUpload){
-                SharedPreUtil.putObject("orderPoint", transportSn, saveData);
-            }
+            SharedPreUtil.putObject("orderPoint", transportSn, saveData);
             Gson gson = new Gson();
             Log.d(TAG, gson.toJson(saveData));
         }
@@ -437,8 +443,8 @@ public class GdLocactionService extends Service implements MediaPlayer.OnComplet
     }
 
     /**
-     * Uploads the stored track of every paid order in the current elOrder that has at least one
-     * position. The response only has to carry a list for this to run.
+     * Uploads the stored track of every paid order in the fetched completed orders that has at
+     * least one position. The response only has to carry a list for this to run.
      */
     private void getElOverData(){
         if(!UserUtil.isLogin()){
@@ -452,7 +458,7 @@ public class GdLocactionService extends Service implements MediaPlayer.OnComplet
             @Override
             public void onSuccess(HomeData data, HttpEntity<HomeData> entity) {
                 if(data != null && data.getListData() != null){
-                    for (GoodsSupplyBean item : elOrder){
+                    for (GoodsSupplyBean item : data.getListData()){
                         if(item.isPay() != 1){
                             continue;
                         }
