@@ -125,8 +125,8 @@ public class ChatActivity extends BaseToobarSelectActivity {
             @Override
             public void onLoadResource(WebView view, String url) {
                 super.onLoadResource(view, url);
-                // Runs on every resource load, so each call removes whatever icon-add element is
-                // last at that moment.
+                // Runs on every resource load; a flag in the page lets only the first successful
+                // call remove the last icon-add element.
                 hideHtmlContent();
             }
 
@@ -189,9 +189,11 @@ public class ChatActivity extends BaseToobarSelectActivity {
         // removed.
         web_view.loadUrl("javascript:" +
                 "function hideOther() {" +
+                "if (window.iconAddRemoved) return;" +
                 "var headers = document.getElementsByClassName('icon-add');" +
                 "var lastHeader = headers[headers.length-1];" +
-                "lastHeader.remove();}");
+                "lastHeader.remove();" +
+                "window.iconAddRemoved = true;}");
         web_view.loadUrl("javascript:hideOther();");
     }
 
