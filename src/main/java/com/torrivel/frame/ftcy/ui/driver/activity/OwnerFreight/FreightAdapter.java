@@ -56,6 +56,7 @@ public class FreightAdapter extends BaseQuickAdapter<Freight,BaseViewHolder> {
         if (type != 0) {
             helper.addOnClickListener(R.id.tv_delivery);
             rl_apply.setVisibility(View.VISIBLE);
+            txt_apply.setText("");
             switch (item.cashOnDelivery){
                 case 0:
                     rl_apply.setVisibility(View.GONE);
@@ -69,8 +70,6 @@ public class FreightAdapter extends BaseQuickAdapter<Freight,BaseViewHolder> {
                     txt_apply.setText(item.cashOnDeliveryReason);
                     break;
             }
-            rl_apply.setVisibility(View.VISIBLE);
-            zfzb.setVisibility(View.VISIBLE);
         } else {
             // On the received tab the apply status text carries the payment status name.
             txt_apply.setText(item.paymentStatusName);
