@@ -1623,7 +1623,7 @@ public class UpOrderActivity extends BaseToobarActivity<UpOrderPresenterimpl> im
             //装货
             map.put("scanningTime", mData.getScanningTime());
         }
-        map.put("downstreamVehicleWeight edAt",mData.getDownstreamVehicleWeightedAt());
+        map.put("downstreamVehicleWeightedAt",mData.getDownstreamVehicleWeightedAt());
         map.put("bankCardId", mData.getBankCardId() + "");
         map.put("bankCardHolder", mData.getBankCardHolder());
         map.put("cardHolderIdNo", mData.getCardHolderIdNo());
@@ -1738,9 +1738,9 @@ public class UpOrderActivity extends BaseToobarActivity<UpOrderPresenterimpl> im
             public void onConfirm() {
                 //等定位结果回调后再提交卸货磅单
                 confirmGps = true;
-                // On API 29 and above, background location is a separate permission and is
-                // requested together with the others.
-                if (Build.VERSION.SDK_INT >= 29) {
+                // On API 29 background location is a separate permission and is requested together
+                // with the others; from Android 11 it can't be, so only the others are.
+                if (Build.VERSION.SDK_INT == 29) {
                     checkPermissionLocations(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
                 } else {
                     checkPermissionLocations(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
