@@ -117,6 +117,9 @@ public class VehicleCarActivity extends BaseToobarActivity<VehicleCarPresenterim
     @Override
     public void onFail(String msg) {
         ToastUtil.showImageDefauleToas(this,msg);
+        if (page > 1) {
+            page--;
+        }
         sr_layout.finishLoadMore();
         sr_layout.finishRefresh();
     }
