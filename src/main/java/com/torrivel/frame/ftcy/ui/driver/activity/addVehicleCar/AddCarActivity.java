@@ -605,7 +605,7 @@ public class AddCarActivity extends BaseToobarActivity<DriverBindingCarPresenter
     private void showGxStatus() {
         iv_owner.setImageResource(R.drawable.qmui_icon_checkbox_normal);
         iv_qy.setImageResource(R.drawable.qmui_icon_checkbox_normal);
-        tv_down.setVisibility(View.INVISIBLE);
+        tv_down.setVisibility(View.VISIBLE);
         if (gxOwner) {
             tv_down.setText("下载车主挂靠模板");
             iv_owner.setImageResource(R.drawable.qmui_icon_checkbox_checked);
@@ -830,8 +830,8 @@ public class AddCarActivity extends BaseToobarActivity<DriverBindingCarPresenter
     public void onOssUploadImgSuccess(OssResultBean ossResultBean, boolean isExtra) {
         // Stores the uploaded server path by isBackImg. For slots 0, 2 and 1 the loading dialog
         // stays open because an OCR request follows, and the OCR callbacks call hideDialog. Slots
-        // 4, 5 and 6 only keep the path and close the dialog here. Slot 3 is accepted but nothing
-        // is stored.
+        // 4, 5 and 6 only keep the path and close the dialog here. Slot 3 only closes the dialog;
+        // nothing is stored.
         if (isBackImg == 0) {
             // Keeps the local file of the last successful upload, so uploadError can show that
             // picture again if a later upload for this slot fails.
@@ -847,6 +847,7 @@ public class AddCarActivity extends BaseToobarActivity<DriverBindingCarPresenter
             hashPath.put("transportationFace", ossResultBean.getImageInfo());
             basePresenter.ocrYsz(ossResultBean.getImageInfo());//orcs扫描运输证
         } else if (isBackImg == 3) {
+            hideDialog();
         } else if (isBackImg == 4) {
             hideDialog();
             id_xsz_fy_bm = ossResultBean.getImageInfo();
