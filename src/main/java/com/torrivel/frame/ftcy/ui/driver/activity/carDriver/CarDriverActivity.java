@@ -119,6 +119,9 @@ public class CarDriverActivity extends BaseToobarActivity<CarDriverPresenterimpl
         // Both indicators are finished because a failure does not say whether it came from a
         // refresh or a load-more.
         ToastUtil.showImageDefauleToas(this, msg);
+        if (sr_layout.isLoading() && page > 1) {
+            page -= 1;
+        }
         sr_layout.finishLoadMore();
         sr_layout.finishRefresh();
     }
@@ -147,8 +150,8 @@ public class CarDriverActivity extends BaseToobarActivity<CarDriverPresenterimpl
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // A failed load-more does not lower page again, so the next load-more asks for the page
-        // after it.
+        // A failed load-more lowers page again in onFail, so the next load-more asks for the same
+        // page.
         page += 1;
         basePresenter.getMyDriver(page, no);
     }
