@@ -109,7 +109,7 @@ public class CheckUserActivity extends BaseToobarActivity<CheckUserPresenterimpl
 
     @Override
     public void onFail(int code, String message) {
-        // Only this code opens the VIN dialog, and other codes are ignored here. The retry reads
+        // Only this code opens the VIN dialog, and other codes show their message. The retry reads
         // the fields again at confirm time, so edits made since the first submit are sent.
         if (code == 2003029009) {
             vinDialog = DialogUtil.showVinDialog(getSupportFragmentManager(), new CheckVinDialog.VinLisener() {
@@ -121,6 +121,8 @@ public class CheckUserActivity extends BaseToobarActivity<CheckUserPresenterimpl
                     basePresenter.checkUser(phone, name, identityNo,vin);
                 }
             });
+        } else {
+            ToastUtil.showImageDefauleToas(this, message);
         }
     }
 
