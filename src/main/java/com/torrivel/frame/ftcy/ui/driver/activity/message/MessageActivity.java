@@ -90,6 +90,9 @@ public class MessageActivity extends BaseToobarActivity<MessagePresenterimpl> im
         // Stops both spinners so a failed request does not leave either one running.
         sr_layout.finishLoadMore();
         sr_layout.finishRefresh();
+        if (page > 1) {
+            page--;
+        }
         ToastUtil.showImageDefauleToas(MessageActivity.this, code);
     }
 
