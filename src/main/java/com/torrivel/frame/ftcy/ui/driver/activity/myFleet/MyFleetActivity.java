@@ -141,6 +141,8 @@ public class MyFleetActivity extends BaseToobarActivity<MyFleetPresenterimpl> im
     @Override
     public void onFail(String result) {
         ToastUtil.showImageDefauleToas(this, result);
+        if (page > 1)
+            page--;
         sr_layout.finishLoadMore();
         sr_layout.finishRefresh();
     }
