@@ -148,13 +148,13 @@ public class MyOilActivity extends BaseToobarActivity<MyOilPresenterimpl> implem
                     String oilStationName="";
                     try {
                         URL url = new URL(result);
-                        String[] split = url.getQuery().split("&");
+                        String[] split = url.getQuery() == null ? new String[0] : url.getQuery().split("&");
                         // If a key repeats, its last value wins. Other keys are only logged, and
                         // values are used as written, without URL decoding.
                         for (String s:split){
                             String[] split1 = s.split("=");
                             String key=split1[0];
-                            String value=split1[1];
+                            String value=split1.length > 1 ? split1[1] : "";
                             if (TextUtils.equals(key, "id")){
                                 oilStationId=value;
                             }
