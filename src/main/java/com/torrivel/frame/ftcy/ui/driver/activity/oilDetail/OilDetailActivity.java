@@ -126,6 +126,9 @@ public class OilDetailActivity extends BaseToobarActivity<OilDetailPresenterimpl
     public void onFail(String msg) {
         // Both finish calls run because either a refresh or a load-more may be in progress.
         ToastUtil.showImageDefauleToas(this, msg);
+        if (page > 1) {
+            page--;
+        }
         sr_layout.finishRefresh();
         sr_layout.finishLoadMore();
     }
