@@ -59,10 +59,10 @@ public class OilDetailPresenterimpl extends BaseCspMvpPresenter<IOilDetailActivi
             }
         };
         HashMap<String, String> params = new HashMap();
-        // Numbers are sent as strings; for example, page 2 and type 1 become "2" and "1". pageNum
+        // Numbers are sent as strings; for example, page 2 and type 1 become "2" and "1". perPage
         // is always "100".
-        params.put("perPage",page+"");
-        params.put("pageNum","100");
+        params.put("perPage","100");
+        params.put("pageNum",page+"");
         params.put("startTime",mDate);
         params.put("oilCostType",type+"");
 
