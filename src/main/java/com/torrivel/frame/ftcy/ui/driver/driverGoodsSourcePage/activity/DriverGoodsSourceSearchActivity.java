@@ -88,10 +88,10 @@ public class DriverGoodsSourceSearchActivity extends BaseToobarActivity<DriverSe
     private ArrayList<ArrayList<JsonBean.CityBean>> options2List = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<JsonBean.CityBean.CountyBean>>> options3List = new ArrayList<>();
     /**
-     * Static, so the value is shared by every instance of this activity. It gates the address
+     * Per instance, so each activity waits for its own parse. It gates the address
      * pickers in onClick and is set by MSG_LOAD_SUCCESS.
      */
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
 
     private Thread thread;
     private static final int MSG_LOAD_DATA = 0x0001;
@@ -473,13 +473,17 @@ public class DriverGoodsSourceSearchActivity extends BaseToobarActivity<DriverSe
                     if(options1Items.get(options1).getAreaId() != 0){
                         packCodeProvince = options1Items.get(options1).getAreaId();
                     }
-                    // City and county codes change only when a matching bean exists. Otherwise the
-                    // earlier codes are kept.
+                    // City and county codes are taken from a matching bean. Otherwise they are
+                    // reset to -1.
                     if(options2List != null && options2List.size() > 0 && options2List.get(options1) != null && options2List.get(options1).size() > 0 && options2List.get(options1).get(options2) != null){
                         packCodeCity = options2List.get(options1).get(options2).getAreaId();
+                    } else {
+                        packCodeCity = -1;
                     }
                     if(options3List != null && options3List.size() > 0 && options3List.get(options1) != null && options3List.get(options1).size() > 0 && options3List.get(options1).get(options2) != null && options3List.get(options1).get(options2).size() >0 && options3List.get(options1).get(options2).get(options3) != null){
                         packCodeArea = options3List.get(options1).get(options2).get(options3).getAreaId();
+                    } else {
+                        packCodeArea = -1;
                     }
                 } else {
                     //卸货 城市
@@ -499,9 +503,13 @@ public class DriverGoodsSourceSearchActivity extends BaseToobarActivity<DriverSe
                     }
                     if (options2List != null && options2List.size() > 0 && options2List.get(options1) != null && options2List.get(options1).size() > 0 && options2List.get(options1).get(options2) != null) {
                         unloadCodeCity = options2List.get(options1).get(options2).getAreaId();
+                    } else {
+                        unloadCodeCity = -1;
                     }
                     if (options3List != null && options3List.size() > 0 && options3List.get(options1) != null && options3List.get(options1).size() > 0 && options3List.get(options1).get(options2) != null && options3List.get(options1).get(options2).size() > 0 && options3List.get(options1).get(options2).get(options3) != null) {
                         unloadCodeArea = options3List.get(options1).get(options2).get(options3).getAreaId();
+                    } else {
+                        unloadCodeArea = -1;
                     }
                 }
             }
