@@ -243,6 +243,7 @@ public class DriverGoodsSourceCollectionFragment extends BaseLazyFragment<Driver
                 XLog.d("condition:"+et_search.getText().toString().trim());
                 // Every edit, including each typed character, restarts the search from page 1 with
                 // the trimmed text.
+                stopRefreshLoad();
                 pageNum = 1;
                 getCollectionList();
             }
@@ -280,6 +281,7 @@ public class DriverGoodsSourceCollectionFragment extends BaseLazyFragment<Driver
      * @Description 选择城市
      */
     private void showPickerView(final int flag){
+        initDate();
         // The three index arguments are positions in options1Items, options2Items and
         // options3Items. The same positions are used to read the area ids from options2List and
         // options3List.
@@ -577,6 +579,9 @@ public class DriverGoodsSourceCollectionFragment extends BaseLazyFragment<Driver
         } else if (driverInfoBean.getTransporterAuthenticationStatusId() == DriverAuthState.CONSIGNOR_AUTHORIZED.getCode()) {
             // On the authorized path the dialog stays open. The add or cancel callback hides it.
             setCollection();
+        } else {
+            hideDialog();
+            ToastUtil.showImageDefauleToas(mContext, DriverAuthState.CONSIGNOR_UN_AUTH.getMessage());
         }
     }
 
