@@ -179,6 +179,7 @@ public class DriverGoodsSourceListFragment extends BaseLazyFragment<DriverGoodsP
                 // Every edit resets paging and sends a new query, so each keystroke issues its own
                 // request.
                 XLog.d("condition:"+et_search.getText().toString().trim());
+                stopRefreshLoad();
                 pageNum = 1;
                 getGoodsList();
             }
@@ -538,6 +539,9 @@ public class DriverGoodsSourceListFragment extends BaseLazyFragment<DriverGoodsP
             } else if (driverInfoBean.getTransporterAuthenticationStatusId() == DriverAuthState.CONSIGNOR_AUTHORIZED.getCode()) {
                 //已认证，执行关注或取消关注
                 setCollection();
+            } else {
+                hideDialog();
+                ToastUtil.showImageDefauleToas(mContext, DriverAuthState.CONSIGNOR_UN_AUTH.getMessage());
             }
         }
     }
