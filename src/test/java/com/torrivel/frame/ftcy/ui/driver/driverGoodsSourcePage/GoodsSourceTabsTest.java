@@ -67,7 +67,7 @@ public class GoodsSourceTabsTest extends ServerTest {
     private static XRecyclerView shownList(DriverMainActivity host, int tab) {
         ViewPager pager = host.findViewById(R.id.driver_goods_source_vp);
         Class<?> page = tab == 0 ? DriverGoodsSourceListFragment.class : DriverGoodsSourceCollectionFragment.class;
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : host.getSupportFragmentManager().findFragmentById(android.R.id.content).getChildFragmentManager().getFragments()) {
             if (pager.getCurrentItem() == tab && page.isInstance(f) && f.getView() != null) {
                 return f.getView().findViewById(R.id.recyclerview);
             }

@@ -90,7 +90,7 @@ public class DriverGoodsSourcePageFragment extends BaseLazyToolbarFragment {
         }
         //viewpager加载adapter
         mViewPager.setOffscreenPageLimit(2);
-        mViewPager.setAdapter(new MyPagerAdapter(getActivity().getSupportFragmentManager(), mFragments));
+        mViewPager.setAdapter(new MyPagerAdapter(getChildFragmentManager(), mFragments));
 
         tl_2();
     }
