@@ -422,6 +422,10 @@ public class DriverHomePageFragment extends BaseLazyFragment<DriverHomePagePerse
 
     @Override
     public void onHomeDateSuccess(DriverHomePageBean driverHomePageBean, String... dateSuccess) {
+        // A scan lookup is shown by onHomeDateQRSuccess and leaves the list and paging as they are.
+        if (dateSuccess != null && dateSuccess.length != 0) {
+            return;
+        }
 
         // Page 1 replaces the list. pageNum moves to 2 only when rows came back, so an empty first
         // page is requested again on load-more.
@@ -526,6 +530,9 @@ public class DriverHomePageFragment extends BaseLazyFragment<DriverHomePagePerse
         } else if (infoBean.getTransporterAuthenticationStatusId() == DriverAuthState.CONSIGNOR_AUTHORIZED.getCode()) {
             //审核通过
             setCollection();
+        } else {
+            hideDialog();
+            ToastUtil.showImageDefauleToas(mContext, DriverAuthState.CONSIGNOR_UN_AUTH.getMessage());
         }
     }
 
