@@ -289,7 +289,9 @@ public class DriverHomePagePersenterImpl
         IntercuptSubscriber<MessageData> subscriber = new IntercuptSubscriber<MessageData>() {
             @Override
             public void dateSuccess(MessageData dataBeans) {
-                getView().messageData((Message) dataBeans.getListData().get(0));
+                if (dataBeans.getListData().size() > 0) {
+                    getView().messageData((Message) dataBeans.getListData().get(0));
+                }
             }
 
             @Override
