@@ -1326,7 +1326,8 @@ public class DriverBindingCarActivity extends BaseToobarActivity<DriverBindingCa
             hashPath.put("transportationFace", ossResultBean.getImageInfo());
             basePresenter.ocrYsz(ossResultBean.getImageInfo());
         } else if (isBackImg == 3) {
-
+            hashPath.put("transportationBack", ossResultBean.getImageInfo());
+            hideDialog();
         } else if (isBackImg == 4) {
 
             // Slots 4, 5 and 6 need no recognition, so the dialog is hidden here and only the
