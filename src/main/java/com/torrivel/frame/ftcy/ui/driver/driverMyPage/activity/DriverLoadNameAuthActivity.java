@@ -705,7 +705,7 @@ public class DriverLoadNameAuthActivity extends BaseToobarActivity<DriverAuthNam
                     }
 
                     // An end date earlier than the current time is rejected.
-                    if (TimeUtils.getTimeYmd(validUntil) < System.currentTimeMillis()) {
+                    if (!"长期".equals(validUntil) && !"6".equals(validUntil) && !"10".equals(validUntil) && TimeUtils.getTimeYmd(validUntil) < System.currentTimeMillis()) {
                         ToastUtil.showImageDefauleToas(mContext, "驾驶证结束时间不能小于当前时间");
                         return;
                     }
