@@ -363,7 +363,7 @@ public class DriverNameAuthActivity extends BaseToobarActivity<DriverChangeAuthI
         id_change_person_info.setText("修改");
         // The new number is stored on the shared driver info and written to MMKV, so the next
         // onResume shows it.
-        CommonInfo.getInstance().getDriverInfo().setCompanyTel(shipperPhone);
+        CommonInfo.getInstance().getDriverInfo().setContactTel(shipperPhone);
         MmkvUtils.getInstance().setDriverAuth(CommonInfo.getInstance().getDriverInfo());//缓存driverInfo
     }
 
