@@ -150,7 +150,9 @@ public class EnterpriseOrderActivity extends BaseToobarActivity<DriverBindingCar
 
     @Override
     public void showOssUploadImgWbError(String err) {
-
+        // 关闭等待框
+        hideDialog();
+        ToastUtil.showTextToas(this, err);
     }
 
     public void uploadImg(boolean isShowDialog) {
@@ -197,12 +199,17 @@ public class EnterpriseOrderActivity extends BaseToobarActivity<DriverBindingCar
 
     @Override
     public void onOssUploadImgFailed() {
-
+        // 关闭等待框
+        hideDialog();
+        ToastUtil.showTextToas(this, "上传失败，请重试");
     }
 
     @Override
     public void onOssUploadImgSuccess(OssResultBean ossResultBean, boolean isStart) {
         hideDialog();
+        if(mDetail==null){
+            return;
+        }
         // The weight is read when the upload finishes, not at the confirm click, so edits made in
         // between are sent.
         basePresenter.upDataOrder(this,mDetail.getNanoid(),ossResultBean.getImageInfo(),et_weight.getText().toString());
