@@ -370,7 +370,7 @@ public class DriverMyPageFragment extends BaseLazyFragment<DriverLoginOutImpl> i
         hideDialog();
         // A null result is handled as not yet authenticated. "flag" tells the target page it was
         // opened from here.
-        if (driverInfoBean == null) {
+        if (driverInfoBean == null || driverInfoBean.getTransporterAuthenticationStatusId() == DriverAuthState.CONSIGNOR_UN_AUTH.getCode()) {
             Bundle bundle = new Bundle();
             bundle.putInt("authCode", DriverAuthState.CONSIGNOR_UN_AUTH.getCode());
             bundle.putString("flag", "DriverMyPageFragment");
