@@ -381,9 +381,9 @@ public class DriverWayBillDetailsActivity extends BaseToobarActivity<DriverCreat
                 }
                 if (!TextUtils.isEmpty(listDataBean.getPackLatitude()) && !TextUtils.isEmpty(listDataBean.getPackLongitude())
                         && !TextUtils.isEmpty(listDataBean.getUnloadLatitude()) && !TextUtils.isEmpty(listDataBean.getUnloadLongitude())) {
-                    // From Android Q on, background location is a separate permission, so it is
-                    // requested as well.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    // On Android Q background location is a separate permission, so it is requested
+                    // as well; from Android 11 it can't be requested with the others.
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                         checkPermissionLocation("android.permission.ACCESS_COARSE_LOCATION",
                                 "android.permission.ACCESS_FINE_LOCATION",
                                 "android.permission.READ_PHONE_STATE"
@@ -685,7 +685,7 @@ public class DriverWayBillDetailsActivity extends BaseToobarActivity<DriverCreat
 
         // A null result is treated as never authenticated, and the driver is offered the auth
         // screen.
-        if (mAuthBean == null) {
+        if (mAuthBean == null || mAuthBean.getTransporterAuthenticationStatusId() == DriverAuthState.CONSIGNOR_UN_AUTH.getCode()) {
             hideDialog();
             AuthDialog mAuthDialog = new AuthDialog(this);
             mAuthDialog.setAuthClick(() -> {
@@ -719,6 +719,7 @@ public class DriverWayBillDetailsActivity extends BaseToobarActivity<DriverCreat
             // When the stored flag is 1, the driver is sent to the signature screen and no waybill
             // is created here. Any other value creates the waybill directly.
             if (MmkvUtils.getInstance().getHasSignName() == 1) {//0没有，1有
+                hideDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString("flag", "DriverWayBillDetailsActivity");
                 IntentCommon.getInstance().startActivity(this, DriverSignatureNameActivity.class, bundle);
