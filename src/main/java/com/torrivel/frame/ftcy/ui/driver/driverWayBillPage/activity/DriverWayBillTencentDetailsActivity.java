@@ -562,14 +562,14 @@ public class DriverWayBillTencentDetailsActivity extends BaseToobarActivity<Driv
     }
 
     /**
-     * Decides the next step from the auth result. A null bean means no auth record and offers the
-     * auth screen. Pending auth only shows a toast. A failed auth reopens the auth screen with the
+     * Decides the next step from the auth result. A null bean (no auth record) or the un-auth status
+     * offers the auth screen. Pending auth only shows a toast. A failed auth reopens the auth screen with the
      * refusal reason. An authorized driver with hasSignName 1 is sent to the signature screen; any
      * other authorized driver grabs the waybill. Other status codes do nothing here.
      */
     @Override
     public void onAuthStateSuccess(DriverInfoBean bean) {
-        if (bean == null) {
+        if (bean == null || bean.getTransporterAuthenticationStatusId() == DriverAuthState.CONSIGNOR_UN_AUTH.getCode()) {
             hideDialog();
             new AuthDialog(this)
                     .setAuthClick(() -> {
@@ -601,6 +601,7 @@ public class DriverWayBillTencentDetailsActivity extends BaseToobarActivity<Driv
             } else if (bean.getTransporterAuthenticationStatusId() == DriverAuthState.CONSIGNOR_AUTHORIZED.getCode()) {
                 //已认证
                 if (bean.getHasSignName() == 1) {
+                    hideDialog();
                     Bundle bundle = new Bundle();
                     bundle.putString("flag", "DriverWayBillDetailsActivity");
                     IntentCommon.getInstance().startActivity(DriverWayBillTencentDetailsActivity.this, DriverSignatureNameActivity.class, bundle);
