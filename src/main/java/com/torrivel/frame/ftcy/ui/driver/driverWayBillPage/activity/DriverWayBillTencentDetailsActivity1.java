@@ -403,14 +403,18 @@ public class DriverWayBillTencentDetailsActivity1 extends BaseToobarActivity<Dri
                 if (TextUtils.isEmpty(listDataBean.getPackLatitude()) ||
                         TextUtils.isEmpty(listDataBean.getPackLongitude()) ||
                         TextUtils.isEmpty(listDataBean.getUnloadLatitude()) ||
-                        TextUtils.isEmpty(listDataBean.getUnloadLongitude())) {
+                        TextUtils.isEmpty(listDataBean.getUnloadLongitude()) ||
+                        "null".equals(listDataBean.getPackLatitude()) ||
+                        "null".equals(listDataBean.getPackLongitude()) ||
+                        "null".equals(listDataBean.getUnloadLatitude()) ||
+                        "null".equals(listDataBean.getUnloadLongitude())) {
                     ToastUtil.showImageDefauleToas(mContext, "请确认运单上下游地址是否正确？");
                     return;
                 }
 
-                // ACCESS_BACKGROUND_LOCATION exists only from Android Q (API 29), so it is
-                // requested only there.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // ACCESS_BACKGROUND_LOCATION exists only from Android Q (API 29), and from Android 11
+                // it can't be requested with the others, so it is requested only on Q.
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                     checkPermissionLocation(Manifest.permission.ACCESS_COARSE_LOCATION,
                             Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.READ_PHONE_STATE,
@@ -609,7 +613,7 @@ public class DriverWayBillTencentDetailsActivity1 extends BaseToobarActivity<Dri
                     ToastUtil.showImageDefauleToas(mContext, "抱歉，没有搜索到相关数据！");
                 }
 
-                Log.d("DrivingRouteActivity", "onSuccess: " + driverResultObject.message + statusCode);
+                Log.d("DrivingRouteActivity", "onSuccess: " + (driverResultObject != null ? driverResultObject.message : null) + statusCode);
             }
 
             @Override
@@ -705,8 +709,9 @@ public class DriverWayBillTencentDetailsActivity1 extends BaseToobarActivity<Dri
 
     @Override
     public void onAuthStateSuccess(DriverInfoBean driverInfoBean) {
-        // A null driver info is treated as not yet authenticated, and the auth dialog is offered.
-        if (driverInfoBean == null) {
+        // A null driver info or the un-auth status is treated as not yet authenticated, and the
+        // auth dialog is offered.
+        if (driverInfoBean == null || driverInfoBean.getTransporterAuthenticationStatusId() == DriverAuthState.CONSIGNOR_UN_AUTH.getCode()) {
             hideDialog();
             new AuthDialog(this)
                     .setAuthClick(() -> {
@@ -741,6 +746,7 @@ public class DriverWayBillTencentDetailsActivity1 extends BaseToobarActivity<Dri
 
                 //已经认证了 请求后台
                 if (MmkvUtils.getInstance().getHasSignName() == 1) {  //跳到签名
+                    hideDialog();
                     Bundle bundle = new Bundle();
                     bundle.putString("flag", "DriverWayBillDetailsActivity"); //司机货源广场来的
                     IntentCommon.getInstance().startActivity(this, DriverSignatureNameActivity.class, bundle);
