@@ -628,7 +628,7 @@ public class DriverWayBillCurrentAdapter extends RecyclerView.Adapter<RecyclerVi
                         // never clears completeWayBillb, so either can be null while the other is
                         // still set.
                         if (completeWayBillb != null) {
-                            Log.e("TAG5", dataBean.getBankCardNo());
+                            Log.e("TAG5", dataBean.getBankCardNo() + "");
                             completeWayBillb.setDriverBankNo(dataBean.getBankCardNo());
                             completeWayBillb.setBankCardId(dataBean.getBankCardId());
                             if (DriverWayBillCurrentAdapter.cardListener != null) {
