@@ -595,7 +595,7 @@ public class CurrentWayBillBean implements Serializable {
             // and drops into the catch branch.
             return String.format("%.2f", Float.parseFloat(getRealTransportFreight()) - getCashOnDeliveryFee());
         }catch (Exception e){
-            return getRealMineSendWeight();
+            return getRealTransportFreight();
         }
     }
 
