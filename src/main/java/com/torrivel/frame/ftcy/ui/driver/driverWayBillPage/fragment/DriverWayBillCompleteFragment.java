@@ -285,6 +285,7 @@ public class DriverWayBillCompleteFragment extends BaseLazyFragment<DriverComple
                 // Resets only the status filter. The date range and search text still apply to the
                 // reload.
                 selectFlag = 0;
+                id_sx.setText("全部运单");
                 id_tj.setText("");
                 stopRefreshLoad();
                 mRecyclerView.refresh();
@@ -328,11 +329,8 @@ public class DriverWayBillCompleteFragment extends BaseLazyFragment<DriverComple
         start = "";
         startTime = -1L;
         iv_clear_start.setVisibility(View.INVISIBLE);
-        // Reloads only when neither date remains set. If the end date is still set, clearing the
-        // start date changes nothing on screen until the next refresh.
-        if (startTime < 0 && endTime < 0) {
-            mRecyclerView.refresh();
-        }
+        // Reloads so the list no longer applies the cleared start date.
+        mRecyclerView.refresh();
     }
 
     @OnClick(R.id.iv_clear_end)
@@ -341,11 +339,8 @@ public class DriverWayBillCompleteFragment extends BaseLazyFragment<DriverComple
         end = "";
         endTime = -1L;
         iv_clear_end.setVisibility(View.INVISIBLE);
-        // Mirrors the start-date case: with the start date still set, clearing the end date
-        // triggers no reload.
-        if (startTime < 0 && endTime < 0) {
-            mRecyclerView.refresh();
-        }
+        // Mirrors the start-date case: clearing the end date reloads the list.
+        mRecyclerView.refresh();
     }
 
     @Override
