@@ -1438,6 +1438,7 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
         ToastUtil.showImageDefauleToas(mContext, errMsg);
         resetData();
 
+        isFirstReqCard = false;
         mRecyclerView.refreshComplete();
     }
 
@@ -1446,6 +1447,8 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
         hideDialog();
         ToastUtil.showImageDefauleToas(mContext, "请检查网络");
         resetData();
+        isFirstReqCard = false;
+        mRecyclerView.refreshComplete();
     }
 
     private ArrayList<CarListBean.ListDataBean> carList;
@@ -1551,6 +1554,8 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
         hideDialog();
         ToastUtil.showImageDefauleToas(mContext, errMsg);
         resetData();
+        isFirstReqCard = false;
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -1558,6 +1563,8 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
         hideDialog();
         ToastUtil.showImageDefauleToas(mContext, "请检查网络");
         resetData();
+        isFirstReqCard = false;
+        mRecyclerView.refreshComplete();
     }
 
     private ArrayList<BankCardList.ListDataBean> selectBankArrayList;
@@ -1887,14 +1894,14 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
             public void onResponse(ApiRequest request, ApiResponse response) {
                 // The row is looked up when the answer arrives. If the list was cleared in the
                 // meantime, the dialog is closed and nothing is written.
-                CurrentWayBillBean currentWayBillBean = setImage();
-                if (currentWayBillBean == null) {
-                    hideDialog();
-                    return;
-                }
                 mContext.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        CurrentWayBillBean currentWayBillBean = setImage();
+                        if (currentWayBillBean == null) {
+                            hideDialog();
+                            return;
+                        }
                         hideDialog();
                         if (response.getBody().length == 0) {
                             return;
@@ -2038,11 +2045,11 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
     private boolean isFirstReqCard = true;
 
     /**
-     * From Android 10 (Q) background location is a separate permission and is requested together
-     * with the others.
+     * On Android 10 (Q) background location is a separate permission and is requested together
+     * with the others; from Android 11 it can't be, so only the others are.
      */
     public void checkLocationPer() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             checkPermissionLocations(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         } else {
             checkPermissionLocations(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
