@@ -84,7 +84,7 @@ public class DriverWayBillPageFragment extends BaseLazyToolbarFragment {
             CustomTabEntity customTabEntity = new TabEntity(mTitles[i], mIconSelectIds[i], mIconUnselectIds[i]);
             mTabEntities.add(customTabEntity);
         }
-        mViewPager.setAdapter(new MyPagerAdapter(requireActivity().getSupportFragmentManager(), mFragments));
+        mViewPager.setAdapter(new MyPagerAdapter(getChildFragmentManager(), mFragments));
         // A limit of 2 keeps both pages alive, so switching tabs does not rebuild them.
         mViewPager.setOffscreenPageLimit(2);
         tl_2();
@@ -156,5 +156,13 @@ public class DriverWayBillPageFragment extends BaseLazyToolbarFragment {
     @Override
     public int getActionViewLayout() {
         return R.layout.waybill_title_layout;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 }
