@@ -26,8 +26,8 @@ public class HahaPersenterimpl extends BaseCspMvpPresenter<IHaha.HahaView> imple
     @Override
     public void loginCheck(String driverPhoneNum, String driverVerifyCode, String devicesInfo) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("username", "admin");
-        map.put("password", "admin");
+        map.put("username", driverPhoneNum);
+        map.put("password", driverVerifyCode);
 
         // Every outcome ends in one view call. Success calls onSuccess, while both the
         // message-carrying failure and the Throwable failure call showError.
