@@ -133,8 +133,8 @@ public class ChangePresenterimpl extends BaseCspMvpPresenter<IChangeActivity.Chn
         IntercuptSubscriber<Boolean> subscriber = new IntercuptSubscriber<Boolean>() {
             @Override
             public void dateSuccess(Boolean responseLogin) {
-                // Any non-null Boolean counts as success, including false.
-                if (responseLogin != null) {
+                // Only TRUE counts as success; null or false is reported as an error.
+                if (Boolean.TRUE.equals(responseLogin)) {
                     // A phone change reports success through loginSuccess, the same callback login
                     // uses.
                     getView().loginSuccess();
