@@ -124,6 +124,7 @@ public class ShipperMainActivity extends BaseActivity<ShipperMainPersenterImpl> 
             // 设置定位参数
             mlocationClient.setLocationOption(mLocationOption);
         } catch (Exception e) {
+            Log.e("AmapError", "location client init failed", e);
         }
     }
 
@@ -210,7 +211,9 @@ public class ShipperMainActivity extends BaseActivity<ShipperMainPersenterImpl> 
         PermissionTool.requestPermission(this, new PermissionTool.PermissionQuestListener() {
             @Override
             public void onGranted() {
-                mlocationClient.startLocation();
+                if (null != mlocationClient) {
+                    mlocationClient.startLocation();
+                }
             }
 
             @Override
