@@ -71,10 +71,9 @@ public class ShipperHomePageFragment extends BaseLazyFragment<ShipperHomePersent
     private ArrayList<ArrayList<JsonBean.CityBean>> options2List = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<JsonBean.CityBean.CountyBean>>> options3List = new ArrayList<>();
     /**
-     * Static, so once any instance finishes parsing it stays true for every later instance of this
-     * fragment.
+     * Per instance, so it becomes true only after this instance's own parse thread has finished.
      */
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
     /**
      * Both stay 0 until a picker selection sets them, and 0 is sent as-is in the request.
      */
@@ -164,6 +163,7 @@ public class ShipperHomePageFragment extends BaseLazyFragment<ShipperHomePersent
                 // pageNum to 1 and fetches the first page again with the current codes.
                 if (listData != null) {
                     listData.clear();
+                    mAdapter.notifyDataSetChanged();
                 }
                 mRecyclerView.refresh();
                 break;
