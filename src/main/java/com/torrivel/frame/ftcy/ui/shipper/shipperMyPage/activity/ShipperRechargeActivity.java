@@ -395,6 +395,9 @@ public class ShipperRechargeActivity extends BaseToobarActivity<ShipperRechargeI
             Toast.makeText(mContext, ShipperAuthState.CONSIGNOR_AUTHORIZED_FAIL.getMessage(), Toast.LENGTH_SHORT).show();
         } else if (shipperInfoBean.getConsignorAuthenticationStatusId() == ShipperAuthState.CONSIGNOR_AUTHORIZED.getCode()) {
             setApply();
+        } else {
+            hideDialog();
+            Toast.makeText(mContext, ShipperAuthState.CONSIGNOR_UN_AUTH.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
