@@ -1,6 +1,7 @@
 package com.torrivel.frame.ftcy.ui.shipper.shipperMyPage.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,12 +60,14 @@ public class ShipperRechargeHistoryAdapter extends RecyclerView.Adapter<ShipperR
         // numeric value would pick a different overload.
         holder.shipper_recharge_amount.setText("" + bean.getRechargeAmount());
         holder.shipper_recharge_apply_time.setText(bean.getCreatedAt());
-        // Only the success and failed codes set a colour. Any other code keeps the colour already
-        // on the view, which may come from an earlier row bound to this holder.
+        // Only the success and failed codes set a colour. Any other code restores the colour the
+        // view had when the holder was created.
         if (bean.getRechargeStatusId() == RechargeStateStatusMenu.RECHARGE_SUCCESS.code) {
             holder.id_recharge_state.setTextColor(ActivityCompat.getColor(context,R.color.color_fifth));
         } else if(bean.getRechargeStatusId() == RechargeStateStatusMenu.RECHARGE_FAILED.code) {
             holder.id_recharge_state.setTextColor(ActivityCompat.getColor(context,R.color.color_fourth));
+        } else {
+            holder.id_recharge_state.setTextColor(holder.defaultStateColors);
         }
         holder.id_recharge_state.setText(bean.getRechargeStatusName());
         // position is captured at bind time and passed to the callback, which the activity uses to
@@ -91,6 +94,7 @@ public class ShipperRechargeHistoryAdapter extends RecyclerView.Adapter<ShipperR
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private TextView shipper_recharge_num, shipper_recharge_apply_time, shipper_recharge_amount, id_recharge_state;
+        private ColorStateList defaultStateColors;
 
 
         public ViewHolder(View view) {
@@ -99,6 +103,7 @@ public class ShipperRechargeHistoryAdapter extends RecyclerView.Adapter<ShipperR
             shipper_recharge_apply_time = (TextView) view.findViewById(R.id.shipper_recharge_apply_time);
             shipper_recharge_amount = (TextView) view.findViewById(R.id.shipper_recharge_amount);
             id_recharge_state = (TextView) view.findViewById(R.id.id_recharge_state);
+            defaultStateColors = id_recharge_state.getTextColors();
         }
     }
 }
