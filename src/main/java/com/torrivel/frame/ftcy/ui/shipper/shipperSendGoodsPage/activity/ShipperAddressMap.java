@@ -100,10 +100,9 @@ public class ShipperAddressMap implements AMap.OnMapClickListener, GeocodeSearch
     private ArrayList<ArrayList<JsonBean.CityBean>> options2List = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<JsonBean.CityBean.CountyBean>>> options3List = new ArrayList<>();
     /**
-     * Static, so the flag stays true for later screens once any of them has
-     * finished parsing.
+     * Set once this screen's own parsing thread has filled the lists.
      */
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
     private AddressDialog addressDialog;
     private ShipperInfoBean shipperInfoBean;
     private boolean isInitMap = false;
@@ -566,7 +565,7 @@ public class ShipperAddressMap implements AMap.OnMapClickListener, GeocodeSearch
         // raw number toast.
         if (districtResult.getAMapException() != null && districtResult.getAMapException().getErrorCode() == 1000) {
             // Only the first returned district is used for the boundary.
-            final DistrictItem item = districtResult.getDistrict().get(0);
+            final DistrictItem item = districtResult.getDistrict().isEmpty() ? null : districtResult.getDistrict().get(0);
 
             if (item == null) {
                 return;
@@ -584,9 +583,9 @@ public class ShipperAddressMap implements AMap.OnMapClickListener, GeocodeSearch
                     if (polyStr == null || polyStr.length == 0) {
                         return;
                     }
-                    // Polygons from the previous district are dropped before refilling, so the
-                    // containment checks only use the current district.
-                    polygonList.clear();
+                    // The polygons are collected here and replace the previous district's list on
+                    // the main thread, so the containment checks only use the current district.
+                    final List<Polygon> newPolygonList = new ArrayList<>();
                     for (String str : polyStr) {
                         String[] lat = str.split(";");
                         PolygonOptions polygonOption = new PolygonOptions();
@@ -614,8 +613,14 @@ public class ShipperAddressMap implements AMap.OnMapClickListener, GeocodeSearch
                         Polygon polygon = mAMap.addPolygon(polygonOption.strokeWidth(4)
                                 .strokeColor(Color.argb(50, 1, 1, 1))
                                 .fillColor(Color.argb(50, 1, 1, 1)));
-                        polygonList.add(polygon);
+                        newPolygonList.add(polygon);
                     }
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            polygonList = newPolygonList;
+                        }
+                    });
 
                     // Padding 0 fits the bounds to the view edges.
                     mAMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 0));
