@@ -238,6 +238,9 @@ public class ShipperSendGoodsPageFragment extends BaseLazyToolbarFragment<Shippe
         } else if (shipperInfoBean.getConsignorAuthenticationStatusId() == ShipperAuthState.CONSIGNOR_AUTHORIZED.getCode()) {//3认证成功
             //调用个人信息接口
             baseLazyPresenter.getPersonInfo();
+        } else {
+            hideDialog();
+            ToastUtil.showImageDefauleToas(mContext, ShipperAuthState.CONSIGNOR_UN_AUTH.getMessage());
         }
     }
 
