@@ -20,7 +20,7 @@ public class CarUtil {
         } catch (Exception e) {
             return "--米";
         }
-        if (id - 1 < 0) {
+        if (id - 1 < 0 || id - 1 >= length.length) {
             return "--米";
         }
         return length[id - 1];
@@ -36,7 +36,7 @@ public class CarUtil {
         } catch (Exception e) {
             return "--";
         }
-        if (id - 1 < 0) {
+        if (id - 1 < 0 || id - 1 >= model.length) {
             return "--";
         }
         return model[id - 1];
