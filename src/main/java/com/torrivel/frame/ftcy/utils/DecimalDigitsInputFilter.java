@@ -17,9 +17,15 @@ public class DecimalDigitsInputFilter implements InputFilter {
 	@Override
 	public CharSequence filter(CharSequence source, int start, int end,
                                Spanned dest, int dstart, int dend) {
-		// This matches only the text already in the field, not the edit. Returning "" drops the
-		// inserted text, and null keeps it.
-		Matcher matcher = mPattern.matcher(dest);
+		// This matches the text the field would hold after a typed edit; replacing the whole text
+		// (setText of a stored value) is kept as it is. Returning "" drops the inserted text, and
+		// null keeps it.
+		if (dstart == 0 && dend == dest.length()) {
+			return null;
+		}
+		String result = dest.subSequence(0, dstart).toString()
+				+ source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+		Matcher matcher = mPattern.matcher(result);
 		if(!matcher.matches()){//正则表达式的匹配，
 			return "";
 		}
