@@ -278,7 +278,7 @@ public class FileUtils {
         // checked on disk.
         if (!existFile && path.startsWith("content")) { //content路径转为真实路径后再判断
             String realPath = getRealPathFromURI(context, path);
-            existFile = new File(realPath).exists();
+            existFile = realPath != null && new File(realPath).exists();
             XLog.d("realPath:" + realPath);
         }
 
@@ -294,9 +294,10 @@ public class FileUtils {
         if (cursor == null) {
             result = contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-            result = cursor.getString(index);
+            if (cursor.moveToFirst()) {
+                int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                result = cursor.getString(index);
+            }
             cursor.close();
         }
         return result;
