@@ -61,10 +61,10 @@ public class PermissionTool {
                     .onDenied(new Action<List<String>>() {
                                   @Override
                                   public void onAction(List<String> data) {
-                                      // This checks every requested permission, not only the
-                                      // denied list; if any was denied with "don't ask again", the
+                                      // This checks only the denied list; if any was denied with
+                                      // "don't ask again", the
                                       // dialog is shown and onDenied waits for the user's choice.
-                                      if (AndPermission.hasAlwaysDeniedPermission(context, permissionGroup)) {
+                                      if (AndPermission.hasAlwaysDeniedPermission(context, data)) {
                                           List<String> permissionNames = Permission.transformText(context, data);
                                           // Readable permission names are joined one per line into
                                           // the string resource.
