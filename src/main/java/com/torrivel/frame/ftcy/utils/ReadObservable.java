@@ -291,7 +291,11 @@ public class ReadObservable {
                         }else {
 
                             InputStream in = mContext.getContentResolver().openInputStream(Uri.parse(path));
-                            length = in.available();
+                            long total = 0;
+                            byte[] buf = new byte[8192];
+                            int n;
+                            while ((n = in.read(buf)) != -1) total += n;
+                            length = (int) Math.min(total, Integer.MAX_VALUE);
                             in.close();
                         }
 
