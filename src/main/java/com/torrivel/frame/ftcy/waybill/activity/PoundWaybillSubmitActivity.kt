@@ -413,9 +413,15 @@ class PoundWaybillSubmitActivity :
     private fun requestLocationPermission() {
         PermissionUtil.with(this).apply {
             setRxPermissions(RxPermissions(this@PoundWaybillSubmitActivity))
-            // From Android 10 background location is asked for instead of READ_PHONE_STATE.
+            // On Android 10 background location is asked for instead of READ_PHONE_STATE; from
+            // Android 11 only foreground location is asked for here.
             // Granting leads to the auth check, not directly to a fix.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                request(
+                    Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                )
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 request(
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -1207,12 +1213,13 @@ class PoundWaybillSubmitActivity :
     }
 
     /**
-     * defaultScan picks the endpoint: 1 sends the raw scanned string kept in scanResult, anything
-     * else sends the whole waybill with the weights written by submitWaybill.
+     * defaultScan picks the endpoint: 1 with the scanner still shown sends the raw scanned string
+     * kept in scanResult, anything else sends the whole waybill with the weights written by
+     * submitWaybill.
      */
     private fun commitWaybill(location: TencentLocation) {
         currentWaybill?.let { waybill ->
-            if (waybill.defaultScan != 1) {
+            if (waybill.defaultScan != 1 || binding.groupScanner.visibility != View.VISIBLE) {
                 waybillPresenter.commitWaybill(
                     waybill,
                     location.longitude.toString(),
