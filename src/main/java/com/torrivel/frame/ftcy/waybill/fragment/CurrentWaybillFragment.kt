@@ -445,8 +445,8 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
     }
 
     /**
-     * On Android 10 and up the third permission asked for is background location; below that it is
-     * READ_PHONE_STATE.
+     * On Android 10 the third permission asked for is background location; below that it is
+     * READ_PHONE_STATE. From Android 11 only the two foreground ones are asked for.
      */
     private fun requestLocationPermission() {
         //申请位置权限
@@ -465,6 +465,8 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION
             else Manifest.permission.READ_PHONE_STATE
         )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+            builder.request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         builder.callBack({
             showToast("无法获取权限信息")
         }, {
@@ -1333,9 +1335,9 @@ private inner class ChoiceBankCardItemClick:ChoiceBankCardAdapter.ChoiceBankItem
 
     private fun commitWaybill(location: TencentLocation) {
         val bean = this.currentWaybill ?: return
-        // A null or non-1 defaultScan commits the photo-based waybill with the picked times. A
-        // value of 1 commits the stored QR text, or "" if nothing was scanned.
-        if (bean.defaultScan == null || bean.defaultScan != 1){
+        // A null or non-1 defaultScan, or a switch to manual upload, commits the photo-based waybill
+        // with the picked times. A value of 1 commits the stored QR text, or "" if nothing was scanned.
+        if (bean.defaultScan == null || bean.defaultScan != 1 || binding.groupScanner.visibility != View.VISIBLE){
             // 提交运单照片
             waybillPresenter.commitWaybill(
                 bean,
