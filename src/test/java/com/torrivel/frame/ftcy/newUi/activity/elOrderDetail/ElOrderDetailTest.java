@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
+import com.torrivel.frame.ftcy.Pictures;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
@@ -22,6 +23,7 @@ import com.torrivel.frame.ftcy.newUi.ARouteConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.FreightServer;
 
@@ -127,5 +129,25 @@ public class ElOrderDetailTest extends ServerTest {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A pound slip whose plate must match but that recognition could not read: sending it asks for a clearer slip. */
+    @Test
+    public void anUnreadPoundSlipIsRefusedWithAHint() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        JsonObject ocr = new JsonObject();
+        ocr.addProperty("deliveryId", goods);
+        ocr.addProperty("isReceiving", 2);
+        ocr.addProperty("ocrCheckItem", 2);
+        ServerSession.post("/api/v1/consignor/delivery/update", ocr, ServerSession.login("13500000001"));
+        String token = Flows.certifiedDriver("13800000087", "晋A05345");
+        ElOrderDetailActivity order = open(order(goods, token));
+        Flows.await(() -> Flows.find(order.getWindow().getDecorView(), "提交装货磅单") != null);
+        ShadowToast.reset();
+        Pictures.pick(order, Pictures.photo("blurred.png"));
+        Flows.await(() -> "识别失败，请重新上传清晰照片".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) order.findViewById(R.id.et_load)).setText("30");
+        Flows.tap(order.findViewById(R.id.tv_qr));
+        org.junit.Assert.assertNotNull(Flows.dialog("提交失败，请上传清晰的矿发磅单。"));
     }
 }
