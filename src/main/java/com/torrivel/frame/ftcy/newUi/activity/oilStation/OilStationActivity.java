@@ -297,11 +297,15 @@ public class OilStationActivity extends MVPBaseActivity<OilStationAContract.View
     }
 
     OilOrder mOrder;
+    private Timer pollTimer;
 
     @Override
     public void backSuccess(OilPayStauts orderDetail) {
         if (orderDetail.getStatus() == 1) {//正在支付
-            new Timer().schedule(new TimerTask() {
+            if (pollTimer == null) {
+                pollTimer = new Timer();
+            }
+            pollTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     mPresenter.backOrder(mOrder.getDriverStatementId());
@@ -322,6 +326,14 @@ public class OilStationActivity extends MVPBaseActivity<OilStationAContract.View
     public void backFail() {
         hideDialog();
         ToastUtil.showImageDefauleToas("支付失败");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pollTimer != null) {
+            pollTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     OilChildrenAdapter childrenAdapter;
