@@ -208,4 +208,29 @@ public class DriverHomeTest extends ServerTest {
         Flows.await(() -> Flows.dialog("请(1号磅)过皮") != null);
         assertNotNull(((android.widget.ImageView) Flows.dialog("请(1号磅)过皮").findViewById(R.id.iv_qr)).getDrawable());
     }
+
+    @Test
+    public void anUnloadingOrdersQrWaitsForItsFeeToBePaid() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        JsonObject unload = new JsonObject();
+        unload.addProperty("deliveryId", goods);
+        unload.addProperty("isReceiving", 2);
+        ServerSession.post("/api/v1/consignor/delivery/update", unload, ServerSession.login("13500000001"));
+        String token = Flows.certifiedDriver("13800000017", "晋A13346");
+        JsonObject made = new JsonObject();
+        made.addProperty("deliveryNanoid", "GN" + goods);
+        JsonObject slip = new JsonObject();
+        slip.addProperty("nanoid", ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
+                .getAsJsonObject("data").get("nanoid").getAsString());
+        slip.addProperty("packPoundListImage", "/a/pound.png");
+        slip.addProperty("sendWeight", "30");
+        ServerSession.post("/app-api/transporter/weightTransport/dispatchCarSave", slip, token);
+        DriverMainActivity main = home();
+        Flows.await(() -> rows(main, R.id.rv_el) == 1);
+        Flows.tap(Flows.row(main.findViewById(R.id.rv_el), 0).findViewById(R.id.tv_qr));
+        Flows.await(() -> Flows.dialog("10元") != null);
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertTrue("QR shown before its fee is paid", !d.isShowing() || d.getWindow().getDecorView().findViewById(R.id.iv_qr) == null);
+        }
+    }
 }
