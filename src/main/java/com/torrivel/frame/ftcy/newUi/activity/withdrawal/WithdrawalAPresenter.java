@@ -126,7 +126,9 @@ public class WithdrawalAPresenter extends BasePresenterImpl<WithdrawalAContract.
             public void onSuccess(Boolean aBoolean, HttpEntity<Boolean> httpEntity) {
                 // The plain password is handed back so it can be sent with withdrawal() after the
                 // code dialog.
-                mView.passSuccess(pass);
+                if (aBoolean) {
+                    mView.passSuccess(pass);
+                }
             }
 
             @Override
