@@ -311,4 +311,17 @@ public class OilServiceTest extends ServerTest {
         assertEquals(OilStationActivity.class.getName(), station.getComponent().getClassName());
         assertEquals(2, station.getIntExtra("id", 0));
     }
+
+    /** The older oil card: a scanned code that is a plain web address, not a station's, opens nothing. */
+    @Test
+    public void theOlderOilCardOpensNothingForAPlainWebAddress() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Drivers.payPassword(Drivers.earned("13800001309"), "13800001309", PASS);
+        MyOilActivity card = Robolectric.buildActivity(MyOilActivity.class).setup().get();
+        Drivers.await(() -> ((TextView) card.findViewById(R.id.tv_money)).length() > 0);
+        card.findViewById(R.id.iv_scan).performClick();
+        Intent scan = Drivers.started(card);
+        shadowOf(card).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", FreightServer.baseUrl() + "/station"));
+        assertEquals(null, shadowOf(card).getNextStartedActivity());
+    }
 }
