@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.torrivel.frame.ftcy.Drivers;
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.Fleet;
@@ -44,5 +45,21 @@ public class OwnerFreightActivityTest extends ServerTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Fleet.await(() -> Fleet.count(received, R.id.rv_list) == 0);
         assertEquals("已收:0.00", total.getText().toString());
+    }
+
+    @Test
+    public void aPendingWaybillAlreadyAppliedForIsNotOfferedTheApplyAgain() throws Exception {
+        long goods = Flows.releaseGoods("13600000102", "1", "100");
+        String driver = Flows.certifiedDriver("13800000102", "晋A00102");
+        long waybill = Flows.grab(driver, goods);
+        Fleet.deliver(driver, String.valueOf(waybill)); // delivered, not paid yet
+        Fleet.call(driver, "/app-api/transporter/transport/cashOnDelivery", "transportId", waybill, "cashOnDeliveryReason", "急用");
+        OwnerFreightActivity freight = Robolectric.buildActivity(OwnerFreightActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OwnerFreightActivity.class)).setup().get();
+        Flows.click(freight.getWindow().getDecorView(), "待收运费");
+        View pending = freight.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FreightFragment && f.getArguments().getInt("type") == 1).findFirst().get().getView();
+        Fleet.await(() -> Fleet.count(pending, R.id.rv_list) == 1);
+        assertEquals(View.GONE, Fleet.row(pending, R.id.rv_list, 0).findViewById(R.id.tv_delivery).getVisibility());
     }
 }
