@@ -107,6 +107,7 @@ public class BossInvoiceActivity extends MVPBaseActivity<BossInvoiceAContract.Vi
 
     @Override
     public void onFail() {
+        if (mBinding.srLayout.isLoading() && page > 1) page--;
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
     }
