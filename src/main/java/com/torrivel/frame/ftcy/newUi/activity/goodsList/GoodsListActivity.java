@@ -285,6 +285,7 @@ public class GoodsListActivity extends MVPBaseActivity<GoodsListAContract.View, 
     @Override
     public void onFail() {
         // On failure the rows already shown are kept; only the indicators stop.
+        if (mBinding.srLayout.isLoading() && page > 1) page--;
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
         showEmpty();
