@@ -172,8 +172,8 @@ public class LocOilActivity extends MVPBaseActivity<LocOilContract.View, LocOilP
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page moves forward before the request and is not reset on failure, so the next load-more
-        // asks for the page after it.
+        // page moves forward before the request and moves back on failure, so the next load-more
+        // asks for the same page.
         page += 1;
         searchPoi();
     }
@@ -209,6 +209,7 @@ public class LocOilActivity extends MVPBaseActivity<LocOilContract.View, LocOilP
             @Override
             public void onFailure(int code, String message, Throwable throwable) {
                 ToastUtil.showImageDefauleToas(message);
+                if (mBinding.srLayout.isLoading()) page--;
                 mBinding.srLayout.finishRefresh();
                 mBinding.srLayout.finishLoadMore();
             }
