@@ -104,6 +104,7 @@ public class MyDriverActivity extends MVPBaseActivity<MyDriverAContract.View, My
 
     @Override
     public void onFail() {
+        if (mBinding.srLayout.isLoading() && page > 1) page--;
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
 
