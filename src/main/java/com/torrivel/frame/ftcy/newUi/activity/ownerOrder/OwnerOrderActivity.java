@@ -92,6 +92,7 @@ public class OwnerOrderActivity extends MVPBaseActivity<OwnerOrderAContract.View
 
     @Override
     public void onFail() {
+        if (mBinding.srLayout.isLoading() && page > 1) page--;
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
     }
