@@ -159,6 +159,7 @@ public class ElOrderListFragment extends MVPBaseFragment<ElOrderListContract.Vie
 
     @Override
     public void onFail() {
+        if (mBinding.srLayout.isLoading() && page > 1) page--;
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
         showEmpty();
