@@ -25,6 +25,7 @@ import com.torrivel.frame.ftcy.ui.driver.activity.myOil.MyOilActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.AccountActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.BankCardListActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.CarListActivity;
+import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverLoadNameAuthActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverSignatureNameActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.NewPhoneActivity;
 import com.torrivel.frame.ftcy.weight.DownLoadQRDialog;
@@ -116,5 +117,14 @@ public class DriverMyPageFragmentTest extends ServerTest {
         click(Taps.withText(me.getView(), "分享下载"));
         DownLoadQRDialog qr = Taps.dialog(DownLoadQRDialog.class);
         assertEquals(CommonInfo.getInstance().driverCustomerServiceBean.getShareQRCodeUrl(), ReflectionHelpers.getField(qr, "downloadStr"));
+    }
+
+    @Test
+    public void aDriverWithAnAvatarButNoCertificationIsSentToCertification() throws Exception {
+        Drivers.call(ServerSession.login("13800000052"), "/app-api/user/center/updateAvatar", "avatar", "a.png");
+        MmkvUtils.getInstance().setRole("6");
+        DriverMyPageFragment me = page();
+        tap(me.getView().findViewById(R.id.real_auth_my));
+        assertEquals(DriverLoadNameAuthActivity.class.getName(), started(host).getComponent().getClassName());
     }
 }
