@@ -227,4 +227,16 @@ public class OldWayBillTabsTest extends ServerTest {
         assertEquals(1, again.get("newStatusId").getAsInt());
         assertEquals(Drivers.goods, again.get("deliveryId").getAsInt());
     }
+
+    /** Clearing the end day of a range that showed nothing shows again the rows from the start day on. */
+    @Test
+    public void clearingTheEndDayShowsTheRowsFromTheStartDay() throws Exception {
+        RecyclerView list = (RecyclerView) page(1, R.id.id_text_load_address).getParent();
+        View tab = (View) list.getParent();
+        pickDay(tab.findViewById(R.id.ll_start), -1);
+        pickDay(tab.findViewById(R.id.ll_end), -1);
+        expect(list);
+        click(tab.findViewById(R.id.iv_clear_end));
+        expect(list, "晋A" + PHONE.substring(6) + " 煤矿0 煤矿1 已支付");
+    }
 }
