@@ -748,7 +748,9 @@ public class ShipperLoadNameAuthActivity extends BaseToobarActivity<ShipperAuthN
             @Override
             public void onGranted() {
                 //定位
-                mlocationClient.startLocation();
+                if (mlocationClient != null) {
+                    mlocationClient.startLocation();
+                }
             }
 
             @Override
