@@ -256,4 +256,16 @@ public class UpOrderTest extends ServerTest {
         Flows.await(() -> waybill().get("realMineSendWeight").getAsDouble() == 29.9);
         assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
     }
+
+    /** The load weight takes one decimal: a second decimal the driver types is not taken. */
+    @Test
+    public void aTypedLoadWeightKeepsOneDecimal() throws Exception {
+        UpOrderActivity a = open();
+        EditText load = a.findViewById(R.id.et_load);
+        assertEquals(true, load.isShown());
+        for (char c : "31.55".toCharArray()) {
+            load.getText().append(c);
+        }
+        assertEquals("31.5", load.getText().toString());
+    }
 }
