@@ -55,9 +55,9 @@ public class GpsListenerUtil implements TencentLocationListener {
     public GpsListenerUtil(Context context, GpsListener listener) {
         mListener = listener;
         mContext = context;
-        // From Android Q (API 29) background location is a separate permission, so it is requested
-        // along with coarse and fine.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // On Android Q (API 29) background location is a separate permission, so it is requested
+        // along with coarse and fine; from Android 11 it can't be, so only those two are.
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             checkPermissionLocations(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         } else {
             checkPermissionLocations(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
