@@ -141,4 +141,26 @@ public class PoundWaybillTest extends ServerTest {
         assertEquals(3, waybill().get("newStatusId").getAsInt());
         assertEquals(29.7, waybill().get("realTransportWeight").getAsDouble(), 0.001);
     }
+
+    @Test
+    public void aScanWaybillSwitchedToUploadIsSubmittedWithItsSlipAndWeights() throws Exception {
+        call(driver, "/app-api/user/agreement-info/create", "userAgreementAddress", "sign.png");
+        TencentLocationManager.setPosition(38.05, 114.52);
+        call(driver, "/app-api/transporter/transport/updateTransport", "transportId", transport, "defaultScan", 1);
+        PoundWaybillSubmitActivity submit = submit();
+        tap(submit.findViewById(R.id.tv_scanner_tips));
+        tap(submit.findViewById(R.id.view_unload_image));
+        Flows.next();
+        tap(Taps.dialog(ChoiceImageDialog.class).findViewById(R.id.id_album));
+        Intent album = Flows.next();
+        ArrayList<String> photo = new ArrayList<>(List.of(Pictures.photo("unload.png").getAbsolutePath()));
+        shadowOf(submit).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", photo));
+        ServerSession.await(() -> submit.findViewById(R.id.image_unload).getVisibility() == View.VISIBLE);
+        ((EditText) submit.findViewById(R.id.et_load_weight)).setText("30.5");
+        ((EditText) submit.findViewById(R.id.et_unload_weight)).setText("29.5");
+        tap(submit.findViewById(R.id.tv_save));
+        ServerSession.await(() -> submit.findViewById(R.id.con_success_tips).isShown());
+        assertEquals(3, waybill().get("newStatusId").getAsInt());
+        assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
+    }
 }
