@@ -147,4 +147,29 @@ public class CurrentWaybillTest extends ServerTest {
         assertTrue(host.isFinishing());
         assertEquals(4, waybill().get("newStatusId").getAsInt());
     }
+
+    @Test
+    public void aScanWaybillSwitchedToUploadIsSubmittedWithItsSlipAndWeights() throws Exception {
+        call(driver, "/app-api/user/agreement-info/create", "userAgreementAddress", "sign.png");
+        TencentLocationManager.setPosition(38.05, 114.52);
+        call(driver, "/app-api/transporter/transport/uploadPoundListCopy", "transportId", transport, "packPoundListImage", "load.png");
+        call(driver, "/app-api/transporter/transport/updateTransport", "transportId", transport, "defaultScan", 1);
+        View page = open();
+        while (Flows.next() != null) {
+            // the screens the host started before
+        }
+        tap(page.findViewById(R.id.tv_scanner_tips));
+        tap(page.findViewById(R.id.view_unload_image));
+        Intent camera = Flows.started();
+        LocalMedia shot = new LocalMedia();
+        shot.setPath(Pictures.photo("unload.png").getAbsolutePath());
+        shadowOf(host).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(shot))));
+        ServerSession.await(() -> page.findViewById(R.id.image_unload).getVisibility() == View.VISIBLE);
+        ((EditText) page.findViewById(R.id.etLoadWeight)).setText("30.5");
+        ((EditText) page.findViewById(R.id.etUnloadWeight)).setText("29.5");
+        save(page);
+        assertEquals(WaybillUploadSuccessActivity.class.getName(), Flows.started().getComponent().getClassName());
+        assertEquals(3, waybill().get("newStatusId").getAsInt());
+        assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
+    }
 }
