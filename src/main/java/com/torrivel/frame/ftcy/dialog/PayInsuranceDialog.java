@@ -196,6 +196,9 @@ public class PayInsuranceDialog extends DialogFragment {
             @SuppressLint("SetTextI18n")
             @Override
             public void onSuccess(OrderFeeBag orderFeeBag, HttpEntity<OrderFeeBag> entity) {
+                if (rl_bag == null) {
+                    return;
+                }
                 if (!orderFeeBag.isWhetherPay()) {
                     rl_bag.setEnabled(false);
                     tv_bag_error.setText("(钱包余额不足)");
