@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
@@ -308,7 +310,13 @@ public class WalletTest extends ServerTest {
 
     @Test
     public void theLedgerIsFilteredByTheTypeChosen() throws Exception {
-        String phone = "13800001211";
+        BagDetailActivity detail = withdrawalOnly("13800001211");
+        RecyclerView list = detail.findViewById(R.id.rv_list);
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
+
+    /** The ledger of a card holder who has withdrawn once, filtered to the withdrawal (type 5) once its two rows show. */
+    static BagDetailActivity withdrawalOnly(String phone) throws Exception {
         String token = cardHolder(phone, true);
         Drivers.payPassword(token, phone, PASS);
         Drivers.call(null, "/app-api/app/send-sms-code", "mobile", phone, "scene", 26);
@@ -329,6 +337,21 @@ public class WalletTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.tv_confirm).performClick();
         Drivers.await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        return detail;
+    }
+
+    @Test
+    public void aCancelledFilterLeavesTheConfirmedOneInForce() throws Exception {
+        BagDetailActivity detail = withdrawalOnly("13800001212");
+        RecyclerView list = detail.findViewById(R.id.rv_list);
+        detail.findViewById(R.id.ll_screen).performClick();
+        View screen = Drivers.dialog(detail, BagScreenDialog.class).getView();
+        Drivers.row(screen.findViewById(R.id.rv_money), 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.tv_cancel).performClick();
+        SmartRefreshLayout refresh = detail.findViewById(R.id.sr_layout);
+        refresh.autoRefresh();
+        Drivers.await(() -> refresh.getState() == RefreshState.None);
         assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 }
