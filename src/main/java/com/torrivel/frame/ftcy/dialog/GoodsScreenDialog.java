@@ -1,6 +1,7 @@
 package com.torrivel.frame.ftcy.dialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -74,6 +75,7 @@ public class GoodsScreenDialog extends DialogFragment {
     ScreenLisener lisener;
 
     BagScreen screen;
+    ArrayList<CarBaseData.Base> selected = new ArrayList<>();
 
     /**
      * This is a non-static inner class, so each instance keeps a reference to the dialog that
@@ -137,11 +139,17 @@ public class GoodsScreenDialog extends DialogFragment {
         initGoods();
         if (screen != null) {
             et_owner.setText(screen.getKey());
-            // The lists receive the screen's own Base objects, so earlier selections reappear, and
-            // toggling here changes those objects too.
+            // The lists receive the screen's own Base objects, so earlier selections reappear.
+            // Toggling here changes those objects too, so their selections are noted to be put
+            // back on cancel.
             vehicleLengthEnum.addAll(screen.getVehicleLengthEnum());
             vehicleModelEnum.addAll(screen.getVehicleModelEnum());
             goods.addAll(screen.getGoods());
+            for (CarBaseData.Base base : shared()) {
+                if (base.isSelect()) {
+                    selected.add(base);
+                }
+            }
             lengthAdapter.notifyDataSetChanged();
             modeAdapter.notifyDataSetChanged();
             goodsAdapter.notifyDataSetChanged();
@@ -245,7 +253,29 @@ public class GoodsScreenDialog extends DialogFragment {
 
     @OnClick(R.id.tv_cancel)
     public void onCancelClick() {
+        restoreSelect();
         dismiss();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        restoreSelect();
+        super.onCancel(dialog);
+    }
+
+    private ArrayList<CarBaseData.Base> shared() {
+        ArrayList<CarBaseData.Base> all = new ArrayList<>(screen.getVehicleLengthEnum());
+        all.addAll(screen.getVehicleModelEnum());
+        all.addAll(screen.getGoods());
+        return all;
+    }
+
+    private void restoreSelect() {
+        if (screen != null) {
+            for (CarBaseData.Base base : shared()) {
+                base.setSelect(selected.contains(base));
+            }
+        }
     }
 
     @OnClick(R.id.tv_confirm)
