@@ -278,9 +278,9 @@ public abstract class BaseSelectActivity<T extends IBasePresenter> extends Activ
                                 XLog.e("收到广播消息");
                                 //判断动态权限
                                 locationIntent = intent;
-                                // Background location is a separate permission from API 29 on, so
-                                // it is requested only there.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                // Background location is a separate permission from API 29 on, and from
+                                // Android 11 it can't be requested with the others, so only on 29.
+                                if (Build.VERSION.SDK_INT == 29) {
                                         checkPermissionLocations(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE,Manifest.permission.ACCESS_BACKGROUND_LOCATION);
                                 } else {
                                         checkPermissionLocations(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
