@@ -120,15 +120,7 @@ public class CurrentWaybillTest extends ServerTest {
         while (Flows.next() != null) {
             // the screens the host started before
         }
-        tap(page.findViewById(R.id.view_unload_image));
-        Intent camera = Flows.started(); // after the permission grant's answer
-        LocalMedia shot = new LocalMedia();
-        shot.setPath(Pictures.photo("unload.png").getAbsolutePath());
-        shadowOf(host).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(shot))));
-        ServerSession.await(() -> page.findViewById(R.id.image_unload).getVisibility() == View.VISIBLE);
-        ((EditText) page.findViewById(R.id.etLoadWeight)).setText("30.5");
-        ((EditText) page.findViewById(R.id.etUnloadWeight)).setText("29.5");
-        save(page);
+        unloadSlipAndWeights(page);
         Intent done = Flows.started();
         assertEquals(WaybillUploadSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals((int) transport, done.getIntExtra("transportId", 0));
@@ -159,8 +151,16 @@ public class CurrentWaybillTest extends ServerTest {
             // the screens the host started before
         }
         tap(page.findViewById(R.id.tv_scanner_tips));
+        unloadSlipAndWeights(page);
+        assertEquals(WaybillUploadSuccessActivity.class.getName(), Flows.started().getComponent().getClassName());
+        assertEquals(3, waybill().get("newStatusId").getAsInt());
+        assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
+    }
+
+    /** Takes the unload slip with the camera, types 30.5 and 29.5 t and saves. */
+    private void unloadSlipAndWeights(View page) throws Exception {
         tap(page.findViewById(R.id.view_unload_image));
-        Intent camera = Flows.started();
+        Intent camera = Flows.started(); // after the permission grant's answer
         LocalMedia shot = new LocalMedia();
         shot.setPath(Pictures.photo("unload.png").getAbsolutePath());
         shadowOf(host).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(shot))));
@@ -168,8 +168,5 @@ public class CurrentWaybillTest extends ServerTest {
         ((EditText) page.findViewById(R.id.etLoadWeight)).setText("30.5");
         ((EditText) page.findViewById(R.id.etUnloadWeight)).setText("29.5");
         save(page);
-        assertEquals(WaybillUploadSuccessActivity.class.getName(), Flows.started().getComponent().getClassName());
-        assertEquals(3, waybill().get("newStatusId").getAsInt());
-        assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
     }
 }

@@ -107,15 +107,7 @@ public class PoundWaybillTest extends ServerTest {
         call(driver, "/app-api/user/agreement-info/create", "userAgreementAddress", "sign.png");
         TencentLocationManager.setPosition(38.05, 114.52);
         PoundWaybillSubmitActivity submit = submit();
-        tap(submit.findViewById(R.id.view_unload_image));
-        Flows.next();
-        tap(Taps.dialog(ChoiceImageDialog.class).findViewById(R.id.id_album));
-        Intent album = Flows.next();
-        ArrayList<String> photo = new ArrayList<>(List.of(Pictures.photo("unload.png").getAbsolutePath()));
-        shadowOf(submit).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", photo));
-        ServerSession.await(() -> submit.findViewById(R.id.image_unload).getVisibility() == View.VISIBLE);
-        ((EditText) submit.findViewById(R.id.et_load_weight)).setText("30.5");
-        ((EditText) submit.findViewById(R.id.et_unload_weight)).setText("29.5");
+        unloadSlipAndWeights(submit);
         assertEquals("提交（完成运输）", ((TextView) submit.findViewById(R.id.tv_save)).getText().toString());
         tap(submit.findViewById(R.id.tv_save));
         ServerSession.await(() -> submit.findViewById(R.id.con_success_tips).isShown());
@@ -149,6 +141,15 @@ public class PoundWaybillTest extends ServerTest {
         call(driver, "/app-api/transporter/transport/updateTransport", "transportId", transport, "defaultScan", 1);
         PoundWaybillSubmitActivity submit = submit();
         tap(submit.findViewById(R.id.tv_scanner_tips));
+        unloadSlipAndWeights(submit);
+        tap(submit.findViewById(R.id.tv_save));
+        ServerSession.await(() -> submit.findViewById(R.id.con_success_tips).isShown());
+        assertEquals(3, waybill().get("newStatusId").getAsInt());
+        assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
+    }
+
+    /** Picks the unload slip from the album and types 30.5 and 29.5 t. */
+    private static void unloadSlipAndWeights(PoundWaybillSubmitActivity submit) throws Exception {
         tap(submit.findViewById(R.id.view_unload_image));
         Flows.next();
         tap(Taps.dialog(ChoiceImageDialog.class).findViewById(R.id.id_album));
@@ -158,9 +159,5 @@ public class PoundWaybillTest extends ServerTest {
         ServerSession.await(() -> submit.findViewById(R.id.image_unload).getVisibility() == View.VISIBLE);
         ((EditText) submit.findViewById(R.id.et_load_weight)).setText("30.5");
         ((EditText) submit.findViewById(R.id.et_unload_weight)).setText("29.5");
-        tap(submit.findViewById(R.id.tv_save));
-        ServerSession.await(() -> submit.findViewById(R.id.con_success_tips).isShown());
-        assertEquals(3, waybill().get("newStatusId").getAsInt());
-        assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
     }
 }
