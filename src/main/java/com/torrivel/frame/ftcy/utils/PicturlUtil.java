@@ -39,7 +39,7 @@ public class PicturlUtil {
                 .minimumCompressSize(100)  // 小于100kb的图片不压缩
                 .selectionMedia(selectList) // # 传入已选数据，更新勾选条目索引LocalMedia 里面必须要有realPath 或 path 属性
                 .enableCrop(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -63,7 +63,7 @@ public class PicturlUtil {
                 .isCamera(true)    // 是否显示拍照按钮ture or false
                 .minimumCompressSize(100)  // 小于100kb的图片不压缩
                 .selectionMedia(selectList) // # 传入已选数据，更新勾选条目索引LocalMedia 里面必须要有realPath 或 path 属性
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -87,7 +87,7 @@ public class PicturlUtil {
                 .isCamera(true)    // 是否显示拍照按钮ture or false
                 .minimumCompressSize(100)  // 小于100kb的图片不压缩
                 .selectionMedia(selectList) // # 传入已选数据，更新勾选条目索引LocalMedia 里面必须要有realPath 或 path 属性
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -110,7 +110,7 @@ public class PicturlUtil {
                 .isCamera(true)    // 是否显示拍照按钮ture or false
                 .minimumCompressSize(100)  // 小于100kb的图片不压缩
                 .selectionMedia(selectList) // # 传入已选数据，更新勾选条目索引LocalMedia 里面必须要有realPath 或 path 属性
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -133,7 +133,7 @@ public class PicturlUtil {
                 .isCamera(true)    // 是否显示拍照按钮ture or false
                 .minimumCompressSize(100)  // 小于100kb的图片不压缩
                 .selectionMedia(selectList) // # 传入已选数据，更新勾选条目索引LocalMedia 里面必须要有realPath 或 path 属性
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -162,7 +162,7 @@ public class PicturlUtil {
                 .enableCrop(true)// 是否裁剪
                 .sizeMultiplier(0.5f)// glide 加载图片大小 0~1之间 如设置 .glideOverride()无效
                 .withAspectRatio(5, 1) //比例
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -190,7 +190,7 @@ public class PicturlUtil {
                 .enableCrop(true)// 是否裁剪
                 .sizeMultiplier(0.5f)// glide 加载图片大小 0~1之间 如设置 .glideOverride()无效
                 .withAspectRatio(ratioWidth, ratioHeight) //比例
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -216,7 +216,7 @@ public class PicturlUtil {
                 .enableCrop(true)// 是否裁剪
                 .sizeMultiplier(0.5f)// glide 加载图片大小 0~1之间 如设置 .glideOverride()无效
                 .withAspectRatio(w, h) //比例
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -241,7 +241,7 @@ public class PicturlUtil {
                 .selectionMedia(selectList) // # 传入已选数据，更新勾选条目索引LocalMedia 里面必须要有realPath 或 path 属性
                 .enableCrop(false)// 是否裁剪
                 .sizeMultiplier(0.5f)// glide 加载图片大小 0~1之间 如设置 .glideOverride()无效
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -265,7 +265,7 @@ public class PicturlUtil {
                 .selectionMedia(selectList) // # 传入已选数据，更新勾选条目索引LocalMedia 里面必须要有realPath 或 path 属性
                 .enableCrop(false)// 是否裁剪
                 .sizeMultiplier(0.5f)// glide 加载图片大小 0~1之间 如设置 .glideOverride()无效
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -294,7 +294,7 @@ public class PicturlUtil {
                 .enableCrop(true)// 是否裁剪
                 .cropWH(340, 1000)
                 .sizeMultiplier(0.5f)// glide 加载图片大小 0~1之间 如设置 .glideOverride()无效
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 

@@ -88,6 +88,7 @@ import com.torrivel.frame.ftcy.weight.DefaultCarDialog
 import com.torrivel.frame.ftcy.weight.InputAllContentFilter
 import com.torrivel.frame.ftcy.weight.ToastUtil
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.shequren.kotlin.extensions.dp2px
 import com.shequren.kotlin.extensions.throttleClick
@@ -573,7 +574,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
         super.onActivityResult(requestCode, resultCode, data)
         // Request 188 is handled before any resultCode check; a cancelled picker yields an empty
         // list and is ignored.
-        if (requestCode == 188) { //图片、视频、音频选择结果回调
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) { //图片、视频、音频选择结果回调
             //图片选择
             val selectList = PictureSelector.obtainMultipleResult(data)
             // 例如 LocalMedia 里面返回三种path

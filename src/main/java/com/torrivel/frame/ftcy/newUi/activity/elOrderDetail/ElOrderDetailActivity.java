@@ -50,6 +50,7 @@ import com.torrivel.frame.ftcy.waybill.bean.CancelReasonBean;
 import com.torrivel.frame.ftcy.waybill.dialog.ElOrderCancelDialog;
 import com.torrivel.frame.ftcy.weight.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
@@ -1019,7 +1020,7 @@ public class ElOrderDetailActivity extends MVPBaseActivity<ElOrderDetailAContrac
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 188) {  // PictureConfig.CHOOSE_REQUEST
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片、视频、音频选择结果回调
             List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
             // Only the first selected item is used; an empty result does nothing.

@@ -34,6 +34,7 @@ import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 import com.torrivel.frame.ftcy.utils.ossServer.OssResultBean;
 import com.torrivel.frame.ftcy.weight.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.RxPermissions;
 
@@ -532,7 +533,7 @@ public class ShowDriverActivity extends MVPBaseActivity<ShowDriverAContract.View
         super.onActivityResult(requestCode, resultCode, data);
         String imgPath;
         // 相册选择返回
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectData = PictureSelector.obtainMultipleResult(data);
             if (selectData != null && selectData.size() != 0) {
                 LocalMedia localMedia = selectData.get(0);

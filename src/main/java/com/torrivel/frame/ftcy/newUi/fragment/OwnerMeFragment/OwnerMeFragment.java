@@ -38,6 +38,7 @@ import com.torrivel.frame.ftcy.utils.UserUtil;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 import com.torrivel.frame.ftcy.weight.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -394,7 +395,7 @@ public class OwnerMeFragment extends MVPBaseFragment<OwnerMeContract.View, Owner
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 188 is handled here. An empty or null selection, as after a cancelled
         // pick, returns early.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList == null || selectList.size() == 0) {
                 return;

@@ -99,6 +99,7 @@ import com.torrivel.frame.ftcy.waybill.bean.CurrentWaybillBean;
 import com.torrivel.frame.ftcy.weight.DefaultCarDialog;
 import com.torrivel.frame.ftcy.weight.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.Permission;
 import com.luck.picture.lib.permissions.RxPermissions;
@@ -523,7 +524,7 @@ public class DriverMainActivity extends BaseActivity<DriverMainPersenterImpl> im
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 188 is handled here.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> mediaList = PictureSelector.obtainMultipleResult(data);
             // The first picked image is decoded. Its path is the first non-empty one among the
             // compressed file, the Android Q copy and the original. A decode exception shows a
