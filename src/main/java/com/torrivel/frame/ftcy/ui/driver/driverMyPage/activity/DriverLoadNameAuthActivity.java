@@ -1083,9 +1083,8 @@ public class DriverLoadNameAuthActivity extends BaseToobarActivity<DriverAuthNam
             startUCrop(uriList.get(0));
         }
         // 裁剪结果
-        if (resultCode == RESULT_OK && requestCode == 69) {
-            // Request code 69 and result code 96 are UCrop's crop request and error codes. The
-            // cropped file's local path is stored in hashPath until an upload replaces it with
+        if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
+            // The cropped file's local path is stored in hashPath until an upload replaces it with
             // server info.
             final Uri resultUri = UCrop.getOutput(data);
             if (isBackImg == 0) {
@@ -1106,7 +1105,7 @@ public class DriverLoadNameAuthActivity extends BaseToobarActivity<DriverAuthNam
                     iv_cyzg.setBackgroundColor(ActivityCompat.getColor(mContext, R.color.c_transparent));
                     Glide.with(mContext).load(resultUri).placeholder(R.mipmap.icon_driver_img_loading).error(R.mipmap.icon_driver_img_error).into(iv_cyzg);
             }
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             UCrop.getError(data);
         }
         // 拍照
