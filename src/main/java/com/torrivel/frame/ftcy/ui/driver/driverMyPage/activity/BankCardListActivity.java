@@ -20,6 +20,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.base.activity.BaseToobarActivity;
 import com.torrivel.frame.ftcy.bean.UnPayOderNum;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.DriverAuthState;
 import com.torrivel.frame.ftcy.dialog.BankOrderDialog;
 import com.torrivel.frame.ftcy.dialog.DialogUtil;
@@ -121,7 +122,7 @@ public class BankCardListActivity extends BaseToobarActivity<DriverBankCardListP
                     BankCardList.ListDataBean listDataBean = listData.get(position);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("listDataBean", listDataBean);
-                    IntentCommon.getInstance().startActivityForResult(BankCardListActivity.this, 22, UnBindBankCardActivity.class, bundle);
+                    IntentCommon.getInstance().startActivityForResult(BankCardListActivity.this, Constants.DRIVER_UN_BIND_BANK_CARD_REQUEST_CODE, UnBindBankCardActivity.class, bundle);
                 }
 
             }
@@ -171,7 +172,7 @@ public class BankCardListActivity extends BaseToobarActivity<DriverBankCardListP
         // Only CONSIGNOR_AUTHORIZED opens the binding screen (request code 21). Any other status
         // goes back to the auth dialog.
         if (obj.getTransporterAuthenticationStatusId() == DriverAuthState.CONSIGNOR_AUTHORIZED.getCode()) {
-            IntentCommon.getInstance().startActivityForResult(BankCardListActivity.this, 21, BindingBankCardActivity.class, null);
+            IntentCommon.getInstance().startActivityForResult(BankCardListActivity.this, Constants.DRIVER_BINDING_BANK_CARD_REQUEST_CODE, BindingBankCardActivity.class, null);
 
         } else {
             showAuthDialog(obj.getTransporterAuthenticationStatusId());
@@ -228,12 +229,12 @@ public class BankCardListActivity extends BaseToobarActivity<DriverBankCardListP
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A card was bound: cancel any running request, then reload from page 1.
-        if (requestCode == 21 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.DRIVER_BINDING_BANK_CARD_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             stopRefreshLoad();
             mRecyclerView.refresh();
 
         }
-        if (requestCode == 22 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
+        if (requestCode == Constants.DRIVER_UN_BIND_BANK_CARD_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
             Bundle bundle = data.getExtras();
             if (bundle.containsKey("listDataBean")) {
                 BankCardList.ListDataBean listDataBean = (BankCardList.ListDataBean) bundle.getSerializable("listDataBean");

@@ -22,6 +22,7 @@ import com.torrivel.frame.ftcy.base.activity.BaseToobarActivity;
 import com.torrivel.frame.ftcy.bean.CarResult;
 import com.torrivel.frame.ftcy.bean.EnterOrderDetail;
 import com.torrivel.frame.ftcy.common.Config;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.DriverAuthState;
 import com.torrivel.frame.ftcy.common.DriverCarLicenseCodeMenu;
 import com.torrivel.frame.ftcy.dialog.DialogUtil;
@@ -179,7 +180,7 @@ public class CarListActivity extends BaseToobarActivity<DriverCarListPresenterIm
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes: 23 adds a vehicle, 24 redoes or continues authentication, 25 unbinds.
         // stopRefreshLoad closes the current indicator before a fresh page-1 refresh.
-        if (requestCode == 23 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.DRIVER_BINDING_CAR_REQUEST_CODE && resultCode == RESULT_OK) {
             Bundle bundle = new Bundle();
             if (auth) {
                 bundle.putBoolean("auth", true);
@@ -188,11 +189,11 @@ public class CarListActivity extends BaseToobarActivity<DriverCarListPresenterIm
             stopRefreshLoad();
             mRecyclerView.refresh();
         }
-        if (requestCode == 24 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.DRIVER_BINDING_CAR_FAILED_REQUEST_CODE && resultCode == RESULT_OK) {
             stopRefreshLoad();
             mRecyclerView.refresh();
         }
-        if (requestCode == 25 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.DRIVER_UN_BIND_CAR_REQUEST_CODE && resultCode == RESULT_OK) {
             //解绑车辆
             if (data != null && data.getExtras() != null) {
                 Bundle extras = data.getExtras();
@@ -347,22 +348,22 @@ public class CarListActivity extends BaseToobarActivity<DriverCarListPresenterIm
             //认证中---解绑车辆操作
             Bundle bundle = new Bundle();
             bundle.putSerializable("listDataBean", listDataBean);
-            IntentCommon.getInstance().startActivityForResult(this, 25, DriverUnBindCarActivity.class, bundle);
+            IntentCommon.getInstance().startActivityForResult(this, Constants.DRIVER_UN_BIND_CAR_REQUEST_CODE, DriverUnBindCarActivity.class, bundle);
         } else if (listDataBean.getAuthenticationStatusId() == DriverCarLicenseCodeMenu.LICENSE_SUCCESS.code) {
             //认证成功---解绑车辆操作
             Bundle bundle = new Bundle();
             bundle.putSerializable("listDataBean", listDataBean);
-            IntentCommon.getInstance().startActivityForResult(this, 25, DriverUnBindCarActivity.class, bundle);
+            IntentCommon.getInstance().startActivityForResult(this, Constants.DRIVER_UN_BIND_CAR_REQUEST_CODE, DriverUnBindCarActivity.class, bundle);
         } else if (listDataBean.getAuthenticationStatusId() == DriverCarLicenseCodeMenu.LICENSE_FAILED.code) {
             //认证失败---重新认证操作
             Bundle bundle = new Bundle();
             bundle.putSerializable("listDataBean", listDataBean);
-            IntentCommon.getInstance().startActivityForResult(this, 24, DriverBindingCarActivity.class, bundle);
+            IntentCommon.getInstance().startActivityForResult(this, Constants.DRIVER_BINDING_CAR_FAILED_REQUEST_CODE, DriverBindingCarActivity.class, bundle);
         } else if (listDataBean.getAuthenticationStatusId() == DriverCarLicenseCodeMenu.LICENSE_UNCERTIFIED.code) {
             //未认证----继续认证操作
             Bundle bundle = new Bundle();
             bundle.putSerializable("listDataBean", listDataBean);
-            IntentCommon.getInstance().startActivityForResult(this, 24, DriverBindingCarActivity.class, bundle);
+            IntentCommon.getInstance().startActivityForResult(this, Constants.DRIVER_BINDING_CAR_FAILED_REQUEST_CODE, DriverBindingCarActivity.class, bundle);
         }
     }
 
@@ -372,7 +373,7 @@ public class CarListActivity extends BaseToobarActivity<DriverCarListPresenterIm
         // Only an authorized driver may add a vehicle. Any other status shows the auth dialog with
         // that status code.
         if (bean.getTransporterAuthenticationStatusId() == DriverAuthState.CONSIGNOR_AUTHORIZED.getCode()) {//已认证，添加车辆
-            IntentCommon.getInstance().startActivityForResult(this, 23, DriverBindingCarActivity.class, null);
+            IntentCommon.getInstance().startActivityForResult(this, Constants.DRIVER_BINDING_CAR_REQUEST_CODE, DriverBindingCarActivity.class, null);
         } else {
             showAuthDialog(bean.getTransporterAuthenticationStatusId());
         }
