@@ -608,7 +608,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
                 }
             }
             when (requestCode) {
-                32 -> {
+                Constants.DRIVER_CURRENT_BINDING_CAR_REQUEST_CODE -> {
                     if (data == null || data.extras == null) return
                     val bundle = data.extras!!
                     if (bundle.containsKey("carListBean")) {
@@ -623,7 +623,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
 
                     }
                 }
-                33 -> {
+                Constants.DRIVER_CURRENT_BINDING_BANK_REQUEST_CODE -> {
                     if (data == null || data.extras == null) return
                     val bundle = data.extras!!
                     if (bundle.containsKey("listDataBean")) {
@@ -1251,7 +1251,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
         carAdapter.insertData(vehicleList, true)
         contentView.findViewById<View>(R.id.id_bottom).setOnClickListener {
             mCustomPopWindowCar?.dissmiss()
-            IntentCommon.getInstance().fragmentStartActivityForResult(this, 32, DriverBindingCarActivity::class.java, null)
+            IntentCommon.getInstance().fragmentStartActivityForResult(this, Constants.DRIVER_CURRENT_BINDING_CAR_REQUEST_CODE, DriverBindingCarActivity::class.java, null)
         }
         mCustomPopWindowCar = CustomPopWindow.PopupWindowBuilder(requireContext())
             .setView(contentView)
@@ -1266,7 +1266,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
     private inner class ChoiceCarItemClick:ChoiceCarAdapterWithAdd.ChoiceVehicleItemClick {
         override fun addVehicle() {
             mCirclePop.dismiss()
-            IntentCommon.getInstance().fragmentStartActivityForResult(this@CurrentWaybillFragment, 32, DriverBindingCarActivity::class.java, null)
+            IntentCommon.getInstance().fragmentStartActivityForResult(this@CurrentWaybillFragment, Constants.DRIVER_CURRENT_BINDING_CAR_REQUEST_CODE, DriverBindingCarActivity::class.java, null)
 
         }
 
@@ -1285,7 +1285,7 @@ private inner class ChoiceBankCardItemClick:ChoiceBankCardAdapter.ChoiceBankItem
     override fun addBank() {
         mCirclePop.dismiss()
         val intent = Intent(activity, BindingBankCardActivity::class.java)
-        startActivityForResult(intent, 33)
+        startActivityForResult(intent, Constants.DRIVER_CURRENT_BINDING_BANK_REQUEST_CODE)
     }
 
     override fun choiceBank(b: BankCardBean) {

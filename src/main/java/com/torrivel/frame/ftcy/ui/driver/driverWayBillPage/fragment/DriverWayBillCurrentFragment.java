@@ -840,7 +840,7 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
                 }
             }
 
-            if (requestCode == 32) {
+            if (requestCode == Constants.DRIVER_CURRENT_BINDING_CAR_REQUEST_CODE) {
                 if (data != null) {
                     if (data.getExtras() != null) {
                         if (data.getExtras().containsKey("carListBean")) {
@@ -859,7 +859,7 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
                 }
             }
 
-            if (requestCode == 33) {
+            if (requestCode == Constants.DRIVER_CURRENT_BINDING_BANK_REQUEST_CODE) {
                 if (data != null) {
                     if (data.getExtras() != null) {
                         if (data.getExtras().containsKey("listDataBean")) {
@@ -1507,7 +1507,7 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
                 }
                 // Binding a new vehicle returns with request code 32, which onActivityResult
                 // handles.
-                IntentCommon.getInstance().fragmentStartActivityForResult(DriverWayBillCurrentFragment.this, 32, DriverBindingCarActivity.class, null);
+                IntentCommon.getInstance().fragmentStartActivityForResult(DriverWayBillCurrentFragment.this, Constants.DRIVER_CURRENT_BINDING_CAR_REQUEST_CODE, DriverBindingCarActivity.class, null);
             }
         };
         mRecyclerViewCar = (XRecyclerView) contentView.findViewById(R.id.recyclerview);
@@ -1619,7 +1619,7 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
                     mCustomPopWindowBank.dissmiss();
                 }
                 Intent intent = new Intent(getActivity(), BindingBankCardActivity.class);
-                startActivityForResult(intent, 33);
+                startActivityForResult(intent, Constants.DRIVER_CURRENT_BINDING_BANK_REQUEST_CODE);
             }
         };
         mRecyclerViewBank = (XRecyclerView) contentView.findViewById(R.id.recyclerview);
