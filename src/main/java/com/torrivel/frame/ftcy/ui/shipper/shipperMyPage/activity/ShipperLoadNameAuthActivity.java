@@ -289,7 +289,7 @@ public class ShipperLoadNameAuthActivity extends BaseToobarActivity<ShipperAuthN
                 }
                 // Request code 3. The address page returns the edited bean under
                 // "shipperConsignorBean".
-                IntentCommon.getInstance().startActivityForResult(ShipperLoadNameAuthActivity.this, 3, ShipperAddressActivity.class, bundle);
+                IntentCommon.getInstance().startActivityForResult(ShipperLoadNameAuthActivity.this, Constants.SHIPPER_NAMA_AUTH_ADDRESS_REQUEST_CODE, ShipperAddressActivity.class, bundle);
             }
         });
 
@@ -364,7 +364,7 @@ public class ShipperLoadNameAuthActivity extends BaseToobarActivity<ShipperAuthN
                 } else {
                     bundle.putParcelable("info", shipperInfoBean);
                 }
-                IntentCommon.getInstance().startActivityForResult(this, 3, ShipperAddressActivity.class, bundle);
+                IntentCommon.getInstance().startActivityForResult(this, Constants.SHIPPER_NAMA_AUTH_ADDRESS_REQUEST_CODE, ShipperAddressActivity.class, bundle);
                 break;
             case R.id.shipper_jsz_zm://照片弹框
                 //权限申请,如果开启分区存储申请相机权限
@@ -507,7 +507,7 @@ public class ShipperLoadNameAuthActivity extends BaseToobarActivity<ShipperAuthN
         camera.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         // Request code 9 returns the photo to the block that notifies the gallery and runs
         // checkImg(true, …).
-        startActivityForResult(camera, 9);
+        startActivityForResult(camera, Constants.SHIPPER_CAMERSA_REQUEST_CODE);
 
     }
 
@@ -518,7 +518,7 @@ public class ShipperLoadNameAuthActivity extends BaseToobarActivity<ShipperAuthN
     private void goPhotoAlbum() {
         // Request code 8. The chosen paths come back in the "result" string list, and only the
         // first is used.
-        ActivityExKt.toPhotoPage(ShipperLoadNameAuthActivity.this, 8);
+        ActivityExKt.toPhotoPage(ShipperLoadNameAuthActivity.this, Constants.SHIPPER_PICTURE_REQUEST_CODE);
     }
 
     /**
@@ -563,7 +563,7 @@ public class ShipperLoadNameAuthActivity extends BaseToobarActivity<ShipperAuthN
             startUCrop(mSelected.get(0));
         }
         //删除,修改条目上装货点的地址
-        if (requestCode == 3 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.SHIPPER_NAMA_AUTH_ADDRESS_REQUEST_CODE && resultCode == RESULT_OK) {
             Bundle extras = data.getExtras();
             selectShipperInfoBean = extras.getParcelable("shipperConsignorBean");
             String currentProvince = selectShipperInfoBean.getProvinceName();
@@ -592,7 +592,7 @@ public class ShipperLoadNameAuthActivity extends BaseToobarActivity<ShipperAuthN
         }
 
 
-        if (requestCode == 9 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.SHIPPER_CAMERSA_REQUEST_CODE && resultCode == RESULT_OK) {
             String picPath = null;
             // On API 24+ the Uri is a content Uri with no file path, so the path comes from the
             // File. Below 24 it is the file Uri's own path.
@@ -617,7 +617,7 @@ public class ShipperLoadNameAuthActivity extends BaseToobarActivity<ShipperAuthN
             checkImg(true, picPath);
         }
 
-        if (resultCode == RESULT_OK && requestCode == 8) {
+        if (resultCode == RESULT_OK && requestCode == Constants.SHIPPER_PICTURE_REQUEST_CODE) {
             if (data == null) {
                 return;
             }

@@ -23,6 +23,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.base.activity.BaseToobarActivity;
 import com.torrivel.frame.ftcy.common.CommonInfo;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.ShipperAuthState;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.AuthImgInfoBean;
 import com.torrivel.frame.ftcy.ui.login.bean.ShipperInfoBean;
@@ -176,7 +177,7 @@ public class ShipperNameAuthActivity extends BaseToobarActivity<ShipperAuthNameI
                     bundle.putParcelable("info" ,shipperInfoBean );
                 }
                 // Request code 3 must match the check in onActivityResult.
-                IntentCommon.getInstance().startActivityForResult(ShipperNameAuthActivity.this,3,ShipperAddressActivity.class,bundle);
+                IntentCommon.getInstance().startActivityForResult(ShipperNameAuthActivity.this,Constants.SHIPPER_NAMA_AUTH_ADDRESS_REQUEST_CODE,ShipperAddressActivity.class,bundle);
             }
         });
     }
@@ -247,7 +248,7 @@ public class ShipperNameAuthActivity extends BaseToobarActivity<ShipperAuthNameI
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Other request codes and cancelled results leave the list as it was.
-        if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.SHIPPER_NAMA_AUTH_ADDRESS_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             Bundle bundle = data.getExtras();
             // The address screen must return the record under this key. The list is then replaced
             // by that one item.

@@ -25,6 +25,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.base.activity.BaseToobarActivity;
 import com.torrivel.frame.ftcy.common.CommonInfo;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.ui.login.bean.ShipperInfoBean;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.IShipperSendGoods;
 import com.torrivel.frame.ftcy.ui.shipper.shipperSendGoodsPage.adapter.ShipperSendCompanyLoadAdapter;
@@ -878,7 +879,7 @@ public class ShipperNewSendGoodsActivity extends BaseToobarActivity<ShipperSendG
                 bundle.putInt("flag", 1);
                 // Request code 18 with flag 1 is the loading side. onActivityResult tells the two
                 // sides apart by this code.
-                IntentCommon.getInstance().startActivityForResult(ShipperNewSendGoodsActivity.this, 18,
+                IntentCommon.getInstance().startActivityForResult(ShipperNewSendGoodsActivity.this, Constants.SHIPPER_SEND_ADDRESS_REQUEST_LOAD_CODE,
                         ShipperSelectAddressActivity.class, bundle);
             }
         });
@@ -962,7 +963,7 @@ public class ShipperNewSendGoodsActivity extends BaseToobarActivity<ShipperSendG
                 Bundle bundle = new Bundle();
                 bundle.putInt("flag", 2);
                 // Request code 19 with flag 2 is the unloading side.
-                IntentCommon.getInstance().startActivityForResult(ShipperNewSendGoodsActivity.this, 19,
+                IntentCommon.getInstance().startActivityForResult(ShipperNewSendGoodsActivity.this, Constants.SHIPPER_SEND_ADDRESS_REQUEST_UNLOAD_CODE,
                         ShipperSelectAddressActivity.class, bundle);
             }
         });
@@ -1050,7 +1051,7 @@ public class ShipperNewSendGoodsActivity extends BaseToobarActivity<ShipperSendG
         super.onActivityResult(requestCode, resultCode, data);
         // A new loading address came back. Its fields fill the loading side, and copies are added
         // to both lists.
-        if (requestCode == 18 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.SHIPPER_SEND_ADDRESS_REQUEST_LOAD_CODE && resultCode == RESULT_OK) {
             if (mCustomPopWindowLoad != null) {
                 mCustomPopWindowLoad.dissmiss();
             }
@@ -1129,7 +1130,7 @@ public class ShipperNewSendGoodsActivity extends BaseToobarActivity<ShipperSendG
 
         // A new unloading address came back. It becomes listUnLoad, and an unselected copy is
         // added to the loading list.
-        if (requestCode == 19 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.SHIPPER_SEND_ADDRESS_REQUEST_UNLOAD_CODE && resultCode == RESULT_OK) {
             if (mCustomPopWindowUnload != null) {
                 mCustomPopWindowUnload.dissmiss();
             }

@@ -20,6 +20,7 @@ import com.example.zhouwei.library.CustomPopWindow;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.base.fragment.lazy.BaseLazyToolbarFragment;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.ui.shipper.shipperStatisticsPage.IStatistics;
 import com.torrivel.frame.ftcy.ui.shipper.shipperStatisticsPage.activity.ChangeGoodsInfoActivity;
 import com.torrivel.frame.ftcy.ui.shipper.shipperStatisticsPage.adapter.ShipperStatisticsPageAdapter;
@@ -151,7 +152,7 @@ public class ShipperStatisticsPageFragment extends BaseLazyToolbarFragment<Shipp
                             bundle.putSerializable("info",(Serializable) listData.get(position));
                             // Request code 20 must match the check in onActivityResult, or the
                             // list is not refreshed after an edit.
-                            IntentCommon.getInstance().fragmentStartActivityForResult(ShipperStatisticsPageFragment.this, 20, ChangeGoodsInfoActivity.class,bundle);
+                            IntentCommon.getInstance().fragmentStartActivityForResult(ShipperStatisticsPageFragment.this, Constants.SHIPPER_CHANGE_INFO_REQUEST_CODE, ChangeGoodsInfoActivity.class,bundle);
                         }
                     }catch (Exception e){
 
@@ -350,7 +351,7 @@ public class ShipperStatisticsPageFragment extends BaseLazyToolbarFragment<Shipp
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only edits started with request code 20 and confirmed with RESULT_OK reload the list.
-        if (resultCode == Activity.RESULT_OK&&requestCode==20) {
+        if (resultCode == Activity.RESULT_OK&&requestCode==Constants.SHIPPER_CHANGE_INFO_REQUEST_CODE) {
             mRecyclerView.refresh();//刷新列表
         }
     }
