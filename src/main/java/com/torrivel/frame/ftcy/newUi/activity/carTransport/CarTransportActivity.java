@@ -28,6 +28,7 @@ import com.torrivel.frame.ftcy.ui.driver.activity.ui.BigImgActivity;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.CarListBean;
 import com.torrivel.frame.ftcy.utils.BitmapUtil;
 import com.torrivel.frame.ftcy.utils.CameraUtil;
+import com.torrivel.frame.ftcy.utils.CameraUtils.CameraUtils;
 import com.torrivel.frame.ftcy.utils.NotifictionAbbum;
 import com.torrivel.frame.ftcy.utils.OcrImgUtil;
 import com.torrivel.frame.ftcy.utils.Picker.PickTimerCallBack;
@@ -381,7 +382,7 @@ public class CarTransportActivity extends MVPBaseActivity<CarTransportAContract.
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 35: 拍照返回
-        if (requestCode == 35 && resultCode == RESULT_OK) {
+        if (requestCode == CameraUtils.CAMERA_REQUEST && resultCode == RESULT_OK) {
             // cameraSavePath is set by the CameraUtil callback in startCamera. Without it there is
             // no file to read, so the user is asked to take the photo again.
             if (cameraSavePath == null) {

@@ -26,6 +26,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.CyzgData;
 import com.torrivel.frame.ftcy.ui.login.bean.DriverInfoBean;
 import com.torrivel.frame.ftcy.utils.BitmapUtil;
 import com.torrivel.frame.ftcy.utils.CameraUtil;
+import com.torrivel.frame.ftcy.utils.CameraUtils.CameraUtils;
 import com.torrivel.frame.ftcy.utils.NotifictionAbbum;
 import com.torrivel.frame.ftcy.utils.OcrImgUtil;
 import com.torrivel.frame.ftcy.utils.SnackBarUtil;
@@ -377,7 +378,7 @@ public class ShowCyzgActivity extends MVPBaseActivity<ShowCyzgAContract.View, Sh
             checkImg(path);
         }
 
-        if (requestCode == 35 && resultCode == RESULT_OK) {
+        if (requestCode == CameraUtils.CAMERA_REQUEST && resultCode == RESULT_OK) {
             // This is null when the camera popup never reported a save path, so there is nothing
             // to read.
             if(cameraSavePath == null){

@@ -25,6 +25,7 @@ import com.torrivel.frame.ftcy.ui.driver.activity.ui.BigImgActivity;
 import com.torrivel.frame.ftcy.ui.login.bean.DriverInfoBean;
 import com.torrivel.frame.ftcy.utils.BitmapUtil;
 import com.torrivel.frame.ftcy.utils.CameraUtil;
+import com.torrivel.frame.ftcy.utils.CameraUtils.CameraUtils;
 import com.torrivel.frame.ftcy.utils.NotifictionAbbum;
 import com.torrivel.frame.ftcy.utils.OcrImgUtil;
 import com.torrivel.frame.ftcy.utils.SnackBarUtil;
@@ -551,7 +552,7 @@ public class ShowDriverActivity extends MVPBaseActivity<ShowDriverAContract.View
         }
 
         //自己定义的照相之后返回，有sdk控制不到，只能手动返回之后手动去刷新图片
-        if (requestCode == 35 && resultCode == RESULT_OK) {
+        if (requestCode == CameraUtils.CAMERA_REQUEST && resultCode == RESULT_OK) {
             if (cameraSavePath == null) {
                 ToastUtil.showImageDefauleToas(this, "请从新拍照");
                 return;

@@ -36,6 +36,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.CarListBean;
 import com.torrivel.frame.ftcy.utils.BitmapUtil;
 import com.torrivel.frame.ftcy.utils.CameraAlbumUtils.CameraAlbumInterface;
 import com.torrivel.frame.ftcy.utils.CameraAlbumUtils.CameraAlbumUtils;
+import com.torrivel.frame.ftcy.utils.CameraUtils.CameraUtils;
 import com.torrivel.frame.ftcy.utils.NotifictionAbbum;
 import com.torrivel.frame.ftcy.utils.OcrImgUtil;
 import com.torrivel.frame.ftcy.utils.Picker.BottomCallBack;
@@ -445,7 +446,7 @@ public class ShowLicenseActivity
 
 
         // 拍照结果
-        if (requestCode == 35 && resultCode == RESULT_OK) {
+        if (requestCode == CameraUtils.CAMERA_REQUEST && resultCode == RESULT_OK) {
 
             // photoPath is set by the camera callback in startCamera. If it is empty, no file can
             // be checked.

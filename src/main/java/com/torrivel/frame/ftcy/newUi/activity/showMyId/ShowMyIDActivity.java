@@ -27,6 +27,7 @@ import com.torrivel.frame.ftcy.ui.driver.activity.ui.BigImgActivity;
 import com.torrivel.frame.ftcy.ui.login.bean.DriverInfoBean;
 import com.torrivel.frame.ftcy.utils.BitmapUtil;
 import com.torrivel.frame.ftcy.utils.CameraUtil;
+import com.torrivel.frame.ftcy.utils.CameraUtils.CameraUtils;
 import com.torrivel.frame.ftcy.utils.NotifictionAbbum;
 import com.torrivel.frame.ftcy.utils.OcrImgUtil;
 import com.torrivel.frame.ftcy.utils.SnackBarUtil;
@@ -526,7 +527,7 @@ public class ShowMyIDActivity extends MVPBaseActivity<ShowMyIdAContract.View, Sh
             checkImg(localImg);
         }
         // 35: camera capture request
-        if (requestCode == 35 && resultCode == RESULT_OK) {
+        if (requestCode == CameraUtils.CAMERA_REQUEST && resultCode == RESULT_OK) {
             // cameraSavePath is set through the CameraUtil listener. If it is still null, there is
             // no file to read.
             if (cameraSavePath == null) {

@@ -37,6 +37,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.CarListBean;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverBindingCarPresenterImpl;
 import com.torrivel.frame.ftcy.utils.CameraAlbumUtils.CameraAlbumInterface;
 import com.torrivel.frame.ftcy.utils.CameraAlbumUtils.CameraAlbumUtils;
+import com.torrivel.frame.ftcy.utils.CameraUtils.CameraUtils;
 import com.torrivel.frame.ftcy.utils.FileUtils;
 import com.torrivel.frame.ftcy.utils.NotifictionAbbum;
 import com.torrivel.frame.ftcy.utils.Picker.PickTimerCallBack;
@@ -675,7 +676,7 @@ public class AddCarActivity extends BaseToobarActivity<DriverBindingCarPresenter
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 35：拍照返回
-        if (requestCode == 35 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CameraUtils.CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
             // photoPath comes from the clickCamera callback. When it is empty the photo file
             // cannot be found, so the user is asked to take the picture again.
             if (TextUtils.isEmpty(photoPath)) {

@@ -38,6 +38,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverBindingBan
 import com.torrivel.frame.ftcy.ui.login.bean.DriverInfoBean;
 import com.torrivel.frame.ftcy.utils.CameraAlbumUtils.CameraAlbumInterface;
 import com.torrivel.frame.ftcy.utils.CameraAlbumUtils.CameraAlbumUtils;
+import com.torrivel.frame.ftcy.utils.CameraUtils.CameraUtils;
 import com.torrivel.frame.ftcy.utils.FileUtils;
 import com.torrivel.frame.ftcy.utils.JsonUtil;
 import com.torrivel.frame.ftcy.utils.NotifictionAbbum;
@@ -368,7 +369,7 @@ public class BindingBankCardActivity extends BaseToobarActivity<DriverBindingBan
 
         // Request 35 pairs with the photoPath stored when the camera was chosen. If that path is
         // missing, nothing is uploaded.
-        if (requestCode == 35 && resultCode == RESULT_OK) {
+        if (requestCode == CameraUtils.CAMERA_REQUEST && resultCode == RESULT_OK) {
             if (TextUtils.isEmpty(photoPath)) {
                 ToastUtil.showImageDefauleToas(mContext, "请从新拍照");
                 return;

@@ -50,6 +50,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.CarListBean;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.presenter.DriverBindingCarPresenterImpl;
 import com.torrivel.frame.ftcy.utils.CameraAlbumUtils.CameraAlbumInterface;
 import com.torrivel.frame.ftcy.utils.CameraAlbumUtils.CameraAlbumUtils;
+import com.torrivel.frame.ftcy.utils.CameraUtils.CameraUtils;
 import com.torrivel.frame.ftcy.utils.FileUtils;
 import com.torrivel.frame.ftcy.utils.NotifictionAbbum;
 import com.torrivel.frame.ftcy.utils.Picker.BottomCallBack;
@@ -1134,7 +1135,7 @@ public class DriverBindingCarActivity extends BaseToobarActivity<DriverBindingCa
         super.onActivityResult(requestCode, resultCode, data);
         // For the camera request the file is taken from photoPath, which clickCamera stored; the
         // result intent is not read. An empty path asks the user to take the photo again.
-        if (requestCode == 35 && resultCode == RESULT_OK) {
+        if (requestCode == CameraUtils.CAMERA_REQUEST && resultCode == RESULT_OK) {
             if (TextUtils.isEmpty(photoPath)) {
                 ToastUtil.showImageDefauleToas(mContext, "请从新拍照");
                 return;

@@ -1138,7 +1138,7 @@ public class DriverLoadNameAuthActivity extends BaseToobarActivity<DriverAuthNam
         }
 
         // Second camera request code. It always uses the absolute path of cameraSavePath.
-        if (requestCode == 35 && resultCode == RESULT_OK) {
+        if (requestCode == CameraUtils.CAMERA_REQUEST && resultCode == RESULT_OK) {
             if (cameraSavePath == null) {
                 ToastUtil.showImageDefauleToas(mContext, "请从新拍照");
                 return;
