@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentManager;
 import com.example.zhouwei.library.CustomPopWindow;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.common.CertificatesCodeMenu;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.dialog.BankCarDialog;
 import com.torrivel.frame.ftcy.utils.CameraUtils.CameraUtils;
 import com.torrivel.frame.ftcy.utils.FileUtils;
@@ -309,9 +310,9 @@ public class CameraAlbumUtils {
         if (mFragment != null) {
             // Request code 17 must match the caller's onActivityResult. The Fragment is used when
             // present so the result goes to it, not its Activity.
-            mFragment.startActivityForResult(takePhoto, 17);
+            mFragment.startActivityForResult(takePhoto, Constants.DRIVER_CAMERSA_REQUEST_CODE);
         } else if (mContext instanceof Activity) {
-            ((Activity) mContext).startActivityForResult(takePhoto, 17);
+            ((Activity) mContext).startActivityForResult(takePhoto, Constants.DRIVER_CAMERSA_REQUEST_CODE);
         }
         // API 24+ reports the File's path string; older versions report the Uri's encoded path, in
         // which special characters stay percent-encoded.
@@ -349,9 +350,9 @@ public class CameraAlbumUtils {
         // Request code 16 must match the caller's onActivityResult. clickAlbum fires right after
         // launch, not when a picture is chosen.
         if (mFragment != null) {
-            ActivityExKt.toPhotoPage(mFragment, 16);
+            ActivityExKt.toPhotoPage(mFragment, Constants.DRIVER_PICTURE_REQUEST_CODE);
         } else if (mContext instanceof Activity) {
-            ActivityExKt.toPhotoPage((Activity) mContext, 16);
+            ActivityExKt.toPhotoPage((Activity) mContext, Constants.DRIVER_PICTURE_REQUEST_CODE);
         }
         cameraAlbumInterface.clickAlbum();
     }

@@ -486,7 +486,7 @@ class PoundWaybillSubmitActivity :
     }
 
     val albumClick: () -> Unit = {
-        toPhotoPage(16)
+        toPhotoPage(Constants.DRIVER_PICTURE_REQUEST_CODE)
     }
     val cameraClick: () -> Unit = {
         cameraSavePath = FileUtils.creaetCameraFile(this)
@@ -534,7 +534,7 @@ class PoundWaybillSubmitActivity :
                 2 -> analyzeScannerResult(data)
                 CAMERA_REQUEST_CODE -> uploadCameraPicture()
 
-                16 -> {
+                Constants.DRIVER_PICTURE_REQUEST_CODE -> {
                     // Only the first selected image is uploaded; an empty or missing list is
                     // ignored.
                     val images = data?.getStringArrayListExtra("result")

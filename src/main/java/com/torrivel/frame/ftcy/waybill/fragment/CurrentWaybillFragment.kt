@@ -598,9 +598,9 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
             // card.
             if (requestCode == 2) { //扫描结果
                 analyzeScannerResult(data)
-            } else if (requestCode == 17) { //调用相机拍照
+            } else if (requestCode == Constants.DRIVER_CAMERSA_REQUEST_CODE) { //调用相机拍照
                 uploadCameraPicture()
-            } else if (requestCode == 16 && data != null) {
+            } else if (requestCode == Constants.DRIVER_PICTURE_REQUEST_CODE && data != null) {
                 val arrayList = data.getStringArrayListExtra("result")
                 if (!arrayList.isNullOrEmpty()) {
                     val originalPath = arrayList[0]
@@ -923,7 +923,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
      * 打开相册的回调
      */
     val albumClick: () -> Unit = {
-        toPhotoPage(16)
+        toPhotoPage(Constants.DRIVER_PICTURE_REQUEST_CODE)
     }
 
     /**

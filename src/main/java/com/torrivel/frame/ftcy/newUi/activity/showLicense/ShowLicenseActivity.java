@@ -24,6 +24,7 @@ import com.torrivel.frame.ftcy.bean.CarTypeData;
 import com.torrivel.frame.ftcy.bean.LicenseOcrFy;
 import com.torrivel.frame.ftcy.common.CertificatesCodeMenu;
 import com.torrivel.frame.ftcy.common.CommonRegex;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.DriverCarLicenseCodeMenu;
 import com.torrivel.frame.ftcy.databinding.ActivityShowLicenseBinding;
 import com.torrivel.frame.ftcy.dialog.DialogUtil;
@@ -459,7 +460,7 @@ public class ShowLicenseActivity
         }
 
         // 相册选择结果 (the photo sheet's album, request 16): the first entry of the "result" list.
-        if (resultCode == RESULT_OK && requestCode == 16 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == Constants.DRIVER_PICTURE_REQUEST_CODE && data != null) {
             List<String> images = data.getStringArrayListExtra("result");
             if (images != null && images.size() > 0)
                 checkImg(images.get(0));

@@ -26,6 +26,7 @@ import com.torrivel.frame.ftcy.bean.CarType;
 import com.torrivel.frame.ftcy.bean.EnterOrderDetail;
 import com.torrivel.frame.ftcy.common.CertificatesCodeMenu;
 import com.torrivel.frame.ftcy.common.CommonRegex;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.ConstantsInputInfo;
 import com.torrivel.frame.ftcy.dialog.CheckResultDialog;
 import com.torrivel.frame.ftcy.dialog.DialogUtil;
@@ -688,7 +689,7 @@ public class AddCarActivity extends BaseToobarActivity<DriverBindingCarPresenter
             checkImg(true, photoPath);
         }
         // 16：相册选择返回
-        if (resultCode == Activity.RESULT_OK && requestCode == 16 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.DRIVER_PICTURE_REQUEST_CODE && data != null) {
             // Only the first picked path is used.
             List<String> list = data.getStringArrayListExtra("result");
             if (list != null && list.size() > 0) {

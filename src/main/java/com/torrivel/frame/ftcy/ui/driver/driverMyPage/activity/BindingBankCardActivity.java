@@ -28,6 +28,7 @@ import com.torrivel.frame.ftcy.base.activity.BaseToobarActivity;
 import com.torrivel.frame.ftcy.common.CertificatesCodeMenu;
 import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.common.CommonRegex;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.ConstantsInputInfo;
 import com.torrivel.frame.ftcy.dialog.PermissionDialog;
 import com.torrivel.frame.ftcy.event.BindCardEvent;
@@ -382,7 +383,7 @@ public class BindingBankCardActivity extends BaseToobarActivity<DriverBindingBan
         }
 
         // Only the first image in the "result" list is used.
-        if (resultCode == RESULT_OK && requestCode == 16 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == Constants.DRIVER_PICTURE_REQUEST_CODE && data != null) {
             List<String> images = data.getStringArrayListExtra("result");
             if (images != null && images.size() > 0)
                 checkImg(false, images.get(0));

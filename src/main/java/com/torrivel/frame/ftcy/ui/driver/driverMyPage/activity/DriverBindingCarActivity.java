@@ -36,6 +36,7 @@ import com.torrivel.frame.ftcy.bean.CarType;
 import com.torrivel.frame.ftcy.bean.EnterOrderDetail;
 import com.torrivel.frame.ftcy.common.CertificatesCodeMenu;
 import com.torrivel.frame.ftcy.common.CommonRegex;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.ConstantsInputInfo;
 import com.torrivel.frame.ftcy.dialog.BankCarDialog;
 import com.torrivel.frame.ftcy.dialog.DialogUtil;
@@ -1144,7 +1145,7 @@ public class DriverBindingCarActivity extends BaseToobarActivity<DriverBindingCa
             checkImg(true, photoPath);
         }
         // For the album request only the first entry of the "result" list is used.
-        if (resultCode == RESULT_OK && requestCode == 16 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == Constants.DRIVER_PICTURE_REQUEST_CODE && data != null) {
             ArrayList<String> images = data.getStringArrayListExtra("result");
             if (images != null && images.size() > 0) {
                 checkImg(false, images.get(0));

@@ -32,6 +32,7 @@ import com.example.zhouwei.library.CustomPopWindow;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.base.activity.BaseToobarActivity;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.DriverCarLicenseCodeMenu;
 import com.torrivel.frame.ftcy.http.BaseUrl;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.IDriverMy;
@@ -302,11 +303,11 @@ public class DriverCarLicenseActivity extends BaseToobarActivity<DriverCarLicens
         }
         // 将拍照结果保存至 uri 中
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-        startActivityForResult(intent, 17);
+        startActivityForResult(intent, Constants.DRIVER_CAMERSA_REQUEST_CODE);
     }
 
     private void goPhotoAlbum() {
-        ActivityExKt.toPhotoPage(this, 16);
+        ActivityExKt.toPhotoPage(this, Constants.DRIVER_PICTURE_REQUEST_CODE);
     }
 
     @Override
@@ -314,7 +315,7 @@ public class DriverCarLicenseActivity extends BaseToobarActivity<DriverCarLicens
         super.onActivityResult(requestCode, resultCode, data);
         String imgPath;
         // Request code 17 is the camera started in goCamera.
-        if (requestCode == 17 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.DRIVER_CAMERSA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // From API 24 the uri is a content URI without a usable file path, so the file created
             // for the shot is used instead.
             if (Build.VERSION.SDK_INT >= 24) {
@@ -339,7 +340,7 @@ public class DriverCarLicenseActivity extends BaseToobarActivity<DriverCarLicens
             checkImg(true, imgPath);
         }
         // Request code 16 is the album page; only the first selected path is used.
-        if (resultCode == Activity.RESULT_OK && requestCode == 16 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.DRIVER_PICTURE_REQUEST_CODE && data != null) {
             List<String> paths = data.getStringArrayListExtra("result");
             if (paths != null && paths.size() > 0) {
                 String path = paths.get(0);

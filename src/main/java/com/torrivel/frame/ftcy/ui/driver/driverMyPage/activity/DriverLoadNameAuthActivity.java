@@ -34,6 +34,7 @@ import com.torrivel.frame.ftcy.bean.OcrBack;
 import com.torrivel.frame.ftcy.bean.OcrID;
 import com.torrivel.frame.ftcy.common.CertificatesCodeMenu;
 import com.torrivel.frame.ftcy.common.Config;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.DriverAuthState;
 import com.torrivel.frame.ftcy.dialog.BankCarDialog;
 import com.torrivel.frame.ftcy.dialog.DialogUtil;
@@ -1070,7 +1071,7 @@ public class DriverLoadNameAuthActivity extends BaseToobarActivity<DriverAuthNam
         XLog.d("DriverLoadNameAuthActivity   goPhotoAlbum");
         // Request code 16 is handled by the album branch of onActivityResult, which reads the
         // "result" list.
-        ActivityExKt.toPhotoPage(this, 16);
+        ActivityExKt.toPhotoPage(this, Constants.DRIVER_PICTURE_REQUEST_CODE);
     }
 
     @Override
@@ -1109,7 +1110,7 @@ public class DriverLoadNameAuthActivity extends BaseToobarActivity<DriverAuthNam
             UCrop.getError(data);
         }
         // 拍照
-        if (requestCode == 17 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.DRIVER_CAMERSA_REQUEST_CODE && resultCode == RESULT_OK) {
             // On API 24 and above the camera writes to cameraSavePath. Below that the path comes
             // from uri.
             String path = "";
@@ -1156,7 +1157,7 @@ public class DriverLoadNameAuthActivity extends BaseToobarActivity<DriverAuthNam
         }
 
         // 相册选择
-        if (resultCode == RESULT_OK && requestCode == 16 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == Constants.DRIVER_PICTURE_REQUEST_CODE && data != null) {
             // Only the first returned path is used. An empty or missing list is ignored.
             List<String> path = data.getStringArrayListExtra("result");
             if (path != null && path.size() > 0) {

@@ -28,6 +28,7 @@ import com.bumptech.glide.Glide;
 import com.example.zhouwei.library.CustomPopWindow;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.base.activity.BaseToobarActivity;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.ConstantsInputInfo;
 import com.torrivel.frame.ftcy.http.BaseUrl;
 import com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean.CarListBean;
@@ -341,11 +342,11 @@ public class DriverSelectBindingCarActivity extends BaseToobarActivity<DriverSel
 
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         // Request codes 17 (camera) and 16 (album) must match the checks in onActivityResult.
-        startActivityForResult(intent, 17);//拍照请求码
+        startActivityForResult(intent, Constants.DRIVER_CAMERSA_REQUEST_CODE);//拍照请求码
     }
 
     private void goPhotoAlbum() {
-        ActivityExKt.toPhotoPage(this, 16);//相册请求码
+        ActivityExKt.toPhotoPage(this, Constants.DRIVER_PICTURE_REQUEST_CODE);//相册请求码
     }
 
     @Override
@@ -353,7 +354,7 @@ public class DriverSelectBindingCarActivity extends BaseToobarActivity<DriverSel
         super.onActivityResult(requestCode, resultCode, data);
 
         //拍照
-        if (requestCode == 17 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.DRIVER_CAMERSA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 
             String photoPath;
             if (Build.VERSION.SDK_INT >= 24) {
@@ -382,7 +383,7 @@ public class DriverSelectBindingCarActivity extends BaseToobarActivity<DriverSel
         }
 
         //相册
-        if (resultCode == RESULT_OK && requestCode == 16 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == Constants.DRIVER_PICTURE_REQUEST_CODE && data != null) {
             // Only the first selected path is used. A missing or empty list is ignored without a
             // message.
             List<String> path = data.getStringArrayListExtra("result");

@@ -737,11 +737,11 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
 
 
-        startActivityForResult(intent, 17);
+        startActivityForResult(intent, Constants.DRIVER_CAMERSA_REQUEST_CODE);
     }
 
     private void goPhotoAlbum() {
-        ActivityExKt.toPhotoPage(this, 16);
+        ActivityExKt.toPhotoPage(this, Constants.DRIVER_PICTURE_REQUEST_CODE);
     }
 
     @Override
@@ -804,7 +804,7 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
                 }
             }
 
-            if (requestCode == 17) {
+            if (requestCode == Constants.DRIVER_CAMERSA_REQUEST_CODE) {
                 String imagePath = "";
                 // From API 24 the camera writes through a content Uri, so the path is taken from
                 // cameraSavePath; below that the path of the file Uri is used.
@@ -830,7 +830,7 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
                 checkImg(true, imagePath);
             }
 
-            if (requestCode == 16 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == Constants.DRIVER_PICTURE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     // Only the first selected picture is used.
                     List<String> imagePaths = data.getStringArrayListExtra("result");
