@@ -545,7 +545,7 @@ class PoundWaybillSubmitActivity :
                 }
             }
             when (requestCode) {
-                32 -> {
+                Constants.DRIVER_CURRENT_BINDING_CAR_REQUEST_CODE -> {
                     if (data != null
                         && data.extras != null
                         && data.extras!!.containsKey("carListBean")
@@ -961,7 +961,7 @@ class PoundWaybillSubmitActivity :
                     .setAuthClick {
                         IntentCommon.getInstance().startActivityForResult(
                             this,
-                            32, DriverBindingCarActivity::class.java, null
+                            Constants.DRIVER_CURRENT_BINDING_CAR_REQUEST_CODE, DriverBindingCarActivity::class.java, null
                         )
                     }.show()
             } else {
@@ -1075,7 +1075,7 @@ class PoundWaybillSubmitActivity :
             mCustomPopWindowCar?.dissmiss()
             IntentCommon.getInstance().startActivityForResult(
                 this,
-                32, DriverBindingCarActivity::class.java, null
+                Constants.DRIVER_CURRENT_BINDING_CAR_REQUEST_CODE, DriverBindingCarActivity::class.java, null
             )
         }
         // 创建popWindow
@@ -1096,7 +1096,7 @@ class PoundWaybillSubmitActivity :
             mCirclePop.dismiss()
             IntentCommon.getInstance().startActivityForResult(
                 this@PoundWaybillSubmitActivity,
-                32, DriverBindingCarActivity::class.java, null
+                Constants.DRIVER_CURRENT_BINDING_CAR_REQUEST_CODE, DriverBindingCarActivity::class.java, null
             )
         }
 
