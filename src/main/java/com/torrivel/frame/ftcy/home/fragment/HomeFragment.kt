@@ -22,6 +22,7 @@ import com.torrivel.frame.ftcy.base.fragment.BaseListDriverFragment
 import com.torrivel.frame.ftcy.bean.Message
 import com.torrivel.frame.ftcy.common.CommonInfo
 import com.torrivel.frame.ftcy.common.Config
+import com.torrivel.frame.ftcy.common.Constants
 import com.torrivel.frame.ftcy.databinding.FragmentHomeBinding
 import com.torrivel.frame.ftcy.dialog.DialogUtil
 import com.torrivel.frame.ftcy.event.UserEvent
@@ -112,7 +113,7 @@ class HomeFragment : BaseListDriverFragment<GoodsSupplyBean, FragmentHomeBinding
                     ) {
                         // 打开扫描二维码页面
                         val intent = Intent(activity, EasyCaptureActivity::class.java)
-                        startActivityForResult(intent, 34)
+                        startActivityForResult(intent, Constants.ZXING_REQUEST_CODE_SNATCH)
                     }
                 }
                 .build()
@@ -288,7 +289,7 @@ class HomeFragment : BaseListDriverFragment<GoodsSupplyBean, FragmentHomeBinding
         super.onActivityResult(requestCode, resultCode, data)
         // 34 is the request code passed to startActivityForResult for the scanner, and only an OK
         // result with data is handled.
-        if (requestCode == 34 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == Constants.ZXING_REQUEST_CODE_SNATCH && resultCode == Activity.RESULT_OK && data != null) {
             val s = (data.getStringExtra("SCAN_RESULT"))
             val deliveryId = RegexUtils.getValueByName(s, "id")
             XLog.d("扫描结果:${s}\ndeliveryId:${deliveryId}")

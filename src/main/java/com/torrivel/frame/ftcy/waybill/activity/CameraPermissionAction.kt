@@ -1,6 +1,7 @@
 package com.torrivel.frame.ftcy.waybill.activity
 
 import android.content.Intent
+import com.torrivel.frame.ftcy.common.Constants
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.EasyCaptureActivity
 import com.torrivel.frame.ftcy.utils.file.PathUtil
 
@@ -13,7 +14,7 @@ internal class CameraPermissionAction(
       //扫描时跳转到扫描界面
       val intent = Intent(activity, EasyCaptureActivity::class.java)
       // Request code 2 identifies the scan result when it returns.
-      activity.startActivityForResult(intent, 2)
+      activity.startActivityForResult(intent, Constants.ZXING_REQUEST_CODE)
     } else {
       // The context must be set before the paths and dirs are initialised and the chooser opens.
       PathUtil.get().setContext(activity)

@@ -475,7 +475,7 @@ class PoundWaybillSubmitActivity :
                 .setPlayBeep(true)
                 .setShowAlbum(true)
                 .setActivtyOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                .start(activity, 2)
+                .start(activity, Constants.ZXING_REQUEST_CODE)
         } else {
             choiceImageDialog.show()
         }
@@ -531,7 +531,7 @@ class PoundWaybillSubmitActivity :
         // Cancelled or failed results are ignored for every request code.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                2 -> analyzeScannerResult(data)
+                Constants.ZXING_REQUEST_CODE -> analyzeScannerResult(data)
                 CAMERA_REQUEST_CODE -> uploadCameraPicture()
 
                 Constants.DRIVER_PICTURE_REQUEST_CODE -> {

@@ -1,6 +1,7 @@
 package com.torrivel.frame.ftcy.waybill.fragment
 
 import android.content.Intent
+import com.torrivel.frame.ftcy.common.Constants
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.EasyCaptureActivity
 import com.torrivel.frame.ftcy.utils.file.PathUtil
 
@@ -19,7 +20,7 @@ private class CameraPermissionAction(
                     EasyCaptureActivity::class.java
                 )
             // request code 2: scanner result
-            fragment.startActivityForResult(openCameraIntent, 2)
+            fragment.startActivityForResult(openCameraIntent, Constants.ZXING_REQUEST_CODE)
         } else {
             // Context and paths are set up before the dialog opens.
             PathUtil.get().context = fragment.requireContext()

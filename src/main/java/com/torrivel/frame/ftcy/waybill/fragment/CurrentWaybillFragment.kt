@@ -507,7 +507,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
             if (isScanner)
                 IntentCommon.getInstance().startScannerActivityForResult(
                     requireContext(),
-                    2,
+                    Constants.ZXING_REQUEST_CODE,
                     EasyCaptureActivity::class.java, null
                 )
             else
@@ -596,7 +596,7 @@ class CurrentWaybillFragment : BaseDriverFragment<FragmentCurrentWaybillLayoutBi
             // Request codes are 2 for the scanner, 17 for a camera photo, 16 for an album pick
             // listed under "result", 32 for a newly bound vehicle and 33 for a newly bound bank
             // card.
-            if (requestCode == 2) { //扫描结果
+            if (requestCode == Constants.ZXING_REQUEST_CODE) { //扫描结果
                 analyzeScannerResult(data)
             } else if (requestCode == Constants.DRIVER_CAMERSA_REQUEST_CODE) { //调用相机拍照
                 uploadCameraPicture()

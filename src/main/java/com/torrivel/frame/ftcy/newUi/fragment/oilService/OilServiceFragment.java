@@ -19,6 +19,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.bean.GasStation;
 import com.torrivel.frame.ftcy.bean.OilType;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.databinding.FragmentOilServiceBinding;
 import com.torrivel.frame.ftcy.dialog.DialogUtil;
 import com.torrivel.frame.ftcy.dialog.OilSelectDialog;
@@ -153,7 +154,7 @@ public class OilServiceFragment extends MVPBaseFragment<OilServiceContract.View,
         if(PermissionDialog.hasPermission(getContext(),  Manifest.permission.CAMERA)){
             Intent intent =new Intent(getContext(),EasyCaptureActivity.class);
             // Request code 2 is the one onActivityResult handles.
-            startActivityForResult(intent,2);
+            startActivityForResult(intent,Constants.ZXING_REQUEST_CODE);
         }else {
             checkPermission(Manifest.permission.CAMERA);
         }
@@ -191,7 +192,7 @@ public class OilServiceFragment extends MVPBaseFragment<OilServiceContract.View,
             public void onGranted() {
                 snackbar.dismiss();
                 Intent intent =new Intent(getContext(),EasyCaptureActivity.class);
-                startActivityForResult(intent,2);
+                startActivityForResult(intent,Constants.ZXING_REQUEST_CODE);
             }
 
             @Override
@@ -213,7 +214,7 @@ public class OilServiceFragment extends MVPBaseFragment<OilServiceContract.View,
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled scans and other request codes are ignored.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 2) {
+            if (requestCode == Constants.ZXING_REQUEST_CODE) {
                 if (data!=null){
                     Bundle bundle = data.getExtras();
                     // Missing extras count as a failed scan.

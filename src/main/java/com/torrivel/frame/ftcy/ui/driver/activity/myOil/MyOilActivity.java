@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.google.android.material.snackbar.Snackbar;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.base.activity.BaseToobarActivity;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.dialog.PermissionDialog;
 import com.torrivel.frame.ftcy.ui.driver.activity.bean.MyOilMsg;
 import com.torrivel.frame.ftcy.ui.driver.activity.buyOil.BuyOilActivity;
@@ -96,7 +97,7 @@ public class MyOilActivity extends BaseToobarActivity<MyOilPresenterimpl> implem
             Intent intent = new Intent(this, EasyCaptureActivity.class);
             // Request code 2 must match the check in onActivityResult, or the scan result is
             // ignored.
-            startActivityForResult(intent, 2);
+            startActivityForResult(intent, Constants.ZXING_REQUEST_CODE);
         }else {
             checkPermission(Manifest.permission.CAMERA);
         }
@@ -111,7 +112,7 @@ public class MyOilActivity extends BaseToobarActivity<MyOilPresenterimpl> implem
             public void onGranted() {
                 snackbar.dismiss();
                 Intent intent = new Intent(MyOilActivity.this, EasyCaptureActivity.class);
-                startActivityForResult(intent, 2);
+                startActivityForResult(intent, Constants.ZXING_REQUEST_CODE);
             }
 
             @Override
@@ -134,7 +135,7 @@ public class MyOilActivity extends BaseToobarActivity<MyOilPresenterimpl> implem
         // Only successful results for request code 2 are handled. A cancelled scan is dropped
         // without a message.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 2) {
+            if (requestCode == Constants.ZXING_REQUEST_CODE) {
                 if(data!= null) {
                     if (data.getExtras() == null){
                         ToastUtil.showImageDefauleToas(mContext, "扫描失败，请重新扫描");

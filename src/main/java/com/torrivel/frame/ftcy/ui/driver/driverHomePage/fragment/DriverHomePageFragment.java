@@ -27,6 +27,7 @@ import com.torrivel.frame.ftcy.base.fragment.lazy.BaseLazyFragment;
 import com.torrivel.frame.ftcy.bean.Message;
 import com.torrivel.frame.ftcy.common.CommonInfo;
 import com.torrivel.frame.ftcy.common.Config;
+import com.torrivel.frame.ftcy.common.Constants;
 import com.torrivel.frame.ftcy.common.ConstantsInputInfo;
 import com.torrivel.frame.ftcy.common.DriverAuthState;
 import com.torrivel.frame.ftcy.ui.driver.activity.bean.BannerBean;
@@ -287,7 +288,7 @@ public class DriverHomePageFragment extends BaseLazyFragment<DriverHomePagePerse
                 Intent openCameraIntent = new Intent(getActivity(),
                         EasyCaptureActivity.class);
                 // Request code 34 must match the check in onActivityResult.
-                startActivityForResult(openCameraIntent, 34);
+                startActivityForResult(openCameraIntent, Constants.ZXING_REQUEST_CODE_SNATCH);
             }
 
             @Override
@@ -305,7 +306,7 @@ public class DriverHomePageFragment extends BaseLazyFragment<DriverHomePagePerse
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == 34) {
+        if (requestCode == Constants.ZXING_REQUEST_CODE_SNATCH) {
             try {
                 if (intent != null) {
                     if (intent.getExtras() == null) {

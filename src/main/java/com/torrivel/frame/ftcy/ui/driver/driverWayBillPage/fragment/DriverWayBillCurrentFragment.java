@@ -663,7 +663,7 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
             public void onGranted() {
                 if (imgFlag == -3 || imgFlag == -15) {
                     Intent startIntent = new Intent(getActivity(), EasyCaptureActivity.class);
-                    startActivityForResult(startIntent, 2);
+                    startActivityForResult(startIntent, Constants.ZXING_REQUEST_CODE);
                 } else if (imgFlag == -4 || imgFlag == -5) {
                     showPopTopWithDarkBg();
                 }
@@ -749,7 +749,7 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes: 2 scanner, 16 album, 17 camera, 32 vehicle binding, 33 bank card binding.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 2) {
+            if (requestCode == Constants.ZXING_REQUEST_CODE) {
                 if (data != null) {
                     if (data.getExtras() == null) {
                         ToastUtil.showImageDefauleToas(mContext, "扫描失败，请重新扫描");
