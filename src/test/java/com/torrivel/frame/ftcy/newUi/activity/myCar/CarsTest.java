@@ -49,7 +49,7 @@ import java.util.function.BooleanSupplier;
 
 import server.FreightServer;
 
-/** Part E: my cars, the car hub and its papers, payee card, drivers and affiliation proof. */
+/** My cars, the car hub and its papers, payee card, drivers and affiliation proof. */
 @RunWith(RobolectricTestRunner.class)
 public class CarsTest extends ServerTest {
 

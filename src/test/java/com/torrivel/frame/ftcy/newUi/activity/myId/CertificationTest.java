@@ -42,7 +42,7 @@ import java.util.Map;
 
 import server.FreightServer;
 
-/** Part E: the driver's certificates (My ID) and their uploads with recognition. */
+/** The driver's certificates (My ID) and their uploads with recognition. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest extends ServerTest {
 

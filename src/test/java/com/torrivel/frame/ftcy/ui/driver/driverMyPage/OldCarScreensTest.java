@@ -48,7 +48,7 @@ import java.util.Map;
 import server.FreightServer;
 
 /**
- * Part E: the older car list and its car screen (unbind), opened as the main screen's default-car
+ * The older car list and its car screen (unbind), opened as the main screen's default-car
  * prompt opens the list (new Intent(main, CarListActivity)); the older car binding form.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import android.app.Activity;
 import android.Manifest;
 
 /**
- * Part E: the older real-name screens that the main screen and the message list still open with a
+ * The older real-name screens that the main screen and the message list still open with a
  * driver's certification state: the submitted data with its contact number, the usual transport
  * regions, the full form with the licence's issuing office, and the result of the registration.
  */
