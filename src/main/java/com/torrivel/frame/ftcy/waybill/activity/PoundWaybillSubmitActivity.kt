@@ -560,7 +560,7 @@ class PoundWaybillSubmitActivity :
                         }
                     }
                 }
-                33 -> {
+                Constants.DRIVER_CURRENT_BINDING_BANK_REQUEST_CODE -> {
                     if (data != null && data.extras != null && data.extras!!.containsKey("listDataBean")) {
                         val listDataBean =
                             data.extras!!.getSerializable("listDataBean") as BankCardList.ListDataBean?
@@ -1170,7 +1170,7 @@ class PoundWaybillSubmitActivity :
                 this@PoundWaybillSubmitActivity,
                 BindingBankCardActivity::class.java
             )
-            startActivityForResult(intent, 33)
+            startActivityForResult(intent, Constants.DRIVER_CURRENT_BINDING_BANK_REQUEST_CODE)
         }
     }
 
