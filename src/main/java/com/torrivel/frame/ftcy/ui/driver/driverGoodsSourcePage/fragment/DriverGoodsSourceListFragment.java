@@ -84,8 +84,7 @@ public class DriverGoodsSourceListFragment extends BaseLazyFragment<DriverGoodsP
     TextView text_empty;
 
     public static DriverGoodsSourceListFragment getInstance() {
-        DriverGoodsSourceListFragment driverGoodsSourceListFragment = new DriverGoodsSourceListFragment();
-        return driverGoodsSourceListFragment;
+        return new DriverGoodsSourceListFragment();
     }
 
     @Override

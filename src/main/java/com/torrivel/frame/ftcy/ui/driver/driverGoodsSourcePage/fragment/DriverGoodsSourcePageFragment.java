@@ -50,8 +50,7 @@ public class DriverGoodsSourcePageFragment extends BaseLazyToolbarFragment {
 
 
     public static DriverGoodsSourcePageFragment getInstance() {
-        DriverGoodsSourcePageFragment view = new DriverGoodsSourcePageFragment();
-        return view;
+        return new DriverGoodsSourcePageFragment();
     }
 
 

@@ -35,8 +35,7 @@ public class DriverBankCardListAdapter extends RecyclerView.Adapter<DriverBankCa
         // Passing parent with attachToRoot false keeps the item's layout params without adding the
         // view twice.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.driver_cash_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

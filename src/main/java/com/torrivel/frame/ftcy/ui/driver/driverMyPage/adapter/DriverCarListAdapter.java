@@ -42,8 +42,7 @@ public class DriverCarListAdapter extends RecyclerView.Adapter<DriverCarListAdap
         //创建ViewHolder
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.driver_car_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class DriverDoFragment extends BaseLazyFragment<DriverDoPresenterImpl> im
 
 
     public static DriverDoFragment getInstance(){
-        DriverDoFragment fragment = new DriverDoFragment();
-        return fragment;
+        return new DriverDoFragment();
     }
 
 

@@ -60,8 +60,7 @@ public class DriverWayBillCompleteFragment extends BaseLazyFragment<DriverComple
      * Takes no arguments, so every filter starts from its field default.
      */
     public static DriverWayBillCompleteFragment getInstance() {
-        DriverWayBillCompleteFragment fg = new DriverWayBillCompleteFragment();
-        return fg;
+        return new DriverWayBillCompleteFragment();
     }
 
     @BindView(R.id.recyclerview)

@@ -141,8 +141,7 @@ public class DriverWayBillCurrentFragment extends BaseLazyFragment<DriverCurrent
     private TencentLocationRequest request;
 
     public static DriverWayBillCurrentFragment getInstance() {
-        DriverWayBillCurrentFragment sf = new DriverWayBillCurrentFragment();
-        return sf;
+        return new DriverWayBillCurrentFragment();
     }
 
     /**

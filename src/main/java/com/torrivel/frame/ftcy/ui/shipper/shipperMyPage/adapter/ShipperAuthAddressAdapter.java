@@ -40,8 +40,7 @@ public class ShipperAuthAddressAdapter extends RecyclerView.Adapter<ShipperAuthA
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shipper_auth_address_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

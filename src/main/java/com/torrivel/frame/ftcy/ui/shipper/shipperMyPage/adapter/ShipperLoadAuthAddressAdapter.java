@@ -37,8 +37,7 @@ public class ShipperLoadAuthAddressAdapter extends RecyclerView.Adapter<ShipperL
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shipper_load_auth_address_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class ShipperRechargeApplyAdapter extends RecyclerView.Adapter<ShipperRec
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shipper_recharge_apply_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class ShipperRechargeHistoryAdapter extends RecyclerView.Adapter<ShipperR
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shipper_recharge_history_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

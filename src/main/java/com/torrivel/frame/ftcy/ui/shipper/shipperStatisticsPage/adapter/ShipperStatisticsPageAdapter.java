@@ -58,8 +58,7 @@ public class ShipperStatisticsPageAdapter extends RecyclerView.Adapter<ShipperSt
         // Inflating against parent with attachToRoot false gives the item the parent's layout
         // params and leaves attaching to RecyclerView.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shipper_statistics_page_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**
