@@ -125,8 +125,7 @@ public class Camera2Utils {
             CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(id);
             StreamConfigurationMap map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
             // Unlike the Class overload, this list keeps the order the map reports.
-            List<Size> sizeList = Arrays.asList(map.getOutputSizes(format));
-            return sizeList;
+            return Arrays.asList(map.getOutputSizes(format));
         } catch (CameraAccessException e) {
             e.printStackTrace();
         }

@@ -188,7 +188,6 @@ public abstract class ApiCallback<T> extends Callback<HttpEntity<T>, HttpEntity>
     private Type getType() {
         Type superClassType = getClass().getGenericSuperclass();
         ParameterizedType parameterizedType = (ParameterizedType) superClassType;
-        Type type = parameterizedType.getActualTypeArguments()[0];
-        return type;
+        return parameterizedType.getActualTypeArguments()[0];
     }
 }

@@ -125,8 +125,7 @@ public class GoodsMemberDialog extends DialogFragment {
 
     public static int getScreenWidth() {
         WindowManager manager = (WindowManager) JwbhApplication.getInstance().getSystemService(Context.WINDOW_SERVICE);
-        int width = manager.getDefaultDisplay().getWidth();
-        return width;
+        return manager.getDefaultDisplay().getWidth();
     }
 
     @Override

@@ -101,8 +101,7 @@ public class MessageDialog extends DialogFragment {
         // Reads the display width in pixels through the application instance, so it does not
         // depend on the fragment being attached.
         WindowManager wm = (WindowManager) JwbhApplication.getInstance().getSystemService(Context.WINDOW_SERVICE);
-        int screenWidht = wm.getDefaultDisplay().getWidth();
-        return screenWidht;
+        return wm.getDefaultDisplay().getWidth();
     }
 
     @Override

@@ -64,8 +64,7 @@ public class OcrCountDialog extends DialogFragment {
 
     public static int getScreenWidth() {
         WindowManager wm = (WindowManager) JwbhApplication.getInstance().getSystemService(Context.WINDOW_SERVICE);
-        int screenWidht = wm.getDefaultDisplay().getWidth();
-        return screenWidht;
+        return wm.getDefaultDisplay().getWidth();
     }
 
     @Override

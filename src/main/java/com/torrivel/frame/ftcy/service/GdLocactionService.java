@@ -362,8 +362,7 @@ public class GdLocactionService extends Service implements MediaPlayer.OnComplet
     }
 
     private OrderPointData getSaveData(String transportSn){
-        OrderPointData saveData = SharedPreUtil.getObject("orderPoint", transportSn, OrderPointData.class);
-        return saveData;
+        return SharedPreUtil.getObject("orderPoint", transportSn, OrderPointData.class);
     }
 
     private void clearData(String transportSn){

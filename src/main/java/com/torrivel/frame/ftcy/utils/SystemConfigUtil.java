@@ -54,8 +54,7 @@ public class SystemConfigUtil {
             try {
                 // Any parsed integer is returned as is, including zero or negative; only a null or
                 // non-numeric value falls back to 10.
-                int time = Integer.parseInt(config.getSystemConfigValue());
-                return time;
+                return Integer.parseInt(config.getSystemConfigValue());
             }catch (Exception e){
                 e.printStackTrace();
             }

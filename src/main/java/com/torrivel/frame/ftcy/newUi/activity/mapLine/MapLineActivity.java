@@ -94,8 +94,7 @@ public class MapLineActivity extends MVPBaseActivity<MapLineContract.View, MapLi
 
         view.buildDrawingCache();
 
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 
     protected int dp2px(float dpVal) {

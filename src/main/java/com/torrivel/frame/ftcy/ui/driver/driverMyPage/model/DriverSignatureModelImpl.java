@@ -99,8 +99,7 @@ public class DriverSignatureModelImpl implements IDriverMy.DriverSignatureModel 
         return requestBodyMap;
     }
     private RequestBody toRequestBody (String value) {
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
 }

@@ -41,8 +41,7 @@ public class ShipperAuthNameModelImpl implements IAuthNamePage.ShipperAuthModel 
 
     @Override
     public Observable<BaseRoot<ShipperInfoBean>> setAuthEntication(HashMap<String, String> param) {
-        Observable<BaseRoot<ShipperInfoBean>> result = shipperMyInterface.setAuthEntication(param);
-        return result;
+        return shipperMyInterface.setAuthEntication(param);
     }
 
     @Override
