@@ -135,11 +135,7 @@ public class ElOrderDetailTest extends ServerTest {
     @Test
     public void anUnreadPoundSlipIsRefusedWithAHint() throws Exception {
         long goods = Flows.releaseGoods("13500000001", "1", "80");
-        JsonObject ocr = new JsonObject();
-        ocr.addProperty("deliveryId", goods);
-        ocr.addProperty("isReceiving", 2);
-        ocr.addProperty("ocrCheckItem", 2);
-        ServerSession.post("/api/v1/consignor/delivery/update", ocr, ServerSession.login("13500000001"));
+        Drivers.call(ServerSession.login("13500000001"), "/api/v1/consignor/delivery/update", "deliveryId", goods, "isReceiving", 2, "ocrCheckItem", 2);
         String token = Flows.certifiedDriver("13800000087", "晋A05345");
         ElOrderDetailActivity order = open(order(goods, token));
         Flows.await(() -> Flows.find(order.getWindow().getDecorView(), "提交装货磅单") != null);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.torrivel.frame.ftcy.Drivers;
 import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
@@ -212,19 +213,11 @@ public class DriverHomeTest extends ServerTest {
     @Test
     public void anUnloadingOrdersQrWaitsForItsFeeToBePaid() throws Exception {
         long goods = Flows.releaseGoods("13500000001", "1", "80");
-        JsonObject unload = new JsonObject();
-        unload.addProperty("deliveryId", goods);
-        unload.addProperty("isReceiving", 2);
-        ServerSession.post("/api/v1/consignor/delivery/update", unload, ServerSession.login("13500000001"));
+        Drivers.call(ServerSession.login("13500000001"), "/api/v1/consignor/delivery/update", "deliveryId", goods, "isReceiving", 2);
         String token = Flows.certifiedDriver("13800000017", "晋A13346");
-        JsonObject made = new JsonObject();
-        made.addProperty("deliveryNanoid", "GN" + goods);
-        JsonObject slip = new JsonObject();
-        slip.addProperty("nanoid", ServerSession.post("/app-api/transporter/weightTransport/storeWeightTransportInfo", made, token)
-                .getAsJsonObject("data").get("nanoid").getAsString());
-        slip.addProperty("packPoundListImage", "/a/pound.png");
-        slip.addProperty("sendWeight", "30");
-        ServerSession.post("/app-api/transporter/weightTransport/dispatchCarSave", slip, token);
+        String nanoid = Drivers.call(token, "/app-api/transporter/weightTransport/storeWeightTransportInfo", "deliveryNanoid", "GN" + goods)
+                .getAsJsonObject("data").get("nanoid").getAsString();
+        Drivers.call(token, "/app-api/transporter/weightTransport/dispatchCarSave", "nanoid", nanoid, "packPoundListImage", "/a/pound.png", "sendWeight", "30");
         DriverMainActivity main = home();
         Flows.await(() -> rows(main, R.id.rv_el) == 1);
         Flows.tap(Flows.row(main.findViewById(R.id.rv_el), 0).findViewById(R.id.tv_qr));
