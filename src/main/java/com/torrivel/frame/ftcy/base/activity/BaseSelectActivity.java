@@ -15,6 +15,8 @@ import android.os.IBinder;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.ButterKnife;
 
 import com.elvishew.xlog.XLog;
@@ -293,13 +295,10 @@ public abstract class BaseSelectActivity<T extends IBasePresenter> extends Activ
         }
 
         private void registerAppReceiver(BroadcastReceiver receiver, IntentFilter filter) {
-                // The overload with an export flag exists from API 33. NOT_EXPORTED limits
-                // delivery of these custom actions to this app and the system.
-                if (Build.VERSION.SDK_INT >= 33) {
-                        registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-                } else {
-                        registerReceiver(receiver, filter);
-                }
+                // NOT_EXPORTED limits delivery of these custom actions to this app and the system;
+                // below API 33 ContextCompat guards the receiver with the app's own signature
+                // permission, declared in the manifest.
+                ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         private void showNetDialog() {

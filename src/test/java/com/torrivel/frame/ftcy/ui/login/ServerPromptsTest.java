@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -22,6 +23,7 @@ import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
+import com.torrivel.frame.ftcy.ui.login.ui.AgreementActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.NewPhoneActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.FreightServer;
 
@@ -92,6 +95,31 @@ public class ServerPromptsTest extends ServerTest {
         assertTrue(dialog.isShowing());
         assertEquals(View.GONE, dialog.findViewById(R.id.btn_no_update).getVisibility());
         assertEquals(null, FreightServer.lastSmsCode("13800000043"));
+    }
+
+    @Test
+    public void belowAndroid13TheAgreementScreenTakesTheAppsActionsOnlyFromTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        // an installed app holds its own signature permission; Robolectric grants none by itself
+        String own = app.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+        shadowOf(app).grantPermissions(own);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            Robolectric.buildActivity(AgreementActivity.class, new Intent(app, AgreementActivity.class).putExtra("flag", "1")).setup();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        int checked = 0;
+        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+            for (String action : new String[]{"net_change", "account_state_change", "update_state_change", "location_state_change"}) {
+                if (w.getIntentFilter().hasAction(action)) {
+                    assertEquals(action, own, w.broadcastPermission);
+                    checked++;
+                }
+            }
+        }
+        assertEquals(4, checked);
     }
 
     @Test
