@@ -23,14 +23,15 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.google.gson.Gson;
 import com.torrivel.frame.ftcy.JwbhApplication;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.bean.Message;
 import com.torrivel.frame.ftcy.utils.MessageUtil;
 
 /**
- * Shows one Message. Call setmData before the view is created, because onCreateView and
- * onConfirmClick read mData without a null check.
+ * Shows one Message. Call setmData before the dialog is shown; the message is kept in the saved
+ * state, so a dialog the system recreates shows it again.
  */
 public class MessageDialog extends DialogFragment {
 
@@ -63,6 +64,9 @@ public class MessageDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_message,  null,false);
         unbinder = ButterKnife.bind(this, view);
+        if (mData == null && savedInstanceState != null) {
+            mData = new Gson().fromJson(savedInstanceState.getString("mData"), Message.class);
+        }
 
         tv_title.setText(mData.getMessageTitle());
         tv_content.setText(mData.getContent());
@@ -102,6 +106,12 @@ public class MessageDialog extends DialogFragment {
         // depend on the fragment being attached.
         WindowManager wm = (WindowManager) JwbhApplication.getInstance().getSystemService(Context.WINDOW_SERVICE);
         return wm.getDefaultDisplay().getWidth();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mData", new Gson().toJson(mData));
     }
 
     @Override

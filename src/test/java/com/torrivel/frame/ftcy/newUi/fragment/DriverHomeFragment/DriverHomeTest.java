@@ -19,6 +19,8 @@ import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerSession;
 import com.torrivel.frame.ftcy.ServerTest;
+import com.torrivel.frame.ftcy.bean.Message;
+import com.torrivel.frame.ftcy.dialog.DialogUtil;
 import com.torrivel.frame.ftcy.newUi.activity.goodsDetail.GoodsDetailActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
@@ -172,6 +174,26 @@ public class DriverHomeTest extends ServerTest {
         q.addProperty("type", 2);
         assertEquals(1, ServerSession.post("/app-api/system/transporter/invitation/my/relation", q, token).getAsJsonObject("data")
                 .getAsJsonArray("listData").size());
+    }
+
+    @Test
+    public void aNoticePopUpStaysWhenTheScreenIsRecreated() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        String token = Flows.certifiedDriver("13800000018", "晋A13347");
+        Drivers.call(token, "/app-api/transporter/weightTransport/storeWeightTransportInfo", "deliveryNanoid", "GN" + goods);
+        org.robolectric.android.controller.ActivityController<DriverMainActivity> main =
+                Robolectric.buildActivity(DriverMainActivity.class).setup();
+        Flows.await(() -> rows(main.get(), R.id.rv_goods) == 1 && rows(main.get(), R.id.rv_el) == 1);
+        // a notice as the home's message list pops it up
+        Message notice = new Message();
+        notice.setMessageTitle("路况提醒");
+        notice.setMessageContent("前方施工，请绕行。");
+        notice.setAlertButton("知道了");
+        DialogUtil.showMessageDialog(main.get().getSupportFragmentManager().findFragmentByTag("tag_home").getChildFragmentManager(), notice);
+        Flows.await(() -> Flows.dialog("路况提醒") != null);
+        main.recreate();
+        Flows.await(() -> Flows.dialog("路况提醒") != null);
+        assertNotNull(Flows.find(Flows.dialog("路况提醒"), "前方施工，请绕行。"));
     }
 
     @Test
