@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
@@ -296,11 +298,16 @@ public class VerificationDialog extends CustomDialog {
 
     /**
      * 页面回调验证结果，code为3时显示等待提示，否则把结果交给监听器
+     * The page calls it on the WebView's bridge thread, so it passes itself on to the main thread.
      * @param code
      * @param name
      */
     @JavascriptInterface
     public void getVerificationSuccess(int code,String name){
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> getVerificationSuccess(code, name));
+            return;
+        }
         // The loading tip cannot be cancelled by the user. It stays until the page reports a code
         // other than 3.
         if(code==3){

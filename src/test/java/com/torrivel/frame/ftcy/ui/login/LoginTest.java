@@ -2,23 +2,28 @@ package com.torrivel.frame.ftcy.ui.login;
 
 import static com.torrivel.frame.ftcy.ServerSession.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.torrivel.frame.ftcy.Flows;
 import com.torrivel.frame.ftcy.R;
 import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
+import com.torrivel.frame.ftcy.weight.VerificationDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -55,5 +60,24 @@ public class LoginTest extends ServerTest {
         assertEquals(DriverMainActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(phone, MmkvUtils.getInstance().getPhone());
         assertEquals("a new user has no driver or owner identity", "0", MmkvUtils.getInstance().getRole());
+    }
+
+    /** The verification dialog the login screen shows for phone and token. */
+    private static VerificationDialog verification() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.setVerification("13800000002", "t");
+        return (VerificationDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void theVerificationPageAskingToWaitFromItsScriptThreadShowsTheWait() throws Exception {
+        VerificationDialog dialog = verification();
+        // the page's script calls the bridge on the WebView's own thread
+        Thread page = new Thread(() -> dialog.getVerificationSuccess(3, ""));
+        page.start();
+        page.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(Flows.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请稍等"));
     }
 }
