@@ -203,9 +203,9 @@ public class VerificationDialog extends CustomDialog {
 
                 int statuCode = errorResponse.getStatusCode();
 
-                // This callback also fires for sub-resources. A 404 or 500 on any request
-                // therefore switches to the retry panel, while other status codes are ignored.
-                if (404 == statuCode || 500 == statuCode) {
+                // This callback also fires for sub-resources, so only a 404 or 500 on the page
+                // itself switches to the retry panel; other status codes are ignored.
+                if (request.isForMainFrame() && (404 == statuCode || 500 == statuCode)) {
 
                     hasError = true;
 

@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -18,6 +23,9 @@ import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.ui.login.ui.LoginActivity;
 import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 import com.torrivel.frame.ftcy.weight.VerificationDialog;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +87,23 @@ public class LoginTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(Flows.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请稍等"));
+    }
+
+    @Test
+    public void aMissingPictureOnTheVerificationPageKeepsThePageShown() {
+        VerificationDialog dialog = verification();
+        WebView web = dialog.findViewById(R.id.web_view);
+        WebResourceRequest picture = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://verify.example/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+        shadowOf(web).getWebViewClient().onReceivedHttpError(web, picture,
+                new WebResourceResponse("image/png", "utf-8", 404, "Not Found", new HashMap<>(), null));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.id_webview_ll).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.linear_empty).getVisibility());
     }
 }
