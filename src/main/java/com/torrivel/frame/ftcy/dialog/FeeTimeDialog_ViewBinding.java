@@ -50,9 +50,9 @@ public class FeeTimeDialog_ViewBinding implements Unbinder {
                 target.onEndClick();
             }
         });
-        // tv_confirm and the two image views get click handlers only; no dialog field is assigned
+        // tv_open_vip and the two image views get click handlers only; no dialog field is assigned
         // for them.
-        view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onOpenClick'");
+        view = Utils.findRequiredView(source, R.id.tv_open_vip, "method 'onOpenClick'");
         view7f090682 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -60,7 +60,7 @@ public class FeeTimeDialog_ViewBinding implements Unbinder {
                 target.onOpenClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.iv_start, "method 'onStartClearClick'");
+        view = Utils.findRequiredView(source, R.id.iv_start_clear, "method 'onStartClearClick'");
         view7f0903d7 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class FeeTimeDialog_ViewBinding implements Unbinder {
                 target.onStartClearClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.iv_end, "method 'onEndClearClick'");
+        view = Utils.findRequiredView(source, R.id.iv_end_clear, "method 'onEndClearClick'");
         view7f0903a8 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -67,7 +67,12 @@ public class BangCostTest extends ServerTest {
         View dialog = Drivers.dialog(fees, FeeTimeDialog.class).getView();
         ((TextView) dialog.findViewById(R.id.tv_start)).setText("2020-01-01");
         ((TextView) dialog.findViewById(R.id.tv_end)).setText("2020-01-31");
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        // the clear icon beside the start date empties it
+        dialog.findViewById(R.id.iv_start_clear).performClick();
+        assertEquals("", ((TextView) dialog.findViewById(R.id.tv_start)).getText().toString());
+        ((TextView) dialog.findViewById(R.id.tv_start)).setText("2020-01-01");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.tv_open_vip).performClick();
         Drivers.await(() -> rows(fees) == 0);
         assertEquals(0, rows(fees));
     }
