@@ -43,7 +43,7 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.id.tv_set, "method 'onSetClick'");
+        view = Utils.findRequiredView(source, R.id.iv_set, "method 'onSetClick'");
         view7f090746 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -116,7 +116,7 @@ public class GoodsListTest extends ServerTest {
         String token = ServerSession.login("13800000032");
         GoodsListActivity goods = list();
         Flows.next();
-        Flows.tap(goods.findViewById(R.id.tv_set));
+        Flows.tap(goods.findViewById(R.id.iv_set));
         RouteActivity routes = Flows.open(RouteActivity.class);
         Flows.tap(routes.findViewById(R.id.ll_load));
         Flows.await(() -> Flows.dialog("山西省") != null);
