@@ -54,6 +54,12 @@ public class MyDriverActivity extends MVPBaseActivity<MyDriverAContract.View, My
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                if (view.getId() == R.id.tv_sign) {
+                    Invoice data = mData.get(position);
+                    ARouter.getInstance().build(ARouteConfig.getSignWeb(data.getTransporterInvitationId() + "",
+                            "我的司机", data.getSignatureBtn())).navigation();
+                    return;
+                }
                 DialogUtil.showTipDialog(getSupportFragmentManager(), "解除关系后该您的车辆将不在授权给司机使用\n\n是否立即解除？", "取消", "确定解除", new TipDialog.OnListener() {
                     @Override
                     public void onConfirm() {

@@ -14,6 +14,7 @@ import com.torrivel.frame.ftcy.ServerTest;
 import com.torrivel.frame.ftcy.newUi.Fleet;
 import com.torrivel.frame.ftcy.newUi.activity.addBossWeb.AddBossWebActivity;
 import com.torrivel.frame.ftcy.newUi.activity.addMyDriver.AddMyDriverActivity;
+import com.torrivel.frame.ftcy.newUi.activity.myDriver.MyDriverActivity;
 import com.torrivel.frame.ftcy.ui.driver.activity.ui.DriverMainActivity;
 import com.torrivel.frame.ftcy.utils.UserUtil;
 
@@ -64,6 +65,17 @@ public class MyDriverTest extends ServerTest {
         Fleet.await(() -> Fleet.count(root, R.id.rv_list) == 0);
         assertEquals(0, drivers(owner));
         assertEquals(0, Fleet.count(root, R.id.rv_list));
+    }
+
+    /** The driver screen that a car's 添加司机 opens: a row's agreement label opens the contract, and keeps the driver. */
+    @Test
+    public void theDriverScreensAgreementLabelOpensTheContract() throws Exception {
+        Fleet.bind(owner, driver, "13700000002");
+        MyDriverActivity drivers = Robolectric.buildActivity(MyDriverActivity.class).setup().get();
+        View root = drivers.getWindow().getDecorView();
+        Fleet.await(() -> Fleet.count(root, R.id.rv_list) == 1);
+        Fleet.open(Fleet.row(root, R.id.rv_list, 0).findViewById(R.id.tv_sign), AddBossWebActivity.class);
+        assertEquals(1, drivers(owner));
     }
 
     private AddMyDriverActivity addDriver() throws Exception {
