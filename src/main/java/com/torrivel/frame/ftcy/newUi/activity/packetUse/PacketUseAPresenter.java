@@ -5,6 +5,7 @@ import com.torrivel.frame.ftcy.api.ApiCallback;
 import com.torrivel.frame.ftcy.api.HttpEntity;
 import com.torrivel.frame.ftcy.bean.PacketUse;
 import com.torrivel.frame.ftcy.mvp.BasePresenterImpl;
+import com.torrivel.frame.ftcy.utils.mmkv.MmkvUtils;
 
 import java.util.HashMap;
 
@@ -17,7 +18,7 @@ public class PacketUseAPresenter extends BasePresenterImpl<PacketUseAContract.Vi
         HashMap<String,Object> params = new HashMap<>();
         params.put("pageNo",page);
         params.put("pageSize",50);
-        params.put("memberUserId",1);
+        params.put("memberUserId",MmkvUtils.getInstance().getUserId());
 
         Api.packetUseEetail(mView.getContext(), params,new ApiCallback<PacketUse>() {
             @Override
