@@ -1,10 +1,12 @@
 package com.torrivel.frame.ftcy.ui.driver.driverMyPage.bean;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for one settled order row. paymentAmount and finishedAt are kept as strings, and
  * nothing here parses or checks them.
  */
-public class Account {
+public class Account implements Serializable {
 
     String orderSn;
     String paymentAmount;
