@@ -809,7 +809,7 @@ public class UpOrderActivity extends BaseToobarActivity<UpOrderPresenterimpl> im
         } else {
             mData.setBankCardId(bean.getBankCardId());
             mData.setBankCardNo(bean.getBankCardNo());
-            mData.setCardHolderIdNo(bean.getBankCardHolder());
+            mData.setBankCardHolder(bean.getBankCardHolder());
             tv_bank.setText(bean.getBankCardNo());
             tv_bank_holder.setText(bean.getBankCardHolder());
             tv_changebank.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.torrivel.frame.ftcy.ui.driver.activity.UpOrder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -255,6 +256,28 @@ public class UpOrderTest extends ServerTest {
         Flows.clickDialog("确认提交");
         Flows.await(() -> waybill().get("realMineSendWeight").getAsDouble() == 29.9);
         assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
+    }
+
+    /** Paid to a bank card, on a car with its boss's card bound: an edited load slip goes in with that card's holder, not as his ID number. */
+    @Test
+    public void anEditedLoadSlipKeepsTheHolderOfTheCarsCard() throws Exception {
+        long goods = Flows.releaseGoods("13500000001", "1", "80");
+        token = Flows.certifiedDriver("13800000074", "晋A94345");
+        Drivers.call(token, "/app-api/bank/card-info/create", "bankCardNo", "6222020000000001", "bankCardHolder", "李师傅", "cardHolderIdNo", "140105199001011234");
+        long car = Drivers.get(token, "/app-api/vehicle/vehicle-info/getMyVehicleList").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsLong();
+        Drivers.call(token, "/app-api/vehicle/bank-card-info/updateBank", "vehicleId", car, "bankCardNo", "6222020000000002",
+                "bankCardHolder", "王老板", "cardHolderIdNo", "140105198001011234");
+        transport = Flows.grab(token, goods);
+        delivered("29.8", "29.5");
+        UpOrderActivity a = open();
+        Flows.await(() -> "6222020000000002".equals(((TextView) a.findViewById(R.id.tv_bank)).getText().toString()));
+        Flows.await(() -> a.findViewById(R.id.tv_load_edit).isShown());
+        Flows.tap(a.findViewById(R.id.tv_load_edit));
+        ((EditText) a.findViewById(R.id.et_load)).setText("29.9");
+        Flows.tap(a.findViewById(R.id.tv_load_save));
+        Flows.clickDialog("确认提交");
+        Flows.await(() -> waybill().get("realMineSendWeight").getAsDouble() == 29.9);
+        assertNotEquals("王老板", waybill().get("cardHolderIdNo").getAsString());
     }
 
     /** The load weight takes one decimal: a second decimal the driver types is not taken. */
