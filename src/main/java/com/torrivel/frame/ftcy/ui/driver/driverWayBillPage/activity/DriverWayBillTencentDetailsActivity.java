@@ -35,6 +35,7 @@ import com.torrivel.frame.ftcy.ui.driver.driverMyPage.activity.DriverSignatureNa
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.IWayBill;
 import com.torrivel.frame.ftcy.ui.driver.driverWayBillPage.presenter.DriverCreateBillPresenterImpl;
 import com.torrivel.frame.ftcy.ui.login.bean.DriverInfoBean;
+import com.torrivel.frame.ftcy.utils.GpsListenerUtil;
 import com.torrivel.frame.ftcy.utils.TextNumUtils;
 import com.torrivel.frame.ftcy.utils.intentutils.IntentCommon;
 import com.torrivel.frame.ftcy.utils.tencentOverlay.DrivingOverlay;
@@ -337,11 +338,30 @@ public class DriverWayBillTencentDetailsActivity extends BaseToobarActivity<Driv
                         showDialog();
                         basePresenter.getAuthState();
                     }else {
-                        // When a range rule exists, both ends need coordinates before the auth
-                        // check is started.
+                        // When a range rule exists, both ends need coordinates; the driver's
+                        // position is then fetched and getDistance checks the ranges before the
+                        // auth check is started. The text "null" counts as missing, as in initData.
                         if(!TextUtils.isEmpty(listDataBean.getPackLatitude())&&!TextUtils.isEmpty(listDataBean.getPackLongitude())&&
-                                !TextUtils.isEmpty(listDataBean.getUnloadLatitude())&&!TextUtils.isEmpty(listDataBean.getUnloadLongitude())){
-                            basePresenter.getAuthState();
+                                !TextUtils.isEmpty(listDataBean.getUnloadLatitude())&&!TextUtils.isEmpty(listDataBean.getUnloadLongitude())&&
+                                !"null".equals(listDataBean.getPackLatitude())&&!"null".equals(listDataBean.getPackLongitude())&&
+                                !"null".equals(listDataBean.getUnloadLatitude())&&!"null".equals(listDataBean.getUnloadLongitude())){
+                            new GpsListenerUtil(this, new GpsListenerUtil.GpsListener() {
+                                @Override
+                                public void onStart() {
+                                    showDialog();
+                                }
+
+                                @Override
+                                public void onSuccess(LatLng latLng) {
+                                    getDistance(new LatLng(Double.parseDouble(listDataBean.getPackLatitude()),Double.parseDouble(listDataBean.getPackLongitude())),
+                                            new LatLng(Double.parseDouble(listDataBean.getUnloadLatitude()),Double.parseDouble(listDataBean.getUnloadLongitude())), latLng);
+                                }
+
+                                @Override
+                                public void onFail() {
+                                    hideDialog();
+                                }
+                            });
                         }else {
                             ToastUtil.showImageDefauleToas(mContext,"请确认运单上下游地址是否正确？");
                         }
