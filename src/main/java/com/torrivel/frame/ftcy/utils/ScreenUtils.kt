@@ -43,8 +43,8 @@ class ScreenUtils {
 
             val displayMetrics = application.resources.displayMetrics
 
-            // Only the first call in the process changes metrics; later calls do nothing, since
-            // textDensity stays non-zero.
+            // Only the first call in the process records the system densities; every call adapts
+            // the application's and the activity's metrics.
             if (textDensity == 0f) {
                 //第一次赋值的时候是正常的
                 textDensity = displayMetrics.density
@@ -61,27 +61,27 @@ class ScreenUtils {
                     override fun onLowMemory() {}
 
                 })
-
-                // Maps half the design width to the screen width. A 1080px-wide phone gives 1080 /
-                // 375 = 2.88, so 375dp spans the screen.
-                val targetDensity =
-                    if (isLandscape) displayMetrics.widthPixels / (high / 2) else displayMetrics.widthPixels / (width / 2)//相对宽度,设置宽度后,高度自适应
-                // Keeps the system's font scale. With a density of 3.0 and a scaledDensity of 3.3,
-                // the ratio 1.1 gives 2.88 × 1.1 = 3.168.
-                val targetScaledDensity = targetDensity * (textScaledDensity / textDensity)//文字缩放比例跟随宽度变化
-                // 2.88 × 160 = 460.8, truncated to 460.
-                val targetDensityDpi = (targetDensity * 160).toInt()//dp放大倍数
-                //全局
-                displayMetrics.density = targetDensity
-                displayMetrics.scaledDensity = targetScaledDensity
-                displayMetrics.densityDpi = targetDensityDpi
-
-                // 局部修改
-                val activityDisplayMetrics = activity.resources.displayMetrics
-                activityDisplayMetrics.density = targetDensity
-                activityDisplayMetrics.scaledDensity = targetScaledDensity
-                activityDisplayMetrics.densityDpi = targetDensityDpi
             }
+
+            // Maps half the design width to the screen width. A 1080px-wide phone gives 1080 /
+            // 375 = 2.88, so 375dp spans the screen.
+            val targetDensity =
+                if (isLandscape) displayMetrics.widthPixels / (high / 2) else displayMetrics.widthPixels / (width / 2)//相对宽度,设置宽度后,高度自适应
+            // Keeps the system's font scale. With a density of 3.0 and a scaledDensity of 3.3,
+            // the ratio 1.1 gives 2.88 × 1.1 = 3.168.
+            val targetScaledDensity = targetDensity * (textScaledDensity / textDensity)//文字缩放比例跟随宽度变化
+            // 2.88 × 160 = 460.8, truncated to 460.
+            val targetDensityDpi = (targetDensity * 160).toInt()//dp放大倍数
+            //全局
+            displayMetrics.density = targetDensity
+            displayMetrics.scaledDensity = targetScaledDensity
+            displayMetrics.densityDpi = targetDensityDpi
+
+            // 局部修改
+            val activityDisplayMetrics = activity.resources.displayMetrics
+            activityDisplayMetrics.density = targetDensity
+            activityDisplayMetrics.scaledDensity = targetScaledDensity
+            activityDisplayMetrics.densityDpi = targetDensityDpi
         }
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,6 +132,16 @@ public class SettingTest extends ServerTest {
         JsonObject send = new JsonObject();
         send.addProperty("mobile", phone);
         assertEquals(1000001, ServerSession.post("/app-api/app/send-sms-code", send, null).get("code").getAsInt());
+    }
+
+    /** The system font size changes, which resets the metrics; the next screen is scaled again (375dp across). */
+    @Test
+    public void aScreenOpenedAfterTheFontSizeChangedIsScaledToTheDesignWidth() throws Exception {
+        SettingActivity settings = settings("13800000037");
+        RuntimeEnvironment.setFontScale(1.5f);
+        AccountSafeActivity safe = open(settings, R.id.view_account_safe, AccountSafeActivity.class);
+        DisplayMetrics m = safe.getResources().getDisplayMetrics();
+        assertEquals(m.widthPixels / 375f, m.density, 0.001f);
     }
 
     @Test
