@@ -243,18 +243,23 @@ public class UpOrderTest extends ServerTest {
         assertEquals("2360.0元", ((TextView) a.findViewById(R.id.tv_amount)).getText().toString());
     }
 
-    /** Saving an edited load slip keeps the unload weight the driver gave. */
-    @Test
-    public void anEditedLoadSlipKeepsTheUnloadWeight() throws Exception {
-        delivered("29.8", "29.5");
-        assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
-        UpOrderActivity a = open();
+    /** Edits the load slip's weight to 29.9 and saves it, as the driver does. */
+    private void saveLoadEditedTo29point9(UpOrderActivity a) throws Exception {
         Flows.await(() -> a.findViewById(R.id.tv_load_edit).isShown());
         Flows.tap(a.findViewById(R.id.tv_load_edit));
         ((EditText) a.findViewById(R.id.et_load)).setText("29.9");
         Flows.tap(a.findViewById(R.id.tv_load_save));
         Flows.clickDialog("确认提交");
         Flows.await(() -> waybill().get("realMineSendWeight").getAsDouble() == 29.9);
+    }
+
+    /** Saving an edited load slip keeps the unload weight the driver gave. */
+    @Test
+    public void anEditedLoadSlipKeepsTheUnloadWeight() throws Exception {
+        delivered("29.8", "29.5");
+        assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
+        UpOrderActivity a = open();
+        saveLoadEditedTo29point9(a);
         assertEquals(29.5, waybill().get("realTransportWeight").getAsDouble(), 0.001);
     }
 
@@ -271,12 +276,8 @@ public class UpOrderTest extends ServerTest {
         delivered("29.8", "29.5");
         UpOrderActivity a = open();
         Flows.await(() -> "6222020000000002".equals(((TextView) a.findViewById(R.id.tv_bank)).getText().toString()));
-        Flows.await(() -> a.findViewById(R.id.tv_load_edit).isShown());
-        Flows.tap(a.findViewById(R.id.tv_load_edit));
-        ((EditText) a.findViewById(R.id.et_load)).setText("29.9");
-        Flows.tap(a.findViewById(R.id.tv_load_save));
-        Flows.clickDialog("确认提交");
-        Flows.await(() -> waybill().get("realMineSendWeight").getAsDouble() == 29.9);
+        saveLoadEditedTo29point9(a);
+        assertEquals("王老板", waybill().get("bankCardHolder").getAsString());
         assertNotEquals("王老板", waybill().get("cardHolderIdNo").getAsString());
     }
 
